@@ -1,0 +1,84 @@
+package app.checkout;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.util.List;
+
+/**
+ * Semantic colors: good, bad, warn and info roles with their containers,
+ * hero gradient stops, the chart palette and whether the set is dark.
+ */
+public final class AppColors {
+	public final long good;
+	public final long goodContainer;
+	public final long bad;
+	public final long badContainer;
+	public final long warn;
+	public final long warnContainer;
+	public final long info;
+	public final long infoContainer;
+	public final long heroStart;
+	public final long heroEnd;
+	/**
+	 * The list is stored as given. equals and hashCode read its current contents, so changing the
+	 * list later changes both results.
+	 */
+	public final List chart;
+	public final boolean dark;
+
+	public AppColors(long good, long goodContainer, long bad, long badContainer, long warn, long warnContainer, long info, long infoContainer, long heroStart, long heroEnd, List chart, boolean dark) {
+		this.good = good;
+		this.goodContainer = goodContainer;
+		this.bad = bad;
+		this.badContainer = badContainer;
+		this.warn = warn;
+		this.warnContainer = warnContainer;
+		this.info = info;
+		this.infoContainer = infoContainer;
+		this.heroStart = heroStart;
+		this.heroEnd = heroEnd;
+		this.chart = chart;
+		this.dark = dark;
+	}
+
+	/**
+	 * All ten colors, the chart list and the dark flag must match. chart is compared with
+	 * List.equals, so element order matters.
+	 */
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof AppColors)) return false;
+		final AppColors other_0 = (AppColors) other;
+		if (!j0.v_2.c(this.good, other_0.good)) return false;
+		if (!j0.v_2.c(this.goodContainer, other_0.goodContainer)) return false;
+		if (!j0.v_2.c(this.bad, other_0.bad)) return false;
+		if (!j0.v_2.c(this.badContainer, other_0.badContainer)) return false;
+		if (!j0.v_2.c(this.warn, other_0.warn)) return false;
+		if (!j0.v_2.c(this.warnContainer, other_0.warnContainer)) return false;
+		if (!j0.v_2.c(this.info, other_0.info)) return false;
+		if (!j0.v_2.c(this.infoContainer, other_0.infoContainer)) return false;
+		if (!j0.v_2.c(this.heroStart, other_0.heroStart)) return false;
+		if (!j0.v_2.c(this.heroEnd, other_0.heroEnd)) return false;
+		if (!this.chart.equals(other_0.chart)) return false;
+		if (this.dark != other_0.dark) return false;
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		int result = 0;
+		result = j0.v_2.h;
+		// Folds the ten colors in declaration order, starting with good, using a factor of 31 at
+		// each step. It draws on the same fields that equals compares.
+		result = d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(Long.hashCode(this.good) * 31, 31, this.goodContainer), 31, this.bad), 31, this.badContainer), 31, this.warn), 31, this.warnContainer), 31, this.info), 31, this.infoContainer), 31, this.heroStart), 31, this.heroEnd);
+		// Worked form: (colorHash + chart.hashCode()) * 31 + Boolean.hashCode(dark).
+		result = (result + this.chart.hashCode()) * 31 + Boolean.hashCode(this.dark);
+		return result;
+	}
+
+	@Override
+	public final String toString() {
+		return "AppColors(good=" + j0.v_2.i(this.good) + ", goodContainer=" + j0.v_2.i(this.goodContainer) + ", bad=" + j0.v_2.i(this.bad) + ", badContainer=" + j0.v_2.i(this.badContainer) + ", warn=" + j0.v_2.i(this.warn) + ", warnContainer=" + j0.v_2.i(this.warnContainer) + ", info=" + j0.v_2.i(this.info) + ", infoContainer=" + j0.v_2.i(this.infoContainer) + ", heroStart=" + j0.v_2.i(this.heroStart) + ", heroEnd=" + j0.v_2.i(this.heroEnd) + ", chart=" + this.chart + ", dark=" + this.dark + ')';
+	}
+}

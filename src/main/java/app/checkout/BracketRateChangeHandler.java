@@ -1,0 +1,52 @@
+package app.checkout;
+
+import app.tax.FilingStatus;
+import app.tax.TaxTable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Replaces one threshold in the list stored under key in thresholdsByStatus, where rowIndex
+ * indexes that list.
+ */
+public final class BracketRateChangeHandler implements E3.c_2 {
+    public final FilingStatus key;
+    public final int rowIndex;
+    public final Q.Z_2 state;
+
+    public BracketRateChangeHandler(int rowIndex, Q.Z_2 state, FilingStatus key) {
+        this.key = key;
+        this.rowIndex = rowIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        Double amount = (Double) input;
+        // A null amount fails here with NullPointerException before the state changes.
+        amount.getClass();
+        Q.Z_2 mutableState = this.state;
+        TaxTable value = (TaxTable) mutableState.getValue();
+        Map map = ((TaxTable) mutableState.getValue()).thresholdsByStatus;
+        FilingStatus filingStatus = this.key;
+        ArrayList arrayListT = t3.k_2.T((Collection) t3.w_2.k(filingStatus, ((TaxTable) mutableState.getValue()).thresholdsByStatus));
+        // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
+        arrayListT.set(this.rowIndex, amount);
+        // An empty map gets a single entry. Otherwise an ordered copy replaces only this key's
+        // list.
+        if (map.isEmpty()) {
+            map = Collections.singletonMap(filingStatus, arrayListT);
+            F3.j.e(map, "singletonMap(...)");
+        } else {
+            LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+            linkedHashMap.put(filingStatus, arrayListT);
+            map = linkedHashMap;
+        }
+        mutableState.setValue(TaxTable.copy$default(value, 0, null, map, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));
+        return s3.m_2.a;
+    }
+}

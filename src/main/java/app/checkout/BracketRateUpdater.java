@@ -1,0 +1,32 @@
+package app.checkout;
+
+import app.tax.TaxTable;
+
+import java.util.ArrayList;
+
+/**
+ * Writes one bracket rate, where rowIndex is a position in bracketRates.
+ */
+public final class BracketRateUpdater implements E3.c_2 {
+    public final Q.Z_2 state;
+    public final int rowIndex;
+
+    public BracketRateUpdater(Q.Z_2 state, int rowIndex) {
+        this.state = state;
+        this.rowIndex = rowIndex;
+    }
+
+    @Override
+    public final Object h(Object percent) {
+        double dDoubleValue = (Double) percent;
+        Q.Z_2 mutableState = this.state;
+        TaxTable value = (TaxTable) mutableState.getValue();
+        ArrayList arrayListT = t3.k_2.T(((TaxTable) mutableState.getValue()).bracketRates);
+        // Entered percentages are stored as fractions, e.g. 5.5 becomes 0.055.
+        Double dValueOf = Double.valueOf(dDoubleValue / 100);
+        // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
+        arrayListT.set(this.rowIndex, dValueOf);
+        mutableState.setValue(TaxTable.copy$default(value, 0, arrayListT, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1021));
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.checkout;
+
+import N.k1_2;
+
+/**
+ * Draws a button through k1_2.g for caseIndex 0, or through k1_2.j with the label slot for any
+ * other value.
+ */
+public final class ConditionalContent implements E3.e_2 {
+    public final int caseIndex;
+    public final E3.a_2 onClick;
+
+    public ConditionalContent(E3.a_2 onClick, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    E3.a_2 action = this.onClick;
+                    // With a null onClick, case 0 draws nothing. The default case passes onClick
+                    // on as it is.
+                    if (action != null) {
+                        k1_2.g(action, null, false, null, null, ActionButtonSlots.iconContent, composer, 196608);
+                    }
+                }
+                return s3.m_2.a;
+            default:
+                Q.p_2 composer2 = (Q.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    Y.a_2 content = ActionButtonSlots.labelContent;
+                    k1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
+                }
+                return s3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout;
+
+import app.charts.ChartViews;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts the bar chart composable on recomposition. */
+public final class ContentHost implements Function2 {
+    public final ArrayList labels;
+    public final List series;
+    public final List colors;
+    public final c0.q_2 modifier;
+    public final int variant;
+    public final int changed;
+
+    public ContentHost(ArrayList labels, List series, List colors, c0.q_2 modifier, int variant, int changed) {
+        this.labels = labels;
+        this.series = series;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags captured at construction are reused with bit 1 set, not the incoming argument.
+        int updatedChanged = Q.d_2.U(changed | 1);
+        ChartViews.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.checkout;
+
+import java.text.NumberFormat;
+
+import app.tax.CurrencyFormat;
+
+/**
+ * Writes amount back into the text state once per run, and only when the two disagree.
+ */
+public final class FormatAmountCoroutine extends y3.i_2 implements E3.e_2 {
+    public final double amount;
+    public final Q.Z_2 text;
+
+    public FormatAmountCoroutine(double amount, Q.Z_2 text, w3.d_2 completion) {
+        super(2, completion);
+        this.amount = amount;
+        this.text = text;
+    }
+
+    @Override
+    public final w3.d_2 a(Object value, w3.d_2 completion) {
+        return new FormatAmountCoroutine(this.amount, this.text, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        FormatAmountCoroutine coroutine = (FormatAmountCoroutine) a((O3.w_2) scope, (w3.d_2) continuation);
+        s3.m_2 unit = s3.m_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        n1.i0_2.n(result);
+        Q.Z_2 text = this.text;
+        Double parsed = N3.k_2.L((String) text.getValue());
+        // Text that doesn't parse counts as 0.0, so with an amount of 0 such text is left as
+        // typed.
+        double current = parsed != null ? parsed.doubleValue() : 0.0;
+        double amount = this.amount;
+        // Only rewrite the field when the typed value differs from the amount
+        if (current != amount) {
+            String formatted = "";
+            // An amount of 0 clears the field to an empty string rather than writing a number.
+            if (amount != 0.0) {
+                NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                formatted = N3.l_2.O(CurrencyFormat.formatNumber(amount), ",", "");
+            }
+            text.setValue(formatted);
+        }
+        return s3.m_2.a;
+    }
+}

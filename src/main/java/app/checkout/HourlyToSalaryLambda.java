@@ -1,0 +1,176 @@
+package app.checkout;
+
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+
+import Q.T0_2;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.text.NumberFormat;
+
+import app.tax.CurrencyFormat;
+
+/**
+ * One class serves two bodies chosen by variant. 0 draws the calculator contents. Any other value
+ * draws the card and passes a new instance with variant 0 as that card's content.
+ */
+public final class HourlyToSalaryLambda implements E3.f_2 {
+    public final int variant;
+    public final Q.c0_2 hourlyRate;
+    public final Q.c0_2 hoursPerWeek;
+
+    public HourlyToSalaryLambda(Q.c0_2 hourlyRate, Q.c0_2 hoursPerWeek, int variant) {
+        this.variant = variant;
+        this.hourlyRate = hourlyRate;
+        this.hoursPerWeek = hoursPerWeek;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        s3.m_2 unit = s3.m_2.a;
+        Q.c0_2 hoursPerWeek = this.hoursPerWeek;
+        Q.c0_2 hourlyRate = this.hourlyRate;
+        switch (variant) {
+            case 0:
+                {
+                    y.x_2 sectionCard = (y.x_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    F3.j.f(sectionCard, "$this$SectionCard");
+                    // 0x11 keeps bits 0 and 4 of changed. The test holds only when bit 4 is set
+                    // and bit 0 is clear, e.g. 16 or 18, never 17.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        y.d_2 arrangement = y.m_2.a;
+                        y.j spacing = new y.j(10);
+                        c0.n_2 modifier = c0.n_2.a;
+                        y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
+                        int compositeKey = composer.P;
+                        Q.k0_2 localMap = composer.n();
+                        c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j.b;
+                        // Row node: create or reuse, then apply policy, locals and modifier
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        Q.d_2.R(A0.j.f, composer, measurePolicy);
+                        Q.d_2.R(A0.j.e, composer, localMap);
+                        A0.h_2 setCompositeKey = A0.j.g;
+                        // The composite key is written only when inserting or when the value read
+                        // back differs from compositeKey.
+                        if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+                            d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        Q.d_2.R(A0.j.d, composer, materialized);
+                        y.h0_2 rowScope = y.h0_2.a;
+                        double rate = hourlyRate.i();
+                        composer.R(1844119889);
+                        Object rateCallback = composer.H();
+                        Q.T_2 empty = Q.l_2.a;
+                        // A new BlockLambda is made only when the value read back is the empty
+                        // marker. After that, the stored instance is reused, so the rate field
+                        // keeps one callback.
+                        if (rateCallback == empty) {
+                            rateCallback = new BlockLambda(hourlyRate, 0);
+                            composer.b0(rateCallback);
+                        }
+                        E3.c_2 onRateChange = (E3.c_2) rateCallback;
+                        composer.q(false);
+                        c0.q_2 rateModifier = rowScope.a(modifier, 1.0F, true);
+                        p0.E_2.h("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
+                                24966, 480);
+                        double hours = hoursPerWeek.i();
+                        composer.R(1844123378);
+                        Object hoursCallback = composer.H();
+                        if (hoursCallback == empty) {
+                            hoursCallback = new BlockLambda(hoursPerWeek, 1);
+                            composer.b0(hoursCallback);
+                        }
+                        E3.c_2 onHoursChange = (E3.c_2) hoursCallback;
+                        composer.q(false);
+                        p0.E_2.h("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
+                                null, null, false, composer, 390, 496);
+                        composer.q(true);
+                        // Rate and hours are read again after both fields are emitted. Example: 25
+                        // an hour × 40 hours = 1,000 a week, and × 52 = 52,000 a year.
+                        double currentRate = hourlyRate.i();
+                        double weekly = hoursPerWeek.i() * currentRate;
+                        double weeksPerYear = 52;
+                        double yearly = weekly * weeksPerYear;
+                        NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                        // This label and the note below hard-code 52 weeks and 2,080 (40 × 52).
+                        // Keep them in step with weeksPerYear.
+                        EmptyStateMessage.ResultRow("Per year (52 weeks)", CurrencyFormat.formatYearly(yearly), true,
+                                0L, composer, 390, 8);
+                        EmptyStateMessage.ResultRow("Per month", CurrencyFormat.formatAmount(yearly / 12), false, 0L,
+                                composer, 6, 12);
+                        // 26 is the number of two-week periods in 52 weeks: 52,000 / 26 = 2,000.
+                        // Per month is 52,000 / 12 ≈ 4,333.33. Per week divides by 52 again,
+                        // giving back the weekly figure.
+                        EmptyStateMessage.ResultRow("Every 2 weeks", CurrencyFormat.formatAmount(yearly / 26), false,
+                                0L, composer, 6, 12);
+                        EmptyStateMessage.ResultRow("Per week", CurrencyFormat.formatAmount(yearly / weeksPerYear),
+                                false, 0L, composer, 6, 12);
+                        J0.I_2 noteStyle = ((d2_2) composer.l(e2_2.a)).l;
+                        a2_2.b("Before taxes. A quick rule: hourly \u00d7 2,080 = yearly at 40 hours.", null,
+                                ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, noteStyle, composer, 6, 0, 65530);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z.c_2 item = (z.c_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    F3.j.f(item, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Icon vector is built once and cached
+                        p0.e_2 icon = s0.c_2.c;
+                        if (icon == null) {
+                            p0.d_2 builder = new p0.d_2("Filled.SwapHoriz", false);
+                            int fillType = p0.A_2.a;
+                            j0.U_2 fill = new j0.U_2(j0.v_2.b);
+                            T0_2 path = new T0_2(1);
+                            path.h(6.99F, 11.0F);
+                            path.f(3.0F, 15.0F);
+                            path.g(3.99F, 4.0F);
+                            path.k(-3.0F);
+                            path.d(14.0F);
+                            path.k(-2.0F);
+                            path.d(6.99F);
+                            path.k(-3.0F);
+                            path.a();
+                            path.h(21.0F, 9.0F);
+                            path.g(-3.99F, -4.0F);
+                            path.k(3.0F);
+                            path.d(10.0F);
+                            path.k(2.0F);
+                            path.e(7.01F);
+                            path.k(3.0F);
+                            path.f(21.0F, 9.0F);
+                            path.a();
+                            p0.d_2.a(builder, path.k, fill);
+                            icon = builder.b();
+                            s0.c_2.c = icon;
+                        }
+                        // The card content is this class again with variant 0, sharing the same
+                        // two state holders, so edits in the fields feed the results shown.
+                        EmptyStateMessage.SectionCard(null, "Hourly to salary", icon, 0L, 0L, null, 0.0F, null,
+                                Y.f_2.b(-326310836, new HourlyToSalaryLambda(hourlyRate, hoursPerWeek, 0), composer),
+                                composer, 100663344, 249);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.checkout;
+
+import app.tax.FilingStatus;
+import app.tax.TaxTable;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kind 0 stores an amount for the FilingStatus held in target. Any other kind treats target as a
+ * callback and feeds it the parsed text.
+ */
+public final class InputChangeHandler implements E3.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Q.Z_2 state;
+
+    public InputChangeHandler(Object target, Q.Z_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        switch (this.kind) {
+            case 0:
+                Double amount = (Double) input;
+                // A null amount fails here with NullPointerException before the state changes.
+                amount.getClass();
+                Q.Z_2 mutableState = this.state;
+                TaxTable value = (TaxTable) mutableState.getValue();
+                Map map = ((TaxTable) mutableState.getValue()).amountByStatus;
+                FilingStatus filingStatus = (FilingStatus) this.target;
+                // An empty map is replaced by a single-entry map. Otherwise a LinkedHashMap copy
+                // keeps the existing order and overwrites only this status.
+                if (map.isEmpty()) {
+                    map = Collections.singletonMap(filingStatus, amount);
+                    F3.j.e(map, "singletonMap(...)");
+                } else {
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
+                    linkedHashMap.put(filingStatus, amount);
+                    map = linkedHashMap;
+                }
+                mutableState.setValue(TaxTable.copy$default(value, 0, null, null, map, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1015));
+                return s3.m_2.a;
+            default:
+                String str = (String) input;
+                F3.j.f(str, "it");
+                Q.Z_2 mutableState2 = this.state;
+                // The raw text is stored before parsing, so the field keeps what was typed. When L
+                // returns null, the callback receives 0.0.
+                mutableState2.setValue(str);
+                Double parsed = N3.k_2.L(str);
+                double dDoubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
+                ((E3.c_2) this.target).h(Double.valueOf(dDoubleValue));
+                return s3.m_2.a;
+        }
+    }
+}

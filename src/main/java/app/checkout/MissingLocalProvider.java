@@ -1,0 +1,27 @@
+package app.checkout;
+
+// Default value factories for composition locals; the first two fail when
+// no value was provided.
+	public final class MissingLocalProvider implements E3.Function0 {
+	/**
+	 * Any index other than 0 or 1, including negative values, yields LocalDefaults.fallback.
+	 */
+	public final int index;
+
+	public MissingLocalProvider(int i) { this.index = i; }
+
+	@Override
+	public final Object b() {
+		switch (index) {
+		  case 0: {
+						throw new IllegalStateException("No nav");
+		  }
+		  case 1: {
+						throw new IllegalStateException("No snackbar");
+		  }
+		  default: {
+					  return LocalDefaults.fallback;
+		  }
+		}
+	}
+}

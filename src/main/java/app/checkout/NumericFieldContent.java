@@ -1,0 +1,46 @@
+package app.checkout;
+
+/**
+ * Re-invokes p0.E_2.h with the captured arguments. changedArg is only cast, which throws if it is
+ * not an Integer. changed is ORed with 1 first, so 390 becomes 391.
+ */
+public final class NumericFieldContent implements E3.e_2 {
+    public final String label;
+    public final double value;
+    public final E3.c_2 onValueChange;
+    public final c0.q_2 modifier;
+    public final String prefix;
+    public final String suffix;
+    public final String hint;
+    public final Object extra;
+    public final boolean flag;
+    public final int changed;
+    public final int defaults;
+
+    public NumericFieldContent(String label, double value, E3.c_2 onValueChange, c0.q_2 modifier, String prefix,
+            String suffix, String hint, Object extra, boolean flag, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.hint = hint;
+        this.extra = extra;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChanged = Q.d_2.U(this.changed | 1);
+        boolean flag = this.flag;
+        int defaults = this.defaults;
+        p0.E_2.h(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
+                this.extra, flag, composer, updatedChanged, defaults);
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.checkout;
+
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+
+import Q.V0_2;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.text.NumberFormat;
+
+import app.tax.CurrencyFormat;
+import app.tax.PayInput;
+import app.tax.PayResult;
+import app.scenario.TaxStore;
+import widgets.PayWidgets;
+
+/**
+ * Three-argument composable. Kind 0 is the hero card body, 1 is the list item wrapping it, and any
+ * other kind is the section card body.
+ */
+public final class PaycheckCards implements E3.f_2 {
+    public final int kind;
+    public final PayResult state;
+    public final PayInput summary;
+
+    /**
+     * This constructor always yields kind 2, which is the section card branch.
+     */
+    public PaycheckCards(PayInput payInput, PayResult payResult) {
+        this.kind = 2;
+        this.summary = payInput;
+        this.state = payResult;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        s3.m_2 unit = s3.m_2.a;
+        PayInput payInput = this.summary;
+        PayResult payResult = this.state;
+        switch (this.kind) {
+            case 0:
+                y.x_2 HeroCard = (y.x_2) scope;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                F3.j.f(HeroCard, "$this$HeroCard");
+                // When bits 17 give exactly 16 and skipping is allowed, the content is not
+                // redrawn.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    V0_2 typographyLocal = e2_2.a;
+                    J0.I_2 labelStyle = ((d2_2) composer.l(typographyLocal)).i;
+                    long white = j0.v_2.c;
+                    a2_2.b("Take-home per paycheck", null, j0.v_2.b(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
+                    NumberFormat numberFormat = CurrencyFormat.currencyFormat;
+                    String formatCurrency = CurrencyFormat.formatCurrency(payResult.takeHome);
+                    J0.I_2 amountStyle = ((d2_2) composer.l(typographyLocal)).c;
+                    a2_2.b(formatCurrency, null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
+                    // Produces "<frequency label> · <annual take-home in whole currency> a year".
+                    String summaryLine = payInput.freq.label + " \u00b7 " + CurrencyFormat.formatWholeCurrency(payResult.annualTakeHome()) + " a year";
+                    J0.I_2 summaryStyle = ((d2_2) composer.l(typographyLocal)).k;
+                    a2_2.b(summaryLine, null, j0.v_2.b(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
+                    c0.n_2 modifier = c0.n_2.a;
+                    y.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
+                    y.d_2 arrangement = y.m_2.a;
+                    // row of gross / taxes / bracket figures
+                    y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
+                    int compositeKey = composer.P;
+                    Q.k0_2 localMap = composer.n();
+                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 constructor = A0.j.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    Q.d_2.R(A0.j.f, composer, rowPolicy);
+                    Q.d_2.R(A0.j.e, composer, localMap);
+                    A0.h_2 setCompositeKey = A0.j.g;
+                    // The composite key is written only when inserting or when the stored key
+                    // differs.
+                    if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+                        d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    Q.d_2.R(A0.j.d, composer, materialized);
+                    double gross = payResult.gross;
+                    PayWidgets.statChip("Gross ".concat(CurrencyFormat.formatCurrency(gross)), composer, 0);
+                    // Effective rate is the four taxes over gross, with one decimal: 600 on 2000
+                    // gives 0.3. Zero or negative gross shows 0 instead of dividing.
+                    PayWidgets.statChip("Taxes ".concat(CurrencyFormat.formatPercent(!(gross <= 0.0d) ? (payResult.federalTax + payResult.socialSecurityTax + payResult.medicareTax + payResult.stateIncomeTax) / gross : 0.0d, 1)), composer, 0);
+                    // Marginal rate is shown with no decimals.
+                    PayWidgets.statChip("Bracket ".concat(CurrencyFormat.formatPercent(payResult.marginalRate, 0)), composer, 0);
+                    composer.q(true);
+                }
+                return unit;
+            case 1:
+                z.c_2 item = (z.c_2) scope;
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                F3.j.f(item, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Kind 1 puts kind 0 inside the hero card with the same result and input.
+                    Cards.heroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
+                }
+                return unit;
+            default:
+                y.x_2 SectionCard = (y.x_2) scope;
+                Q.p_2 composer3 = (Q.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                F3.j.f(SectionCard, "$this$SectionCard");
+                if ((intValue3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    Q.h0_2 inputState = TaxStore.inputState;
+                    String description = TaxStore.describeInput(payInput);
+                    V0_2 typographyLocal2 = e2_2.a;
+                    J0.I_2 descriptionStyle = ((d2_2) composer3.l(typographyLocal2)).k;
+                    a2_2.b(description, null, ((N.P_2) composer3.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 65530);
+                    NumberFormat numberFormat2 = CurrencyFormat.currencyFormat;
+                    String concat = CurrencyFormat.formatCurrency(payResult.takeHome).concat(" take-home per check");
+                    J0.I_2 takeHomeStyle = ((d2_2) composer3.l(typographyLocal2)).h;
+                    // The group start and q(false) bracket the extra-colors read and must stay
+                    // paired.
+                    composer3.R(809067042);
+                    ExtraColors extraColors = (ExtraColors) composer3.l(AppTheme.localExtraColors);
+                    composer3.q(false);
+                    a2_2.b(concat, null, extraColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, takeHomeStyle, composer3, 0, 0, 65530);
+                }
+                return unit;
+        }
+    }
+
+    public PaycheckCards(PayResult payResult, PayInput payInput, int kind) {
+        this.kind = kind;
+        this.state = payResult;
+        this.summary = payInput;
+    }
+}

@@ -1,0 +1,522 @@
+package app.checkout;
+
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+import N.k1_2;
+
+import Q.T0_2;
+import Q.V0_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import app.tax.CurrencyFormat;
+import app.tax.PayInput;
+import app.tax.PayResult;
+import app.tax.PayType;
+import screens.PaycheckScreens;
+import settings.AppFlags;
+import app.scenario.Scenario;
+import tax.TaxCalculator;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+
+/** Composable lambda bodies shared by several screens; {@code index} selects which one runs. */
+public final class PaycheckContent implements E3.f_2 {
+    public final int index;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public PaycheckContent(Object firstArg, int index, Object secondArg) {
+        this.index = index;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        int changedFlag = 4;
+        Q.T_2 emptyValue = Q.l_2.a;
+        s3.m_2 unit = s3.m_2.a;
+        Object second = secondArg;
+        Object first = this.firstArg;
+        switch (this.index) {
+            case 0:
+                {
+                    y.g0_2 rowScope = (y.g0_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((6 & changed) == 0) {
+                        changed |= !composer.g(rowScope) ? 2 : changedFlag;
+                    }
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.M();
+                    } else {
+                        for (NavTab tab : (List<NavTab>) NavTabs.tabs) {
+                            String route = tab.route;
+                            boolean selected = F3.j.a((String) first, route);
+                            V0_2 localColorScheme = N.S_2.a;
+                            long indicatorColor = ((N.P_2) composer.l(localColorScheme)).c;
+                            long iconColor = ((N.P_2) composer.l(localColorScheme)).d;
+                            long textColor = ((N.P_2) composer.l(localColorScheme)).a;
+                            long unselectedColor = j0.v_2.g;
+                            N.P_2 colorScheme = (N.P_2) composer.l(localColorScheme);
+                            N.M0_2 defaults = colorScheme.S;
+                            if (defaults == null) {
+                                float tokenValue = P.l_2.a;
+                                long selectedIcon = N.S_2.c(colorScheme, 15);
+                                long selectedText = N.S_2.c(colorScheme, 18);
+                                long indicator = N.S_2.c(colorScheme, 32);
+                                int unselectedIconToken = P.l_2.e;
+                                long unselectedIcon = N.S_2.c(colorScheme, unselectedIconToken);
+                                int unselectedTextToken = P.l_2.f;
+                                long unselectedText = N.S_2.c(colorScheme, unselectedTextToken);
+                                long disabledIcon = j0.v_2.b(0.38F, N.S_2.c(colorScheme, unselectedIconToken));
+                                long disabledText = j0.v_2.b(0.38F, N.S_2.c(colorScheme, unselectedTextToken));
+                                defaults = new N.M0_2(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText,
+                                        disabledIcon, disabledText);
+                                colorScheme.S = defaults;
+                            }
+                            // 16L is the unspecified color: fall back to the cached defaults
+                            if (iconColor == 16L) {
+                                iconColor = defaults.a;
+                            }
+                            if (textColor == 16L) {
+                                textColor = defaults.b;
+                            }
+                            if (indicatorColor == 16L) {
+                                indicatorColor = defaults.c;
+                            }
+                            long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaults.d;
+                            long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaults.e;
+                            long disabledIconColor = unselectedColor != 16L ? unselectedColor : defaults.f;
+                            long disabledTextColor = unselectedColor != 16L ? unselectedColor : defaults.g;
+                            N.M0_2 itemColors = new N.M0_2(iconColor, textColor, indicatorColor, unselectedIconColor,
+                                    unselectedTextColor, disabledIconColor, disabledTextColor);
+                            composer.R(-1094917105);
+                            F1.B_2 navController = (F1.B_2) second;
+                            boolean invalid = composer.i(navController) | composer.g(tab);
+                            Object onClick = composer.H();
+                            if (invalid || onClick == emptyValue) {
+                                onClick = new TabClickAction(navController, 0, tab);
+                                composer.b0(onClick);
+                            }
+                            E3.a_2 clickAction = (E3.a_2) onClick;
+                            composer.q(false);
+                            N.V0_2.b(rowScope, selected, clickAction, Y.f_2.b(727182801, new TabIcon(selected, tab), composer), null, false,
+                                    Y.f_2.b(-517959954, new SlotContent(0, tab), composer), false, itemColors, null, composer,
+                                    changed & 0xe | 0x180c00);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        c0.h_2 centerVertically = c0.b_2.u;
+                        c0.n_2 modifier = c0.n_2.a;
+                        y.f0_2 chartRowPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
+                        int chartRowKey = composer.P;
+                        Q.k0_2 chartRowLocals = composer.n();
+                        c0.q_2 chartRowModifier = c0.a_2.d(composer, modifier);
+                        A0.i_2 chartRowFactory = A0.j.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(chartRowFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        Q.d_2.R(A0.j.f, composer, chartRowPolicy);
+                        Q.d_2.R(A0.j.e, composer, chartRowLocals);
+                        A0.h_2 chartRowKeySetter = A0.j.g;
+                        if (composer.O || !F3.j.a(composer.H(), chartRowKey)) {
+                            d1_2.r(chartRowKey, composer, chartRowKey, chartRowKeySetter);
+                        }
+                        Q.d_2.R(A0.j.d, composer, chartRowModifier);
+                        y.h0_2 rowScope = y.h0_2.a;
+                        ArrayList slices = (ArrayList) second;
+                        int amountCount = t3.m_2.w(slices, 10);
+                        ArrayList amounts = new ArrayList<>(amountCount);
+                        for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
+                            amounts.add(Double.valueOf(slice.amount));
+                        }
+                        int colorCount = t3.m_2.w(slices, 10);
+                        ArrayList colors = new ArrayList<>(colorCount);
+                        for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
+                            long color = slice.color;
+                            colors.add(new j0.v_2(color));
+                        }
+                        c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.g(modifier, 132);
+                        PayResult result = (PayResult) first;
+                        p0.E_2.e(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new SlotContent(3, result), composer), composer, 28032);
+                        y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
+                        y.d_2 horizontalArrangement = y.m_2.a;
+                        y.j legendSpacing = new y.j(4);
+                        c0.q_2 legendModifier = rowScope.a(modifier, 1.0F, true);
+                        y.w_2 legendPolicy = y.v_2.a(legendSpacing, c0.b_2.w, composer, 6);
+                        int legendKey = composer.P;
+                        Q.k0_2 legendLocals = composer.n();
+                        c0.q_2 legendMaterialized = c0.a_2.d(composer, legendModifier);
+                        A0.i_2 legendFactory = A0.j.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(legendFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        Q.d_2.R(A0.j.f, composer, legendPolicy);
+                        Q.d_2.R(A0.j.e, composer, legendLocals);
+                        A0.h_2 legendKeySetter = A0.j.g;
+                        if (composer.O || !F3.j.a(composer.H(), legendKey)) {
+                            d1_2.r(legendKey, composer, legendKey, legendKeySetter);
+                        }
+                        Q.d_2.R(A0.j.d, composer, legendMaterialized);
+                        composer.R(1234935145);
+                        for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
+                            y.f0_2 itemPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
+                            int itemKey = composer.P;
+                            Q.k0_2 itemLocals = composer.n();
+                            c0.q_2 itemModifier = c0.a_2.d(composer, modifier);
+                            A0.i_2 itemFactory = A0.j.b;
+                            composer.V();
+                            if (composer.O) {
+                                composer.m(itemFactory);
+                            } else {
+                                composer.e0();
+                            }
+                            Q.d_2.R(A0.j.f, composer, itemPolicy);
+                            Q.d_2.R(A0.j.e, composer, itemLocals);
+                            A0.h_2 itemKeySetter = A0.j.g;
+                            if (composer.O || !F3.j.a(composer.H(), itemKey)) {
+                                d1_2.r(itemKey, composer, itemKey, itemKeySetter);
+                            }
+                            Q.d_2.R(A0.j.d, composer, itemModifier);
+                            y.q_2.a(androidx.compose.foundation.a_2.b(H3.a_2.r(androidx.compose.foundation.layout.c_2.g(modifier,
+                                    10), D.e_2.a), slice.color, j0.M_2.a), composer, 0);
+                            y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
+                            V0_2 itemTypography = e2_2.a;
+                            J0.I_2 labelStyle = ((d2_2) composer.l(itemTypography)).l;
+                            c0.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
+                            a2_2.b(slice.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
+                                    composer, 0, 3072, 57340);
+                            NumberFormat itemFormat = CurrencyFormat.numberFormat;
+                            double grossPerCheck = result.grossPerCheck;
+                            String share = CurrencyFormat.formatPercent(grossPerCheck > 0.0 ? slice.amount / grossPerCheck : 0.0, 0);
+                            J0.I_2 shareStyle = ((d2_2) composer.l(itemTypography)).n;
+                            a2_2.b(share, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, shareStyle, composer, 0, 0, 65530);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
+                        V0_2 localColorScheme = N.S_2.a;
+                        k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.l(localColorScheme)).B), composer, 0);
+                        y.f0_2 headerPolicy = y.e0_2.b(y.m_2.a, c0.b_2.t, composer, 0);
+                        int headerKey = composer.P;
+                        Q.k0_2 headerLocals = composer.n();
+                        c0.q_2 headerModifier = c0.a_2.d(composer, modifier);
+                        A0.i_2 headerFactory = A0.j.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(headerFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        Q.d_2.R(A0.j.f, composer, headerPolicy);
+                        Q.d_2.R(A0.j.e, composer, headerLocals);
+                        A0.h_2 headerKeySetter = A0.j.g;
+                        if (composer.O || !F3.j.a(composer.H(), headerKey)) {
+                            d1_2.r(headerKey, composer, headerKey, headerKeySetter);
+                        }
+                        Q.d_2.R(A0.j.d, composer, headerModifier);
+                        a2_2.b("", rowScope.a(modifier, 1.4F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131068);
+                        c0.q_2 perCheckModifier = rowScope.a(modifier, 1.0F, true);
+                        V0_2 localTypography = e2_2.a;
+                        J0.I_2 perCheckStyle = ((d2_2) composer.l(localTypography)).n;
+                        a2_2.b("Per check", perCheckModifier, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6),
+                                0L, 0, false, 0, 0, null, perCheckStyle, composer, 6, 0, 65016);
+                        c0.q_2 perYearModifier = rowScope.a(modifier, 1.0F, true);
+                        J0.I_2 perYearStyle = ((d2_2) composer.l(localTypography)).n;
+                        a2_2.b("Per year", perYearModifier, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6), 0L,
+                                0, false, 0, 0, null, perYearStyle, composer, 6, 0, 65016);
+                        composer.q(true);
+                        PaycheckScreens.BreakdownRow("Gross pay", result.grossPerCheck, result.grossPerYear, true, 0L, composer, 3078, 16);
+                        composer.R(489008996);
+                        List items = PaycheckScreens.breakdownItems(result, composer);
+                        // every item after the first one
+                        int remaining = items.size() - 1;
+                        Iterable deductions;
+                        if (remaining <= 0) {
+                            deductions = t3.s_2.k;
+                        } else if (remaining == 1) {
+                            deductions = o1.f_2.j(t3.k_2.K(items));
+                        } else {
+                            ArrayList rest = new ArrayList<>(remaining);
+                            if (items instanceof RandomAccess) {
+                                int size = items.size();
+                                for (int position = 1; position < size; position++) {
+                                    rest.add(items.get(position));
+                                }
+                            } else {
+                                Iterator iterator = items.listIterator(1);
+                                while (iterator.hasNext()) {
+                                    rest.add(iterator.next());
+                                }
+                            }
+                            deductions = rest;
+                        }
+                        for (ChartSlice deduction : (Iterable<ChartSlice>) deductions) {
+                            composer.R(489009459);
+                            double amount = deduction.amount;
+                            String label = deduction.label;
+                            if (amount > 0.004 || label.startsWith("Federal") || label.startsWith("Social")
+                                    || label.startsWith("Medicare")) {
+                                double perCheck = deduction.amount;
+                                PaycheckScreens.BreakdownRow(label, -perCheck, -o1.f_2.e(perCheck * result.periodsPerYear), false, 0L, composer, 0, 24);
+                            }
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        V0_2 footerColorScheme = N.S_2.a;
+                        k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.l(footerColorScheme)).B), composer, 0);
+                        double takeHomePerYear = result.takeHomePerYear();
+                        composer.R(809067042);
+                        AppColors appColors = (AppColors) composer.l(AppColorsLocals.LocalAppColors);
+                        composer.q(false);
+                        long accent = appColors.accent;
+                        PaycheckScreens.BreakdownRow("Take-home pay", result.takeHomePerCheck, takeHomePerYear, true, accent, composer, 3078, 0);
+                        double stateRate = result.stateRate;
+                        if (stateRate > 0.0) {
+                            NumberFormat rateFormat = CurrencyFormat.numberFormat;
+                            String rateText = I1.a_2.e("State rate used: ", CurrencyFormat.formatNumber(stateRate), "%");
+                            J0.I_2 rateStyle = ((d2_2) composer.l(e2_2.a)).l;
+                            a2_2.b(rateText, null, ((N.P_2) composer.l(footerColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, rateStyle, composer, 0, 0, 65530);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        Iterable scenarios = (List) first;
+                        int labelCount = t3.m_2.w(scenarios, 10);
+                        ArrayList labels = new ArrayList<>(labelCount);
+                        for (Scenario scenario : (Iterable<Scenario>) scenarios) {
+                            labels.add(N3.e_2.Y(scenario.name, 10));
+                        }
+                        int valueCount = t3.m_2.w(scenarios, 10);
+                        ArrayList takeHomes = new ArrayList<>(valueCount);
+                        for (Scenario scenario : (Iterable<Scenario>) scenarios) {
+                            Q.h0_2 inputState = TaxCalculator.inputState;
+                            takeHomes.add(Double.valueOf(TaxCalculator.computeTax(scenario.input).takeHomePerYear()));
+                        }
+                        List series = o1.f_2.j(takeHomes);
+                        composer.R(809067042);
+                        AppColors appColors = (AppColors) composer.l(AppColorsLocals.LocalAppColors);
+                        composer.q(false);
+                        long accent = appColors.accent;
+                        p0.E_2.d(labels, series, o1.f_2.j(new j0.v_2(accent)), null, 130, composer, 24576);
+                        a0.s_2 scenarioList = (a0.s_2) second;
+                        A0.q_2 maxIterator = (A0.q_2) scenarioList.listIterator();
+                        if (!maxIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        Object best = maxIterator.next();
+                        if (maxIterator.hasNext()) {
+                            Scenario firstScenario = (Scenario) best;
+                            Q.h0_2 firstState = TaxCalculator.inputState;
+                            double bestValue = TaxCalculator.computeTax(firstScenario.input).takeHomePerYear();
+                            do {
+                                Object next = maxIterator.next();
+                                Scenario candidate = (Scenario) next;
+                                Q.h0_2 candidateState = TaxCalculator.inputState;
+                                double value = TaxCalculator.computeTax(candidate.input).takeHomePerYear();
+                                if (Double.compare(bestValue, value) < 0) {
+                                    best = next;
+                                    bestValue = value;
+                                }
+                            } while (maxIterator.hasNext());
+                        }
+                        Scenario highest = (Scenario) best;
+                        A0.q_2 minIterator = (A0.q_2) scenarioList.listIterator();
+                        if (!minIterator.hasNext()) {
+                            throw new NoSuchElementException();
+                        }
+                        Object worst = minIterator.next();
+                        if (minIterator.hasNext()) {
+                            Scenario firstScenario = (Scenario) worst;
+                            Q.h0_2 firstState = TaxCalculator.inputState;
+                            double worstValue = TaxCalculator.computeTax(firstScenario.input).takeHomePerYear();
+                            do {
+                                Object next = minIterator.next();
+                                Scenario candidate = (Scenario) next;
+                                Q.h0_2 candidateState = TaxCalculator.inputState;
+                                double value = TaxCalculator.computeTax(candidate.input).takeHomePerYear();
+                                if (Double.compare(worstValue, value) > 0) {
+                                    worst = next;
+                                    worstValue = value;
+                                }
+                            } while (minIterator.hasNext());
+                        }
+                        Scenario lowest = (Scenario) worst;
+                        Q.h0_2 inputState = TaxCalculator.inputState;
+                        double difference = TaxCalculator.computeTax(highest.input).takeHomePerYear() - TaxCalculator.computeTax(lowest.input).takeHomePerYear();
+                        if (difference > 0.5) {
+                            NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                            String differenceText = CurrencyFormat.formatCurrency(difference);
+                            a2_2.b(I1.a_2.h(new StringBuilder().append(highest.name).append(" takes home ").append(differenceText)
+                                    .append(" more a year than "), lowest.name, "."), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).k, composer, 0, 0, 65534);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        String appName = s0.c_2.F(2131623968, composer);
+                        Object[] formatArgs = {"1.0.0"};
+                        composer.l(AndroidCompositionLocals_androidKt.a);
+                        String version = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
+                                .getString(2131624121, Arrays.copyOf(formatArgs, 1));
+                        y.a0_2 contentPadding = EmptyStateMessage.contentPadding;
+                        String title = appName + " \u00b7 " + version;
+                        V0_2 localTypography = e2_2.a;
+                        a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((d2_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
+                        composer.R(-1851065529);
+                        E3.e_2 extraContent = (E3.e_2) first;
+                        if (extraContent != null) {
+                            extraContent.g(composer, 0);
+                        }
+                        composer.q(false);
+                        String summary = s0.c_2.F(2131623965, composer);
+                        J0.I_2 summaryStyle = ((d2_2) composer.l(localTypography)).k;
+                        V0_2 localColorScheme = N.S_2.a;
+                        a2_2.b(summary, null, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, summaryStyle, composer, 0, 0, 65530);
+                        String details = s0.c_2.F(2131624092, composer);
+                        J0.I_2 detailsStyle = ((d2_2) composer.l(localTypography)).l;
+                        a2_2.b(details, null, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, detailsStyle, composer, 0, 0, 65530);
+                        String note = s0.c_2.F(2131624072, composer);
+                        J0.I_2 noteStyle = ((d2_2) composer.l(localTypography)).l;
+                        a2_2.b(note, null, ((N.P_2) composer.l(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, noteStyle, composer, 0, 0, 65530);
+                        if ((Boolean) AppFlags.showAction.getValue()) {
+                            composer.R(-1851048839);
+                            Context context = (Context) second;
+                            boolean invalid = composer.i(context);
+                            Object onClick = composer.H();
+                            if (invalid || onClick == emptyValue) {
+                                onClick = new ContextAction(2, context);
+                                composer.b0(onClick);
+                            }
+                            E3.a_2 clickAction = (E3.a_2) onClick;
+                            composer.q(false);
+                            k1_2.h(clickAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                                    null, ButtonContents.content, composer, 805306416, 508);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        Q.h0_2 inputState = TaxCalculator.inputState;
+                        PayInput payInput = (PayInput) first;
+                        PayResult payResult = TaxCalculator.computeTax(payInput);
+                        PayType payType = payInput.payType;
+                        int ordinal = payType.ordinal();
+                        double salary = payInput.salary;
+                        double hourlyRate = payInput.hourlyRate;
+                        double annualPay;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new O3.o_2();
+                            }
+                            double rate = Math.max(0.0, hourlyRate);
+                            double hours = Math.max(0.0, payInput.hoursPerWeek);
+                            annualPay = (Math.max(0.0, payInput.overtimeHours) * 1.5 + hours) * rate * 52;
+                        } else {
+                            annualPay = Math.max(0.0, salary);
+                        }
+                        PayType salaryType = PayType.SALARY;
+                        Q.c0_2 raiseState = (Q.c0_2) second;
+                        double raisedSalary;
+                        int copyMask;
+                        double raisedRate;
+                        if (payType == salaryType) {
+                            raisedSalary = (raiseState.i() / 100 + 1) * salary;
+                            copyMask = 32765;
+                            raisedRate = 0.0;
+                        } else {
+                            raisedRate = (raiseState.i() / 100 + 1) * hourlyRate;
+                            copyMask = 32763;
+                            raisedSalary = 0.0;
+                        }
+                        PayResult payResult2 = TaxCalculator.computeTax(PayInput.copy$default(payInput, null, raisedSalary, raisedRate, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0,
+                                0.0, 0.0, null, copyMask));
+                        p0.e_2 icon = X3.b_2.f;
+                        // build and cache the icon vector on first use
+                        if (icon == null) {
+                            p0.d_2 builder = new p0.d_2("Filled.TrendingUp", false);
+                            int defaultFillType = p0.A_2.a;
+                            long black = j0.v_2.b;
+                            j0.U_2 fill = new j0.U_2(black);
+                            T0_2 path = new T0_2(1);
+                            path.h(16.0F, 6.0F);
+                            path.g(2.29F, 2.29F);
+                            path.g(-4.88F, 4.88F);
+                            path.g(-4.0F, -4.0F);
+                            path.f(2.0F, 16.59F);
+                            path.f(3.41F, 18.0F);
+                            path.g(6.0F, -6.0F);
+                            path.g(4.0F, 4.0F);
+                            path.g(6.3F, -6.29F);
+                            path.f(22.0F, 12.0F);
+                            path.j(6.0F);
+                            path.a();
+                            p0.d_2.a(builder, path.k, fill);
+                            icon = builder.b();
+                            X3.b_2.f = icon;
+                        }
+                        PayInput raiseInput = (PayInput) first;
+                        Q.c0_2 raisePercent = (Q.c0_2) second;
+                        EmptyStateMessage.SectionCard(null, "What a raise really adds", icon, 0L, 0L, null, 0.0F, null,
+                                Y.f_2.b(976040181, new RaiseImpactContent(raiseInput, annualPay, payResult2, payResult, raisePercent), composer), composer, 100663344, 249);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

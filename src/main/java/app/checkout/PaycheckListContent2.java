@@ -1,0 +1,152 @@
+package app.checkout;
+
+import N.k1_2;
+import N.x1_2;
+import N.y1_2;
+
+import app.ui.PaycheckScreens;
+import app.viewmodel.PaycheckViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Index 0 draws the editor inside the padding, and 1 draws the action button item. Any other index
+ * draws the empty-state message.
+ */
+public final class PaycheckListContent2 implements Function3 {
+    public final PaycheckViewModel viewModel;
+    public final int index;
+
+    public PaycheckListContent2(PaycheckViewModel paycheckViewModel, int i) {
+        this.index = i;
+        this.viewModel = paycheckViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0:
+                y.Z_2 pad = (y.Z_2) obj;
+                Composer: {
+                }
+                Q.p_2 composer = (Q.p_2) obj2;
+                int padChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(pad, "pad");
+                // The pad bits are filled in only when the caller left both bits of 6 clear. Then
+                // composer.g(pad) picks 4 or 2.
+                if ((padChanged & 6) == 0) {
+                    padChanged |= composer.g(pad) ? 4 : 2;
+                }
+                // Drawing is skipped only when the masked flags equal 18 and composer.y() is true.
+                // For example, 4 gives 4 & 19 = 0, so the editor is always drawn.
+                if ((padChanged & 19) != 18 || !composer.y()) {
+                    c0.q_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.a_2.f(c0.n_2.a, pad), new y.L(3, 3));
+                    // Each callback is remembered once and reused on recomposition.
+                    composer.R(720756296);
+                    Object firstRemembered = composer.H();
+                    Q.T_2 empty = Q.l_2.a;
+                    if (firstRemembered == empty) {
+                        // These callbacks capture nothing from viewModel, so nothing makes them
+                        // rebuild once cached. PaycheckCallbacks 1 through 5 must stay in this
+                        // order to match the editor's callback positions.
+                        firstRemembered = new PaycheckCallbacks(1);
+                        composer.b0(firstRemembered);
+                    }
+                    Function1 firstCallback = (Function1) firstRemembered;
+                    composer.q(false);
+                    composer.R(720759547);
+                    Object secondRemembered = composer.H();
+                    if (secondRemembered == empty) {
+                        secondRemembered = new PaycheckCallbacks(2);
+                        composer.b0(secondRemembered);
+                    }
+                    Function1 secondCallback = (Function1) secondRemembered;
+                    composer.q(false);
+                    composer.R(720761530);
+                    Object thirdRemembered = composer.H();
+                    if (thirdRemembered == empty) {
+                        thirdRemembered = new PaycheckCallbacks(3);
+                        composer.b0(thirdRemembered);
+                    }
+                    Function1 thirdCallback = (Function1) thirdRemembered;
+                    composer.q(false);
+                    composer.R(720763498);
+                    Object fourthRemembered = composer.H();
+                    if (fourthRemembered == empty) {
+                        fourthRemembered = new PaycheckCallbacks(4);
+                        composer.b0(fourthRemembered);
+                    }
+                    Function1 fourthCallback = (Function1) fourthRemembered;
+                    composer.q(false);
+                    composer.R(720766521);
+                    Object fifthRemembered = composer.H();
+                    if (fifthRemembered == empty) {
+                        fifthRemembered = new PaycheckCallbacks(5);
+                        composer.b0(fifthRemembered);
+                    }
+                    Function1 fifthCallback = (Function1) fifthRemembered;
+                    composer.q(false);
+                    // The nulls fill the editor slots that get no callback. The fifth callback
+                    // goes after the null in the ninth slot.
+                    PaycheckScreens.paycheckEditor(this.viewModel, modifier, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, null, fifthCallback, composer, 115015728, 6);
+                } else {
+                    composer.M();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                z.c_2 item = (z.c_2) obj;
+                Q.p_2 itemComposer = (Q.p_2) obj2;
+                int itemChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((itemChanged & 17) != 16 || !itemComposer.y()) {
+                    itemComposer.R(-160955349);
+                    PaycheckViewModel buttonViewModel = this.viewModel;
+                    boolean buttonViewModelChanged = itemComposer.i(buttonViewModel);
+                    Object onClickRemembered = itemComposer.H();
+                    // The click action is rebuilt when nothing is cached yet or when
+                    // itemComposer.i reports a different view model. This keeps it from acting on
+                    // a stale instance.
+                    if (buttonViewModelChanged || onClickRemembered == Q.l_2.a) {
+                        // Index 0 of PaycheckActions serves the button, while the empty state uses
+                        // index 2.
+                        onClickRemembered = new PaycheckActions(buttonViewModel, 0);
+                        itemComposer.b0(onClickRemembered);
+                    }
+                    Function0 onClick = (Function0) onClickRemembered;
+                    itemComposer.q(false);
+                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) itemComposer.l(y1_2.a)).d, null, null, null, null, null, PaycheckComposableSingletons.iconContent, itemComposer, 805306416, 500);
+                } else {
+                    itemComposer.M();
+                }
+                return Unit.INSTANCE;
+            default:
+                z.c_2 emptyItem = (z.c_2) obj;
+                Q.p_2 emptyComposer = (Q.p_2) obj2;
+                int emptyChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(emptyItem, "$this$item");
+                if ((emptyChanged & 17) != 16 || !emptyComposer.y()) {
+                    p0.e_2 icon = PaycheckScreens.emptyStateIcon();
+                    emptyComposer.R(-1376917334);
+                    PaycheckViewModel emptyViewModel = this.viewModel;
+                    boolean emptyViewModelChanged = emptyComposer.i(emptyViewModel);
+                    Object onSaveRemembered = emptyComposer.H();
+                    // As above, the save action follows the current view model rather than the
+                    // first one seen.
+                    if (emptyViewModelChanged || onSaveRemembered == Q.l_2.a) {
+                        onSaveRemembered = new PaycheckActions(emptyViewModel, 2);
+                        emptyComposer.b0(onSaveRemembered);
+                    }
+                    Function0 onSave = (Function0) onSaveRemembered;
+                    emptyComposer.q(false);
+                    EmptyStateMessage.render("Nothing saved yet", icon, "Save current paycheck", onSave, emptyComposer, 3126);
+                } else {
+                    emptyComposer.M();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

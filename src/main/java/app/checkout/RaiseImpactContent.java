@@ -1,0 +1,112 @@
+package app.checkout;
+
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+
+import Q.V0_2;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.text.NumberFormat;
+
+import app.tax.CurrencyFormat;
+import app.tax.PayInput;
+import app.tax.PayResult;
+import app.scenario.TaxStore;
+
+/**
+ * Card body for the raise calculator. The current and raised PayResult values come in ready-made,
+ * and this code shows only their differences.
+ */
+public final class RaiseImpactContent implements E3.f_2 {
+    public final PayInput payInput;
+    public final double annualGross;
+    public final PayResult raisedResult;
+    public final PayResult currentResult;
+    public final Q.c0_2 raisePercent;
+
+    public RaiseImpactContent(PayInput payInput, double annualGross, PayResult raisedResult, PayResult currentResult,
+            Q.c0_2 raisePercent) {
+        this.payInput = payInput;
+        this.annualGross = annualGross;
+        this.raisedResult = raisedResult;
+        this.currentResult = currentResult;
+        this.raisePercent = raisePercent;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        y.x_2 sectionCard = (y.x_2) scope;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F3.j.f(sectionCard, "$this$SectionCard");
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            Q.h0_2 storeState = TaxStore.state;
+            String setup = d1_2.l("Uses your paycheck setup: ", TaxStore.describe(payInput));
+            V0_2 localTypography = e2_2.a;
+            J0.I_2 setupStyle = ((d2_2) composer.l(localTypography)).l;
+            a2_2.b(setup, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, setupStyle, composer, 0, 0, 65530);
+            Q.c0_2 raise = this.raisePercent;
+            double raiseValue = raise.i();
+            composer.R(1771725747);
+            Object callback = composer.H();
+            if (callback == Q.l_2.a) {
+                callback = new BlockLambda(raise, 2);
+                composer.b0(callback);
+            }
+            E3.c_2 onRaiseChange = (E3.c_2) callback;
+            composer.q(false);
+            p0.E_2.h("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
+            NumberFormat numberFormat = CurrencyFormat.numberFormat;
+            // New yearly gross from the percent. A raise of 5 on 60,000 gives (5 / 100 + 1) ×
+            // 60,000 = 63,000. The percent is read fresh here rather than taken from raiseValue.
+            EmptyStateMessage.ResultRow("New gross pay",
+                    CurrencyFormat.formatYearly((raise.i() / 100 + 1) * this.annualGross).concat(" a year"), false,
+                    0L, composer, 6, 12);
+            PayResult raised = raisedResult;
+            PayResult current = this.currentResult;
+            double raisedGross = raised.gross;
+            double currentGross = current.gross;
+            // Per-check figures come from the two results' gross and takeHome, not from
+            // annualGross.
+            EmptyStateMessage.ResultRow("Extra gross per check",
+                    "+".concat(CurrencyFormat.formatAmount(raisedGross - currentGross)), false, 0L, composer, 6, 12);
+            double extraTakeHome = raised.takeHome - current.takeHome;
+            String extraPerCheck = "+".concat(CurrencyFormat.formatAmount(extraTakeHome));
+            composer.R(809067042);
+            V0_2 localAppColors = AppThemeKt.LocalAppColors;
+            AppColors colors = (AppColors) composer.l(localAppColors);
+            composer.q(false);
+            EmptyStateMessage.ResultRow("Extra take-home per check", extraPerCheck, true, colors.good, composer, 390,
+                    0);
+            String extraPerYear = "+".concat(
+                    CurrencyFormat.formatYearly(raised.yearlyTakeHome() - current.yearlyTakeHome()));
+            composer.R(809067042);
+            AppColors yearColors = (AppColors) composer.l(localAppColors);
+            composer.q(false);
+            EmptyStateMessage.ResultRow("Extra take-home per year", extraPerYear, false, yearColors.good, composer, 6,
+                    4);
+            // Share of each extra gross dollar that ends up as take-home pay
+            double keptShare;
+            // A raise of 0 or less gives a share of 0, which avoids dividing by zero or by a
+            // negative difference. Example: extra gross 200 and extra take-home 150 give 0.75.
+            if (raisedGross > currentGross) {
+                keptShare = extraTakeHome / (raisedGross - currentGross);
+            } else {
+                keptShare = 0.0;
+            }
+            // The sentence shows only for a positive share. No raise, or no gain in take-home,
+            // hides it.
+            if (keptShare > 0.0) {
+                a2_2.b(I1.a_2.e("You keep about ", CurrencyFormat.formatPercent(keptShare, 0),
+                        " of each extra dollar."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, ((d2_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
+            }
+        }
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.checkout;
+
+import N.H1_2;
+
+import android.content.Context;
+
+import storage.FileExporterKt;
+
+/**
+ * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
+ * scope as a T3.d_2.
+ */
+public final class ResetAction implements E3.a_2 {
+    public final Object scope;
+    public final Object onReset;
+    public final int kind;
+    public final Object flagState;
+
+    /**
+     * The argument order differs from the field order: obj becomes onReset, obj2 becomes scope,
+     * and obj3 becomes flagState.
+     */
+    public ResetAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.onReset = obj;
+        this.scope = obj2;
+        this.flagState = obj3;
+    }
+
+    @Override
+    public final Object b() {
+        s3.m_2 unit = s3.m_2.a;
+        Object obj = this.scope;
+        Object obj2 = this.flagState;
+        Object obj3 = this.onReset;
+        switch (this.kind) {
+            case 0:
+                ((E3.c_2) obj3).h(obj);
+                Q.Z_2 flag = (Q.Z_2) obj2;
+                y.a0_2 padding = SectionCardKt.listPadding;
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                Q.h0_2 file = FileExporterKt.file;
+                // The file update runs before ResetCoroutine is handed to O3.x_2.r.
+                FileExporterKt.update((Context) obj3, null);
+                ResetCoroutine resetCoroutine = new ResetCoroutine((H1_2) obj2, null);
+                O3.x_2.r((T3.d_2) obj, null, 0, resetCoroutine, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.checkout;
+
+import N.H1_2;
+
+import android.content.Context;
+
+import app.scenario.Scenario;
+import app.scenario.ScenarioIdFilter;
+import app.scenario.TaxStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Removes a saved scenario, persists the list and shows a snackbar.
+ */
+public final class ResetHistoryAction implements Function0 {
+    public final Context context;
+    public final Scenario scenario;
+    public final T3.d_2 scope;
+    public final Q.Z_2 pendingDelete;
+    public final H1_2 snackbarHost;
+
+    public ResetHistoryAction(Context context, Scenario scenario, T3.d_2 scope, Q.Z_2 pendingDelete, H1_2 snackbarHost) {
+        this.context = context;
+        this.scenario = scenario;
+        this.scope = scope;
+        this.pendingDelete = pendingDelete;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        Q.h0_2 storeState = TaxStore.state;
+        Scenario scenario = this.scenario;
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "c");
+        // Every scenario with a matching id is removed. The list is then saved before the pending
+        // delete is cleared and the snackbar task is launched.
+        ScenarioIdFilter filter = new ScenarioIdFilter(scenario.id);
+        t3.q_2.z(TaxStore.scenarios, filter);
+        TaxStore.save(context);
+        this.pendingDelete.setValue(null);
+        RemovedSnackbarTask task = new RemovedSnackbarTask(this.snackbarHost, null);
+        O3.x_2.r(this.scope, null, 0, task, 3);
+        return Unit.INSTANCE;
+    }
+}

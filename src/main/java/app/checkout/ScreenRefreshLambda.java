@@ -1,0 +1,60 @@
+package app.checkout;
+
+import app.paycheck.PaycheckScreens;
+import app.paycheck.PaycheckSupport;
+import app.rounding.Rounding;
+
+/**
+ * Recomposition lambda for a composable that takes only the composer and its changed flags.
+ */
+	public final class ScreenRefreshLambda implements E3.Function2 {
+	public final int index;
+
+	public final int changed;
+
+	/**
+	 * Argument order is the changed flags first, then the index.
+	 */
+	public ScreenRefreshLambda(int changed, int i) { this.changed = changed; this.index = i; }
+
+	@Override
+	public final Object g(Object composerArg, Object changedArg) {
+		int index = this.index;
+		final Q.p_2 $composer = (Q.p_2) composerArg;
+		((Integer) changedArg).intValue();
+		// Bit 0 is forced on before the call, so 6 becomes 7. The changedArg passed in is read and
+		// then ignored.
+		int $force = Q.d_2.U(this.changed | 1);
+		switch (index) {
+		  case 0: {
+						CheckoutScreen.content($force, $composer);
+			break;
+		  }
+		  case 1: {
+						PaycheckSupport.screen($force, $composer);
+			break;
+		  }
+		  case 2: {
+						PaycheckScreens.primary($force, $composer);
+			break;
+		  }
+		  case 3: {
+						PaycheckScreens.secondary($force, $composer);
+			break;
+		  }
+		  case 4: {
+						Rounding.primary($force, $composer);
+			break;
+		  }
+		  case 5: {
+						Rounding.secondary($force, $composer);
+			break;
+		  }
+		  // Any index outside 0–5 goes to p0.v_2.b.
+		  default: {
+						p0.v_2.b($force, $composer);
+		  }
+		}
+		return s3.Unit.a;
+	}
+}

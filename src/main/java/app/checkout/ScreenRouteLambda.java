@@ -1,0 +1,62 @@
+package app.checkout;
+
+/**
+ * Maps variant to one screen: 0 OVERVIEW, 1 DETAIL, 2 INPUT, 3 RESULT, 4 INFO. 5 (CONFIRM) and any
+ * other value fall through to the default branch. Every branch runs the same two checks on
+ * composable and entry first.
+ */
+public final class ScreenRouteLambda implements E3.g_2 {
+    public static final ScreenRouteLambda OVERVIEW = new ScreenRouteLambda(0);
+    public static final ScreenRouteLambda DETAIL = new ScreenRouteLambda(1);
+    public static final ScreenRouteLambda INPUT = new ScreenRouteLambda(2);
+    public static final ScreenRouteLambda RESULT = new ScreenRouteLambda(3);
+    public static final ScreenRouteLambda INFO = new ScreenRouteLambda(4);
+    public static final ScreenRouteLambda CONFIRM = new ScreenRouteLambda(5);
+    public final int variant;
+
+    public ScreenRouteLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        s.g_2 composable = (s.g_2) scope;
+        F1.h_2 entry = (F1.h_2) entryArg;
+        int variant = this.variant;
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                F3.j.f(composable, "$this$composable");
+                F3.j.f(entry, "it");
+                app.paycheck.O_2.g(0, composer);
+                break;
+            case 1:
+                F3.j.f(composable, "$this$composable");
+                F3.j.f(entry, "it");
+                n1.i0_2.d(0, composer);
+                break;
+            case 2:
+                F3.j.f(composable, "$this$composable");
+                F3.j.f(entry, "it");
+                p0.v_2.b(0, composer);
+                break;
+            case 3:
+                F3.j.f(composable, "$this$composable");
+                F3.j.f(entry, "it");
+                o1.f_2.b(0, composer);
+                break;
+            case 4:
+                F3.j.f(composable, "$this$composable");
+                F3.j.f(entry, "it");
+                n1.i0_2.c(0, composer);
+                break;
+            default:
+                F3.j.f(composable, "$this$composable");
+                F3.j.f(entry, "it");
+                o1.f_2.c(0, composer);
+                break;
+        }
+        return s3.m_2.a;
+    }
+}

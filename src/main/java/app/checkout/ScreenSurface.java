@@ -1,0 +1,63 @@
+package app.checkout;
+
+import N.d2_2;
+import N.x1_2;
+
+import theme.ThemeComposables;
+
+/**
+ * Kind 0 draws a navigation tab icon and kind 1 applies the app theme to content. The constructor
+ * used fixes the kind and the type of content.
+ */
+public final class ScreenSurface implements E3.e_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object content;
+
+    public ScreenSurface(boolean enabled, d2_2 content) {
+        this.kind = 1;
+        Y.a_2 singleton = ThemeComposables.rootContent;
+        this.enabled = enabled;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        s3.m_2 unit = s3.m_2.a;
+        Object target = this.content;
+        boolean enabled = this.enabled;
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) composerArg;
+                // When the low two flag bits equal 2 and the composer allows skipping, nothing is
+                // emitted and earlier output stays.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                } else {
+                    NavTab navTab = (NavTab) target;
+                    // Enabled picks the selected icon and disabled picks the plain one.
+                    N.B0_2.a(enabled ? navTab.selectedIcon : navTab.icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            default:
+                Q.p_2 composer2 = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Enabled selects the dark palette and disabled the light one; shapes are the
+                    // same for both.
+                    N.P_2 colors = enabled ? AppTheme.darkColors : AppTheme.lightColors;
+                    x1_2 shapes = AppTheme.shapes;
+                    Y.a_2 singleton = ThemeComposables.rootContent;
+                    N.D0_2.a(colors, shapes, (d2_2) target, composer2, 432);
+                }
+                return unit;
+        }
+    }
+
+    public ScreenSurface(boolean enabled, NavTab navTab) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.content = navTab;
+    }
+}

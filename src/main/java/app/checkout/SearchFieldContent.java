@@ -1,0 +1,45 @@
+package app.checkout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts the screen scaffold composable on recomposition. */
+public final class SearchFieldContent implements Function2 {
+    public final String title;
+    public final Function0 onBack;
+    public final Function2 headerSlot;
+    public final Function2 actionsSlot;
+    public final Function2 footerSlot;
+    public final Y.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public SearchFieldContent(String title, Function0 onBack, Function2 headerSlot, Function2 actionsSlot,
+            Function2 footerSlot, Y.a_2 content, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.headerSlot = headerSlot;
+        this.actionsSlot = actionsSlot;
+        this.footerSlot = footerSlot;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Only changed gets bit 1 set. defaults is passed through as captured.
+        int updatedChanged = Q.d_2.U(changed | 1);
+        String title = this.title;
+        Y.a_2 content = this.content;
+        int defaults = this.defaults;
+        // This call must match ScreenScaffold's parameter order, with both flag words placed after
+        // the composer.
+        PayScreen.ScreenScaffold(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
+                updatedChanged, defaults);
+        return Unit.INSTANCE;
+    }
+}

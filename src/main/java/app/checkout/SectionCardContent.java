@@ -1,0 +1,28 @@
+package app.checkout;
+
+public final class SectionCardContent implements E3.e_2 {
+
+    public final c0.q_2 state;
+    public final Y.a_2 theme;
+    public final int changed;
+
+    public SectionCardContent(c0.q_2 state, Y.a_2 theme, int changed) {
+        this.state = state;
+        this.theme = theme;
+        this.changed = changed;
+    }
+
+    /**
+     * obj2 must be a non-null Integer or the cast throws. The low bit of changed is set before
+     * Q.d_2.U.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = Q.d_2.U(this.changed | 1);
+        Y.a_2 content = this.theme;
+        EmptyStateMessage.sectionCard(this.state, content, composer, updatedFlags);
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.checkout;
+
+import N.H1_2;
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+import N.k1_2;
+import N.x1_2;
+import N.y1_2;
+
+import android.content.Context;
+
+/**
+ * Composable content for the settings screen. Kind 0 draws the error text and the save button, and
+ * any other kind lays out the padded settings list.
+ */
+public final class SettingsContent implements E3.f_2 {
+    public final int kind;
+    public final Context context;
+    public final F1.B_2 consentState;
+    public final H1_2 navigator;
+    public final T3.d_2 scope;
+    public final Q.Z_2 errorState;
+    public final Q.Z_2 loadingState;
+
+    public SettingsContent(Context context2, F1.B_2 consentState2, T3.d_2 coroutineScope, H1_2 navigator2, Q.Z_2 errorState2, Q.Z_2 loadingState2, int i) {
+        this.kind = i;
+        this.context = context2;
+        this.consentState = consentState2;
+        this.scope = coroutineScope;
+        this.navigator = navigator2;
+        this.errorState = errorState2;
+        this.loadingState = loadingState2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        s3.m_2 unit = s3.m_2.a;
+        Q.T_2 empty = Q.l_2.a;
+        switch (this.kind) {
+            case 0:
+                F3.j.f((z.c_2) obj, "$this$item");
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
+                    String str = (String) this.errorState.getValue();
+                    composer2.R(854852080);
+                    // A null error value shows no text, but the R call and its q(false) still run
+                    // either way.
+                    if (str != null) {
+                        a2_2.b(str, null, ((N.P_2) composer2.l(N.S_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer2.l(e2_2.a)).k, composer2, 0, 0, 65530);
+                    }
+                    composer2.q(false);
+                    composer2.R(854856892);
+                    // Only context, consentState, scope and navigator cause the action to be
+                    // rebuilt. errorState and loadingState are captured at build time, so
+                    // replacing just those state objects keeps the old action.
+                    boolean changedInstance = composer2.i(this.context) | composer2.i(this.consentState) | composer2.i(this.scope) | composer2.g(this.navigator);
+                    Object rememberedValue = composer2.H();
+                    if (changedInstance || rememberedValue == empty) {
+                        F1.B_2 consentState2 = this.consentState;
+                        T3.d_2 scope2 = this.scope;
+                        Q.Z_2 errorState2 = this.errorState;
+                        Context context2 = this.context;
+                        H1_2 navigator2 = this.navigator;
+                        Q.Z_2 loadingState2 = this.loadingState;
+                        rememberedValue = new SaveTaxAction(consentState2, navigator2, loadingState2, errorState2, scope2, context2);
+                        composer2.b0(rememberedValue);
+                    }
+                    E3.a_2 onClick = (E3.a_2) rememberedValue;
+                    composer2.q(false);
+                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) composer2.l(y1_2.a)).d, null, null, null, null, null, SectionLabelKt.content, composer2, 805306416, 500);
+                    break;
+                } else {
+                    composer2.M();
+                    break;
+                }
+            default:
+                y.Z_2 paddingValues2 = (y.Z_2) obj;
+                Q.p_2 composer3 = (Q.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                F3.j.f(paddingValues2, "pad");
+                // This is the same padding-flag step as in SectionContent: flags 0 become 4 or 2
+                // from composer3.g.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer3.g(paddingValues2) ? 4 : 2;
+                }
+                if ((intValue & 19) != 18 || !composer3.y()) {
+                    c0.q_2 padding = androidx.compose.foundation.layout.a_2.f(c0.n_2.a, paddingValues2);
+                    y.a0_2 contentPadding = SectionCardKt.listPadding;
+                    y.d_2 arrangement = y.m_2.a;
+                    y.j spacing = new y.j(12);
+                    composer3.R(1237265634);
+                    // These are the same keys as the save action. SettingsBody also captures
+                    // errorState and loadingState without being keyed on them.
+                    boolean changedInstance2 = composer3.i(this.context) | composer3.i(this.consentState) | composer3.i(this.scope) | composer3.g(this.navigator);
+                    Object rememberedValue2 = composer3.H();
+                    if (changedInstance2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new SettingsBody(this.consentState, this.navigator, this.errorState, this.loadingState, this.scope, this.context);
+                        composer3.b0(rememberedValue2);
+                    }
+                    E3.c_2 content = (E3.c_2) rememberedValue2;
+                    composer3.q(false);
+                    n1.i0_2.b(padding, null, contentPadding, false, spacing, null, null, false, content, composer3, 24960);
+                    break;
+                } else {
+                    composer3.M();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.checkout;
+
+import app.charts.ChartViews;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts the pie chart composable on recomposition. */
+public final class SpacedContent implements Function2 {
+    public final ArrayList values;
+    public final ArrayList colors;
+    public final c0.q_2 modifier;
+    public final float strokeWidth;
+    public final Function2 centerContent;
+    public final int changed;
+
+    public SpacedContent(ArrayList values, ArrayList colors, c0.q_2 modifier, float strokeWidth,
+            Function2 centerContent, int changed) {
+        this.values = values;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.centerContent = centerContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags captured at construction are reused with bit 1 set.
+        int updatedChanged = Q.d_2.U(changed | 1);
+        ArrayList values = this.values;
+        ArrayList colors = this.colors;
+        float strokeWidth = this.strokeWidth;
+        Function2 centerContent = this.centerContent;
+        // The arguments are passed in the same order they were captured. Reordering them here
+        // changes the chart drawn.
+        ChartViews.PieChart(values, colors, modifier, strokeWidth, centerContent, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,345 @@
+package app.checkout;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import app.input.NumberInputs;
+import app.tax.TaxTable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Renders tax settings for one of four cases chosen by caseIndex. Case 0 draws the year and
+ * payroll fields, and case 1 wraps case 0 in a card titled "Year and payroll taxes". Case 2 draws
+ * the bracket-rate grid, and any other value wraps case 2 in a card titled "Bracket rates".
+ */
+public final class TaxSettingsContent implements E3.f_2 {
+    public final int caseIndex;
+    public final Q.Z_2 state;
+
+    public TaxSettingsContent(Q.Z_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        Q.T_2 empty = Q.l_2.a;
+        y.h0_2 rowScope = y.h0_2.a;
+        c0.n_2 baseModifier = c0.n_2.a;
+        s3.m_2 unit = s3.m_2.a;
+        Q.Z_2 state = this.state;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    y.x_2 columnScope = (y.x_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    F3.j.f(columnScope, "$this$SectionCard");
+                    // When the bits of 0x11 read exactly 16 and composer.y() is true, no fields
+                    // are built and M() runs instead. Every case uses this same gate.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        double year = ((TaxTable) state.getValue()).year;
+                        composer.R(836527274);
+                        Object yearHandler = composer.H();
+                        // A StateUpdater is built only when H() returns the empty marker.
+                        // Otherwise the object H() returns is used as the handler, so one updater
+                        // serves repeated passes.
+                        if (yearHandler == empty) {
+                            // Each field uses a different StateUpdater index, 2 through 7: year 2,
+                            // Social Security 3, wage base 4, Medicare 5, Additional 6, threshold
+                            // 7.
+                            yearHandler = new StateUpdater(state, 2);
+                            composer.b0(yearHandler);
+                        }
+                        E3.c_2 onYearChange = (E3.c_2) yearHandler;
+                        composer.q(false);
+                        NumberInputs.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
+                                composer, 100663686, 248);
+                        y.d_2 arrangement = y.m_2.a;
+                        float spacing = 10;
+                        y.j spacedBy = new y.j(spacing);
+                        c0.h_2 top = c0.b_2.t;
+                        y.f0_2 rowPolicy = y.e0_2.b(spacedBy, top, composer, 6);
+                        int keyHash = composer.P;
+                        Q.k0_2 locals = composer.n();
+                        c0.q_2 modifier = c0.a_2.d(composer, baseModifier);
+                        A0.k_2.a.getClass();
+                        A0.i_2 nodeFactory = A0.j.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        A0.h_2 setPolicy = A0.j.f;
+                        Q.d_2.R(setPolicy, composer, rowPolicy);
+                        A0.h_2 setLocals = A0.j.e;
+                        Q.d_2.R(setLocals, composer, locals);
+                        A0.h_2 setKeyHash = A0.j.g;
+                        if (composer.O || !F3.j.a(composer.H(), keyHash)) {
+                            d1_2.r(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        A0.h_2 setModifier = A0.j.d;
+                        Q.d_2.R(setModifier, composer, modifier);
+                        // Rates are held as fractions and shown as percentages, e.g. 0.062 is
+                        // shown as 6.2.
+                        double socialSecurityRate = ((TaxTable) state.getValue()).socialSecurityRate;
+                        double percent = 100;
+                        double socialSecurityPercent = socialSecurityRate * percent;
+                        composer.R(-1712940471);
+                        Object socialSecurityHandler = composer.H();
+                        if (socialSecurityHandler == empty) {
+                            socialSecurityHandler = new StateUpdater(state, 3);
+                            composer.b0(socialSecurityHandler);
+                        }
+                        E3.c_2 onSocialSecurityChange = (E3.c_2) socialSecurityHandler;
+                        composer.q(false);
+                        // Social Security and wage base share one row, and each passes
+                        // rowScope.a(baseModifier, 1.0F, true). The year and threshold fields pass
+                        // no modifier.
+                        NumberInputs.NumberField("Social Security", socialSecurityPercent, onSocialSecurityChange,
+                                rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
+                                464);
+                        double wageBase = ((TaxTable) state.getValue()).socialSecurityWageBase;
+                        composer.R(-1712936217);
+                        Object wageBaseHandler = composer.H();
+                        if (wageBaseHandler == empty) {
+                            wageBaseHandler = new StateUpdater(state, 4);
+                            composer.b0(wageBaseHandler);
+                        }
+                        E3.c_2 onWageBaseChange = (E3.c_2) wageBaseHandler;
+                        composer.q(false);
+                        // Dollar fields pass "$" as the fifth argument, while percentage fields
+                        // pass "%" as the sixth.
+                        NumberInputs.NumberField("Wage base", wageBase, onWageBaseChange,
+                                rowScope.a(baseModifier, 1.0F, true), "$", null, null, null, false, composer, 24966,
+                                480);
+                        composer.q(true);
+                        // The second row repeats the first row's setup with the same spacing and
+                        // alignment, and it holds the Medicare and Additional fields.
+                        y.f0_2 secondRowPolicy = y.e0_2.b(new y.j(spacing), top, composer, 6);
+                        int secondKeyHash = composer.P;
+                        Q.k0_2 secondLocals = composer.n();
+                        c0.q_2 secondModifier = c0.a_2.d(composer, baseModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        Q.d_2.R(setPolicy, composer, secondRowPolicy);
+                        Q.d_2.R(setLocals, composer, secondLocals);
+                        if (composer.O || !F3.j.a(composer.H(), secondKeyHash)) {
+                            d1_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                        }
+                        Q.d_2.R(setModifier, composer, secondModifier);
+                        double medicarePercent = ((TaxTable) state.getValue()).medicareRate * percent;
+                        composer.R(-1712928561);
+                        Object medicareHandler = composer.H();
+                        if (medicareHandler == empty) {
+                            medicareHandler = new StateUpdater(state, 5);
+                            composer.b0(medicareHandler);
+                        }
+                        E3.c_2 onMedicareChange = (E3.c_2) medicareHandler;
+                        composer.q(false);
+                        NumberInputs.NumberField("Medicare", medicarePercent, onMedicareChange,
+                                rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
+                                464);
+                        double additionalPercent = ((TaxTable) state.getValue()).additionalMedicareRate * percent;
+                        composer.R(-1712923693);
+                        Object additionalHandler = composer.H();
+                        if (additionalHandler == empty) {
+                            additionalHandler = new StateUpdater(state, 6);
+                            composer.b0(additionalHandler);
+                        }
+                        E3.c_2 onAdditionalChange = (E3.c_2) additionalHandler;
+                        composer.q(false);
+                        NumberInputs.NumberField("Additional", additionalPercent, onAdditionalChange,
+                                rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
+                                464);
+                        composer.q(true);
+                        double additionalThreshold = ((TaxTable) state.getValue()).additionalMedicareThreshold;
+                        composer.R(836556627);
+                        Object thresholdHandler = composer.H();
+                        if (thresholdHandler == empty) {
+                            thresholdHandler = new StateUpdater(state, 7);
+                            composer.b0(thresholdHandler);
+                        }
+                        E3.c_2 onThresholdChange = (E3.c_2) thresholdHandler;
+                        composer.q(false);
+                        NumberInputs.NumberField("Additional Medicare starts at", additionalThreshold,
+                                onThresholdChange, null, "$", null, null, null, false, composer, 24966, 488);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    z.c_2 itemScope = (z.c_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    F3.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The card body is a new TaxSettingsContent over the same state, so the
+                        // card and its fields read one TaxTable.
+                        EmptyStateMessage.SectionCard(null, "Year and payroll taxes", null, 0L, 0L, null, 0.0F, null,
+                                Y.f_2.b(-359274052, new TaxSettingsContent(state, 0), composer), composer, 100663344,
+                                253);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    y.x_2 columnScope = (y.x_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    F3.j.f(columnScope, "$this$SectionCard");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        List rates = ((TaxTable) state.getValue()).bracketRates;
+                        // Split the bracket rates into rows of four fields.
+                        ArrayList rows;
+                        // Lists with RandomAccess are cut by index into rows of four. For example,
+                        // 10 rates give capacity 2 + 1 = 3 and rows of 4, 4 and 2. An empty list
+                        // gives no rows, and nothing is drawn.
+                        if (rates instanceof RandomAccess) {
+                            int size = rates.size();
+                            int fullRows = size / 4;
+                            int partialRow = size % 4 == 0 ? 0 : 1;
+                            rows = new ArrayList<>(fullRows + partialRow);
+                            // The start >= 0 test ends the loop if start += 4 overflows int.
+                            for (int start = 0; start >= 0 && start < size; start += 4) {
+                                int rowSize = size - start;
+                                // rowSize is capped at four, so only the last row can be shorter.
+                                if (4 <= rowSize) {
+                                    rowSize = 4;
+                                }
+                                ArrayList row = new ArrayList<>(rowSize);
+                                for (int offset = 0; offset < rowSize; offset++) {
+                                    row.add(rates.get(offset + start));
+                                }
+                                rows.add(row);
+                            }
+                        } else {
+                            // Other lists are read only through their iterator, and an iterator
+                            // with no elements takes t3.r_2.k as the chunk source.
+                            rows = new ArrayList<>();
+                            Iterator ratesIterator = rates.iterator();
+                            F3.j.f(ratesIterator, "iterator");
+                            Iterator chunks;
+                            if (!ratesIterator.hasNext()) {
+                                chunks = t3.r_2.k;
+                            } else {
+                                chunks = X3.b_2.O(new t3.B_2(ratesIterator, null));
+                            }
+                            while (chunks.hasNext()) {
+                                rows.add((List) chunks.next());
+                            }
+                        }
+                        Iterator rowIterator = rows.iterator();
+                        int rowIndex = 0;
+                        while (rowIterator.hasNext()) {
+                            Object rowObject = rowIterator.next();
+                            int nextRowIndex = rowIndex + 1;
+                            // A negative rowIndex can only come from the counter overflowing, and
+                            // it ends the method with an exception. The same guard applies to
+                            // columnIndex below.
+                            if (rowIndex < 0) {
+                                t3.l_2.v();
+                                throw null;
+                            }
+                            List row = (List) rowObject;
+                            y.d_2 arrangement = y.m_2.a;
+                            y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
+                            int keyHash = composer.P;
+                            Q.k0_2 locals = composer.n();
+                            c0.q_2 modifier = c0.a_2.d(composer, baseModifier);
+                            A0.k_2.a.getClass();
+                            A0.i_2 nodeFactory = A0.j.b;
+                            composer.V();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.e0();
+                            }
+                            Q.d_2.R(A0.j.f, composer, rowPolicy);
+                            Q.d_2.R(A0.j.e, composer, locals);
+                            A0.h_2 setKeyHash = A0.j.g;
+                            if (composer.O || !F3.j.a(composer.H(), keyHash)) {
+                                d1_2.r(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            Q.d_2.R(A0.j.d, composer, modifier);
+                            composer.R(-358123900);
+                            Iterator rateIterator = row.iterator();
+                            int columnIndex = 0;
+                            while (rateIterator.hasNext()) {
+                                Object rateObject = rateIterator.next();
+                                int nextColumnIndex = columnIndex + 1;
+                                if (columnIndex < 0) {
+                                    t3.l_2.v();
+                                    throw null;
+                                }
+                                double rate = ((Number) rateObject).doubleValue();
+                                // This recovers the position in bracketRates, e.g. row 2, column 1
+                                // gives 2 * 4 + 1 = 9. The label is one-based, so it reads "10".
+                                int bracketIndex = rowIndex * 4 + columnIndex;
+                                String label = String.valueOf(bracketIndex + 1);
+                                // The field shows a percentage, and BracketRateUpdater divides
+                                // entered values by 100 before storing them.
+                                double ratePercent = rate * 100;
+                                composer.R(823383795);
+                                boolean indexChanged = composer.e(bracketIndex);
+                                Object rateHandler = composer.H();
+                                // Unlike the fixed fields, this handler is also rebuilt when
+                                // e(bracketIndex) returns true, because each updater is bound to
+                                // one bracketIndex.
+                                if (indexChanged || rateHandler == empty) {
+                                    rateHandler = new BracketRateUpdater(state, bracketIndex);
+                                    composer.b0(rateHandler);
+                                }
+                                E3.c_2 onRateChange = (E3.c_2) rateHandler;
+                                composer.q(false);
+                                NumberInputs.NumberField(label, ratePercent, onRateChange,
+                                        rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer,
+                                        196608, 464);
+                                columnIndex = nextColumnIndex;
+                            }
+                            composer.q(false);
+                            composer.R(-358114048);
+                            // Fill an incomplete row with spacers so the fields keep their width.
+                            int missing = 4 - row.size();
+                            for (int spacerIndex = 0; spacerIndex < missing; spacerIndex++) {
+                                y.e_2.b(composer, rowScope.a(baseModifier, 1.0F, true));
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            rowIndex = nextRowIndex;
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z.c_2 itemScope = (z.c_2) scope;
+                    Q.p_2 composer = (Q.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    F3.j.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        EmptyStateMessage.SectionCard(null, "Bracket rates", null, 0L, 0L, null, 0.0F, null,
+                                Y.f_2.b(-1602373147, new TaxSettingsContent(state, 2), composer), composer, 100663344,
+                                253);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

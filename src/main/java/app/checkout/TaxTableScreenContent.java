@@ -1,0 +1,283 @@
+package app.checkout;
+
+import N.H1_2;
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+import N.k1_2;
+import N.x1_2;
+import N.y1_2;
+
+import Q.T0_2;
+import Q.V0_2;
+
+import android.content.Context;
+
+import app.tax.CurrencyFormat;
+import app.tax.FilingStatus;
+import app.tax.TaxTable;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.text.NumberFormat;
+import java.util.Map;
+
+/**
+ * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
+ * caller do not match.
+ */
+public final class TaxTableScreenContent implements E3.f_2 {
+
+    /** 0: section card body, 1: list item with the titled card, else: screen body. */
+    public final int variant;
+
+    public final TaxTable table;
+    public final boolean expanded;
+
+    public final F1.B_2 onEdit;
+    public final Context context;
+    public final T3.d_2 scope;
+    public final H1_2 navigator;
+
+    /**
+     * This constructor always builds variant 0.
+     */
+    public TaxTableScreenContent(F1.B_2 onEdit, H1_2 navigator, T3.d_2 scope, Context context, TaxTable table, boolean expanded) {
+        this.variant = 0;
+        this.table = table;
+        this.onEdit = onEdit;
+        this.expanded = expanded;
+        this.context = context;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Q.T_2 empty = Q.l_2.a;
+        H1_2 navigator = this.navigator;
+        Context context = this.context;
+        F1.B_2 onEdit = this.onEdit;
+        c0.n_2 modifier = c0.n_2.a;
+        s3.m_2 unit = s3.m_2.a;
+        boolean expanded = this.expanded;
+        TaxTable table = this.table;
+
+        switch (this.variant) {
+            case 0: {
+                y.x_2 sectionCard = (y.x_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F3.j.f(sectionCard, "$this$SectionCard");
+                // The M() path runs only when bit 0x10 is set, bit 0x01 is clear and composer.y()
+                // is true.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                    Map deductions = table.standardDeduction;
+                    EmptyStateMessage.infoRow("Standard deduction, single",
+                            CurrencyFormat.formatMoney(((Number) t3.w_2.k(FilingStatus.SINGLE, deductions)).doubleValue()), false, 0L, composer, 6, 12);
+                    EmptyStateMessage.infoRow("Married filing jointly", CurrencyFormat.formatMoney(((Number) t3.w_2.k(FilingStatus.MFJ, deductions)).doubleValue()), false, 0L,
+                            composer, 6, 12);
+                    EmptyStateMessage.infoRow("Head of household", CurrencyFormat.formatMoney(((Number) t3.w_2.k(FilingStatus.HOH, deductions)).doubleValue()), false,
+                            0L, composer, 6, 12);
+                    // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
+                    // 445 must stay balanced whether or not expanded is set.
+                    composer.R(1400822562);
+                    // A new PaycheckCallbacks(10) is made only when H() returns Q.l_2.a. Otherwise
+                    // the stored value is reused.
+                    Object callback = composer.H();
+                    if (callback == empty) {
+                        callback = new PaycheckCallbacks(10);
+                        composer.b0(callback);
+                    }
+                    E3.c_2 rateLabel = (E3.c_2) callback;
+                    composer.q(false);
+                    String rates = "Federal rates: ".concat(t3.k_2.J(table.rates, ", ", null, null, rateLabel, 30));
+                    V0_2 localToken = e2_2.a;
+                    a2_2.b(rates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((d2_2) composer.l(localToken)).k, composer, 0, 0, 65534);
+                    // Example: an ssRate of 0.05 becomes formatPercent(5.0) followed by "% up to "
+                    // and the wage base.
+                    double percent = 100;
+                    EmptyStateMessage.infoRow("Social Security", I1.a_2.n(CurrencyFormat.formatPercent(table.ssRate * percent), "% up to ", CurrencyFormat.formatMoney(table.ssWageBase)), false, 0L, composer,
+                            6, 12);
+                    EmptyStateMessage.infoRow("Medicare", CurrencyFormat.formatPercent(table.medicareRate * percent) + "% + " + CurrencyFormat.formatPercent(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatMoney(table.addlMedicareThreshold),
+                            false, 0L, composer, 6, 12);
+                    String source = table.source;
+                    // When N3.e_2.U accepts the source, the label "Edited by you" is shown in its
+                    // place.
+                    String sourceLabel = N3.e_2.U(source) ? "Edited by you" : source;
+                    J0.I_2 sourceStyle = ((d2_2) composer.l(localToken)).l;
+                    a2_2.b(sourceLabel, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, sourceStyle, composer, 0, 0, 65530);
+                    y.d_2 arrangement = y.m_2.a;
+                    y.f0_2 rowPolicy = y.e0_2.b(new y.j(10), c0.b_2.t, composer, 6);
+                    int compositeHash = composer.P;
+                    Q.k0_2 locals = composer.n();
+                    c0.q_2 rowModifier = c0.a_2.d(composer, modifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 factory = A0.j.b;
+                    composer.V();
+                    // The node is built from factory only when composer.O is set; otherwise e0
+                    // runs.
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    Q.d_2.R(A0.j.f, composer, rowPolicy);
+                    Q.d_2.R(A0.j.e, composer, locals);
+                    A0.h_2 setHash = A0.j.g;
+                    // The hash is written when composer.O is set or the stored value differs from
+                    // compositeHash.
+                    if (composer.O || !F3.j.a(composer.H(), Integer.valueOf(compositeHash))) {
+                        d1_2.r(compositeHash, composer, compositeHash, setHash);
+                    }
+                    Q.d_2.R(A0.j.d, composer, rowModifier);
+                    y.h0_2 row = y.h0_2.a;
+                    composer.R(988150176);
+                    // The edit action is rebuilt when i(onEdit) is true or the slot holds Q.l_2.a.
+                    boolean requiredEdit = composer.i(onEdit);
+                    Object edit = composer.H();
+                    if (requiredEdit || edit == empty) {
+                        edit = new TableEditorContent(onEdit, 4);
+                        composer.b0(edit);
+                    }
+                    E3.a_2 onClick = (E3.a_2) edit;
+                    composer.q(false);
+                    c0.q_2 weighted = row.a(modifier, 1.0F, true);
+                    V0_2 componentToken = y1_2.a;
+                    k1_2.b(onClick, weighted, false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null, TableSlots.primaryButtonLabel, composer,
+                            805306368, 500);
+                    composer.R(988155067);
+                    // The second button appears only when expanded is set, and it gets the same
+                    // 1.0 weight argument as the first.
+                    if (expanded) {
+                        composer.R(988156126);
+                        boolean requiredContext = composer.i(context);
+                        T3.d_2 scope = this.scope;
+                        // The single | makes all three checks run; || would skip the later calls
+                        // once one returned true.
+                        boolean requiredReset = requiredContext | composer.i(scope) | composer.g(navigator);
+                        Object reset = composer.H();
+                        if (requiredReset || reset == empty) {
+                            reset = new ContextAction(context, scope, navigator, 1);
+                            composer.b0(reset);
+                        }
+                        E3.a_2 onClick2 = (E3.a_2) reset;
+                        composer.q(false);
+                        k1_2.h(onClick2, row.a(modifier, 1.0F, true), false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null,
+                                TableSlots.secondaryButtonLabel, composer, 805306368, 500);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 1: {
+                z.c_2 item = (z.c_2) obj;
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F3.j.f(item, "$this$item");
+                if ((changed & 0x11) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    String description = d1_2.k("Tax tables · ", table.year);
+                    p0.e_2 tableChart = H3.a_2.c;
+                    // The icon is built only while H3.a_2.c is null and is stored there for later
+                    // items.
+                    if (tableChart == null) {
+                        p0.d_2 icon = new p0.d_2("Filled.TableChart", false);
+                        int fillType = p0.A_2.a;
+                        long color = j0.v_2.b;
+                        j0.U_2 fill = new j0.U_2(color);
+                        T0_2 path = new T0_2(1);
+                        path.h(10.0F, 10.02F);
+                        path.e(5.0F);
+                        path.f(15.0F, 21.0F);
+                        path.e(-5.0F);
+                        path.a();
+                        path.h(17.0F, 21.0F);
+                        path.e(3.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.k(-9.0F);
+                        path.e(-5.0F);
+                        path.k(11.0F);
+                        path.a();
+                        path.h(20.0F, 3.0F);
+                        path.f(5.0F, 3.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.k(3.0F);
+                        path.e(19.0F);
+                        path.f(22.0F, 5.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        path.h(3.0F, 19.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(3.0F);
+                        path.f(8.0F, 10.0F);
+                        path.f(3.0F, 10.0F);
+                        path.k(9.0F);
+                        path.a();
+                        p0.d_2.a(icon, path.k, fill);
+                        tableChart = icon.b();
+                        H3.a_2.c = tableChart;
+                    }
+                    Y.a_2 header = Y.f_2.b(2088584811, new CardHeaderContent(expanded), composer2);
+                    T3.d_2 scope = this.scope;
+                    // The card body is a variant-0 instance built from the same fields.
+                    Y.a_2 content = Y.f_2.b(1084621566, new TaxTableScreenContent(onEdit, navigator, scope, context, table, expanded), composer2);
+                    EmptyStateMessage.titledCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
+                            content, composer2, 100859904, 217);
+                }
+                return unit;
+            }
+            default: {
+                y.Z_2 padding = (y.Z_2) obj;
+                Q.p_2 composer3 = (Q.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                F3.j.f(padding, "pad");
+                // Example: changed 0 with g(padding) false gives 2, and 2 & 0x13 is not 18, so the
+                // list renders. changed 16 gives 18, which takes M() when y() is true.
+                if ((((6 & changed) == 0 ? changed | (composer3.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                    y.a0_2 contentPadding = EmptyStateMessage.listPadding;
+                    y.d_2 arrangement = y.m_2.a;
+                    y.j layout = new y.j(12);
+                    composer3.R(-1168007866);
+                    // The list content is rebuilt when any of the six inputs reports a change. The
+                    // single | keeps every check running.
+                    boolean required = composer3.i(table) | composer3.h(expanded) | composer3.i(onEdit) | composer3.i(context);
+                    T3.d_2 scope = this.scope;
+                    boolean requiredAll = required | composer3.i(scope) | composer3.g(navigator);
+                    Object listContent = composer3.H();
+                    if (requiredAll || listContent == empty) {
+                        listContent = new PaycheckListScreen(onEdit, navigator, scope, context, table, expanded);
+                        composer3.b0(listContent);
+                    }
+                    E3.c_2 function1 = (E3.c_2) listContent;
+                    composer3.q(false);
+                    n1.i0_2.b(padded, null, contentPadding, false, layout, null, null, false, function1, composer3, 24960);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The caller chooses the variant, and the parameter order differs from the first constructor.
+     */
+    public TaxTableScreenContent(TaxTable table, boolean expanded, F1.B_2 onEdit, Context context, T3.d_2 scope, H1_2 navigator, int variant) {
+        this.variant = variant;
+        this.table = table;
+        this.expanded = expanded;
+        this.onEdit = onEdit;
+        this.context = context;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+}

@@ -1,0 +1,31 @@
+package app.checkout;
+
+/**
+ * Holds the arguments of one EmptyStateMessage.Section call and replays them on every g call.
+ */
+public final class TitledSectionContent implements E3.e_2 {
+    public final long color;
+    public final int extraFlags;
+    public final boolean enabled;
+    public final String subtitle;
+    public final int changedFlags;
+    public final String title;
+
+    public TitledSectionContent(String title, String subtitle, boolean enabled, long color, int changedFlags, int extraFlags) {
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerObject;
+        ((Integer) changed).intValue();
+        // The lowest bit of changedFlags is always set before it passes through Q.d_2.U.
+        EmptyStateMessage.Section(this.title, this.subtitle, this.enabled, this.color, composer, Q.d_2.U(this.changedFlags | 1), this.extraFlags);
+        return s3.m_2.a;
+    }
+}

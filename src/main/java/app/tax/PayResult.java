@@ -1,0 +1,99 @@
+package app.tax;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import java.util.List;
+
+import o1.Rounding;
+import t3.l_2;
+
+/**
+ * Per-period amounts from one calculation, plus annual figures such as annualGross.
+ */
+public final class PayResult {
+
+    public final int periods;
+
+    public final double gross;
+
+    public final double retirement;
+
+    public final double pretax;
+
+    public final double federal;
+
+    public final double socialSecurity;
+
+    public final double medicare;
+
+    public final double state;
+
+    public final double afterTax;
+
+    public final double net;
+
+    public final double annualGross;
+
+    public final double federalTaxable;
+
+    public final double marginal;
+
+    public final double stateRate;
+
+    public PayResult(int i, double d, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9, double d10, double d11, double d12, double d13) {
+        this.periods = i;
+        this.gross = d;
+        this.retirement = d2;
+        this.pretax = d3;
+        this.federal = d4;
+        this.socialSecurity = d5;
+        this.medicare = d6;
+        this.state = d7;
+        this.afterTax = d8;
+        this.net = d9;
+        this.annualGross = d10;
+        this.federalTaxable = d11;
+        this.marginal = d12;
+        this.stateRate = d13;
+    }
+
+    /**
+     * Annual net is annualGross minus each per-period deduction times periods; the net field is
+     * not read here.
+     */
+    public final double calculateNet() {
+        List listListOf = l_2.t(new Double[]{Double.valueOf(this.retirement), Double.valueOf(this.pretax), Double.valueOf(this.federal), Double.valueOf(this.socialSecurity), Double.valueOf(this.medicare), Double.valueOf(this.state), Double.valueOf(this.afterTax)});
+        double dRound = 0.0d;
+        for (Object d : listListOf) {
+            double dDoubleValue = ((Number) d).doubleValue();
+            // Each annual amount is rounded on its own before summing, so the result can differ
+            // from rounding one total; with 26 periods, 100.004 becomes round(2600.104).
+            dRound += Rounding.round(dDoubleValue * this.periods);
+        }
+        return Rounding.round(this.annualGross - dRound);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PayResult)) {
+            return false;
+        }
+        PayResult payResult = (PayResult) obj;
+        // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, in step with hashCode.
+        return this.periods == payResult.periods && Double.compare(this.gross, payResult.gross) == 0 && Double.compare(this.retirement, payResult.retirement) == 0 && Double.compare(this.pretax, payResult.pretax) == 0 && Double.compare(this.federal, payResult.federal) == 0 && Double.compare(this.socialSecurity, payResult.socialSecurity) == 0 && Double.compare(this.medicare, payResult.medicare) == 0 && Double.compare(this.state, payResult.state) == 0 && Double.compare(this.afterTax, payResult.afterTax) == 0 && Double.compare(this.net, payResult.net) == 0 && Double.compare(this.annualGross, payResult.annualGross) == 0 && Double.compare(this.federalTaxable, payResult.federalTaxable) == 0 && Double.compare(this.marginal, payResult.marginal) == 0 && Double.compare(this.stateRate, payResult.stateRate) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must cover the same fields as equals.
+        return Double.hashCode(this.stateRate) + d1_2.e(this.marginal, d1_2.e(this.federalTaxable, d1_2.e(this.annualGross, d1_2.e(this.net, d1_2.e(this.afterTax, d1_2.e(this.state, d1_2.e(this.medicare, d1_2.e(this.socialSecurity, d1_2.e(this.federal, d1_2.e(this.pretax, d1_2.e(this.retirement, d1_2.e(this.gross, Integer.hashCode(this.periods) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PayResult(periods=" + this.periods + ", gross=" + this.gross + ", retirement=" + this.retirement + ", pretax=" + this.pretax + ", federal=" + this.federal + ", socialSecurity=" + this.socialSecurity + ", medicare=" + this.medicare + ", state=" + this.state + ", afterTax=" + this.afterTax + ", net=" + this.net + ", annualGross=" + this.annualGross + ", federalTaxable=" + this.federalTaxable + ", marginal=" + this.marginal + ", stateRate=" + this.stateRate + ")";
+    }
+}

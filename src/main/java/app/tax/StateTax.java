@@ -1,0 +1,59 @@
+package app.tax;
+
+import com.google.android.gms.internal.ads.d1_2;
+
+import F3.j;
+
+/**
+ * One state's entry. rate is in percent, e.g. 4.4 for Colorado, and the allowances are separate
+ * amounts for single and joint filers.
+ */
+public final class StateTax {
+    public final String code;
+    public final String name;
+    public final TaxKind kind;
+    public final double rate;
+    public final double allowanceSingle;
+    public final double allowanceJoint;
+    public final String note;
+
+    public StateTax(String code, String name, TaxKind taxKind, double d, double d2, double d3, String str) {
+        // Only note is checked here; a null code, name or kind fails later, in hashCode.
+        j.f(str, "note");
+        this.code = code;
+        this.name = name;
+        this.kind = taxKind;
+        this.rate = d;
+        this.allowanceSingle = d2;
+        this.allowanceJoint = d3;
+        this.note = str;
+    }
+
+    // Bit 8 of the mask selects the default rate of 0; both allowances are always 0
+    public StateTax(String code, String name, TaxKind kind, double d, String note, int i) {
+        this(code, name, kind, (i & 8) != 0 ? 0.0d : d, 0.0d, 0.0d, note);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StateTax)) {
+            return false;
+        }
+        StateTax stateTax = (StateTax) obj;
+        return j.a(this.code, stateTax.code) && j.a(this.name, stateTax.name) && this.kind == stateTax.kind && Double.compare(this.rate, stateTax.rate) == 0 && Double.compare(this.allowanceSingle, stateTax.allowanceSingle) == 0 && Double.compare(this.allowanceJoint, stateTax.allowanceJoint) == 0 && j.a(this.note, stateTax.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers the same fields as equals.
+        return this.note.hashCode() + d1_2.e(this.allowanceJoint, d1_2.e(this.allowanceSingle, d1_2.e(this.rate, (this.kind.hashCode() + (this.name.hashCode() + this.code.hashCode() * 31) * 31) * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StateTax(code=" + this.code + ", name=" + this.name + ", kind=" + this.kind + ", rate=" + this.rate + ", allowanceSingle=" + this.allowanceSingle + ", allowanceJoint=" + this.allowanceJoint + ", note=" + this.note + ")";
+    }
+}
