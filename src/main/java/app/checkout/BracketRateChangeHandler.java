@@ -31,9 +31,9 @@ public final class BracketRateChangeHandler implements E3.c_2 {
         amount.getClass();
         Q.Z_2 mutableState = this.state;
         TaxTable value = (TaxTable) mutableState.getValue();
-        Map map = ((TaxTable) mutableState.getValue()).thresholdsByStatus;
+        Map map = ((TaxTable) mutableState.getValue()).thresholds;
         FilingStatus filingStatus = this.key;
-        ArrayList arrayListT = t3.k_2.T((Collection) t3.w_2.k(filingStatus, ((TaxTable) mutableState.getValue()).thresholdsByStatus));
+        ArrayList arrayListT = t3.k_2.T((Collection) t3.w_2.k(filingStatus, ((TaxTable) mutableState.getValue()).thresholds));
         // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
         arrayListT.set(this.rowIndex, amount);
         // An empty map gets a single entry. Otherwise an ordered copy replaces only this key's
@@ -46,7 +46,7 @@ public final class BracketRateChangeHandler implements E3.c_2 {
             linkedHashMap.put(filingStatus, arrayListT);
             map = linkedHashMap;
         }
-        mutableState.setValue(TaxTable.copy$default(value, 0, null, map, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));
+        mutableState.setValue(TaxTable.copy(value, 0, null, map, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));
         return s3.m_2.a;
     }
 }

@@ -21,12 +21,12 @@ public final class BracketRateUpdater implements E3.c_2 {
         double dDoubleValue = (Double) percent;
         Q.Z_2 mutableState = this.state;
         TaxTable value = (TaxTable) mutableState.getValue();
-        ArrayList arrayListT = t3.k_2.T(((TaxTable) mutableState.getValue()).bracketRates);
+        ArrayList arrayListT = t3.k_2.T(((TaxTable) mutableState.getValue()).rates);
         // Entered percentages are stored as fractions, e.g. 5.5 becomes 0.055.
         Double dValueOf = Double.valueOf(dDoubleValue / 100);
         // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
         arrayListT.set(this.rowIndex, dValueOf);
-        mutableState.setValue(TaxTable.copy$default(value, 0, arrayListT, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1021));
+        mutableState.setValue(TaxTable.copy(value, 0, arrayListT, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1021));
         return s3.m_2.a;
     }
 }

@@ -6,7 +6,6 @@ import N.e2_2;
 
 import java.text.NumberFormat;
 
-import form.AmountFieldKt;
 import app.tax.CurrencyFormat;
 import app.tax.FilingStatus;
 import app.tax.TaxTable;
@@ -51,7 +50,7 @@ public final class BracketsContent implements E3.f_2 {
                     }
                     E3.c_2 function1 = (E3.c_2) rememberedValue;
                     composer2.q(false);
-                    AmountFieldKt.AmountField("Standard deduction", doubleValue, function1, null, "$", null, null, null, false, composer2, 24582, 488);
+                    EmptyStateMessage.NumberField("Standard deduction", doubleValue, function1, null, "$", null, null, null, false, composer2, 24582, 488);
                     // Each R call here is matched by a later composer2.q(false). Keep the pairs
                     // together when moving code.
                     composer2.R(-1712879434);
@@ -75,12 +74,12 @@ public final class BracketsContent implements E3.f_2 {
                         boolean changedIndex = composer2.g(status) | composer2.e(i2);
                         Object rememberedHandler = composer2.H();
                         if (changedIndex || rememberedHandler == empty) {
-                            rememberedHandler = new ThresholdChangeHandler(i2, this.viewModelState, status);
+                            rememberedHandler = new BracketRateChangeHandler(i2, this.viewModelState, status);
                             composer2.b0(rememberedHandler);
                         }
                         E3.c_2 onChange = (E3.c_2) rememberedHandler;
                         composer2.q(false);
-                        AmountFieldKt.AmountField(str, doubleValue2, onChange, null, "$", null, null, null, false, composer2, 24576, 488);
+                        EmptyStateMessage.NumberField(str, doubleValue2, onChange, null, "$", null, null, null, false, composer2, 24576, 488);
                         i2 = next;
                     }
                     composer2.q(false);
@@ -102,7 +101,7 @@ public final class BracketsContent implements E3.f_2 {
                 F3.j.f(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer4.y()) {
                     // The card body is a new kind-0 instance that shares this state and status.
-                    SectionCardKt.SectionCard(null, this.taxState.title, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(1976729546, new BracketsContent(0, this.viewModelState, this.taxState), composer4), composer4, 100663296, 253);
+                    EmptyStateMessage.SectionCard(null, this.taxState.label, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(1976729546, new BracketsContent(0, this.viewModelState, this.taxState), composer4), composer4, 100663296, 253);
                     break;
                 } else {
                     composer4.M();

@@ -27,7 +27,7 @@ public final class ConditionalContent implements E3.e_2 {
                     // With a null onClick, case 0 draws nothing. The default case passes onClick
                     // on as it is.
                     if (action != null) {
-                        k1_2.g(action, null, false, null, null, ActionButtonSlots.iconContent, composer, 196608);
+                        k1_2.g(action, null, false, null, null, ActionButtonSlots.saveToCompareContent, composer, 196608);
                     }
                 }
                 return s3.m_2.a;
@@ -36,7 +36,7 @@ public final class ConditionalContent implements E3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                 } else {
-                    Y.a_2 content = ActionButtonSlots.labelContent;
+                    Y.a_2 content = ActionButtonSlots.textButtonIconContent;
                     k1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                 }
                 return s3.m_2.a;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.Ee;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.AdsSetup;
+import app.ads.InterstitialAds;
 import ads.ConsentCallback;
 
 /**
@@ -28,7 +28,7 @@ public final class ConsentLoader implements E3.a_2 {
             case 0:
                 Q.Z_2 flag = (Q.Z_2) this.state;
                 // reading the field makes sure its class is initialised
-                y.a0_2 padding = SectionCardKt.listPadding;
+                y.a0_2 padding = EmptyStateMessage.listPadding;
                 flag.setValue(Boolean.FALSE);
                 return s3.m_2.a;
             case 1:
@@ -53,7 +53,7 @@ public final class ConsentLoader implements E3.a_2 {
                     }
                 }
                 if (activity != null) {
-                    AtomicBoolean initialized = AdsSetup.initialized;
+                    AtomicBoolean initialized = InterstitialAds.initialized;
                     // When the build fingerprint equals "robolectric", the consent calls are
                     // skipped, so tests under that runner never reach them.
                     if (!F3.j.a(Build.FINGERPRINT, "robolectric")) {

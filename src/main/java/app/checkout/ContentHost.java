@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.charts.ChartViews;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class ContentHost implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags captured at construction are reused with bit 1 set, not the incoming argument.
         int updatedChanged = Q.d_2.U(changed | 1);
-        ChartViews.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
+        EmptyStateMessage.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class FormatAmountCoroutine extends y3.i_2 implements E3.e_2 {
             String formatted = "";
             // An amount of 0 clears the field to an empty string rather than writing a number.
             if (amount != 0.0) {
-                NumberFormat numberFormat = CurrencyFormat.numberFormat;
-                formatted = N3.l_2.O(CurrencyFormat.formatNumber(amount), ",", "");
+                NumberFormat numberFormat = CurrencyFormat.currencyFormat;
+                formatted = N3.l_2.O(CurrencyFormat.formatAmount(amount), ",", "");
             }
             text.setValue(formatted);
         }

@@ -84,7 +84,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                         E3.c_2 onRateChange = (E3.c_2) rateCallback;
                         composer.q(false);
                         c0.q_2 rateModifier = rowScope.a(modifier, 1.0F, true);
-                        p0.E_2.h("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
+                        EmptyStateMessage.NumberField("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
                                 24966, 480);
                         double hours = hoursPerWeek.i();
                         composer.R(1844123378);
@@ -95,7 +95,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                         }
                         E3.c_2 onHoursChange = (E3.c_2) hoursCallback;
                         composer.q(false);
-                        p0.E_2.h("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
+                        EmptyStateMessage.NumberField("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
                                 null, null, false, composer, 390, 496);
                         composer.q(true);
                         // Rate and hours are read again after both fields are emitted. Example: 25
@@ -104,10 +104,10 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                         double weekly = hoursPerWeek.i() * currentRate;
                         double weeksPerYear = 52;
                         double yearly = weekly * weeksPerYear;
-                        NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                        NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                         // This label and the note below hard-code 52 weeks and 2,080 (40 × 52).
                         // Keep them in step with weeksPerYear.
-                        EmptyStateMessage.ResultRow("Per year (52 weeks)", CurrencyFormat.formatYearly(yearly), true,
+                        EmptyStateMessage.ResultRow("Per year (52 weeks)", CurrencyFormat.formatWholeCurrency(yearly), true,
                                 0L, composer, 390, 8);
                         EmptyStateMessage.ResultRow("Per month", CurrencyFormat.formatAmount(yearly / 12), false, 0L,
                                 composer, 6, 12);

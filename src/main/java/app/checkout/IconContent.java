@@ -63,7 +63,7 @@ public final class IconContent implements E3.e_2 {
                 } else {
                     N.j0_2 defaults = N.j0_2.a;
                     U0_2 checkedState = (Q.Z_2) target;
-                    y.a0_2 padding = Cards.cardPadding;
+                    y.a0_2 padding = EmptyStateMessage.listPadding;
                     // Reading the state's value here means this content is redrawn when that value
                     // changes.
                     defaults.a((Boolean) checkedState.getValue(), null, composer3, 0);
@@ -105,14 +105,14 @@ public final class IconContent implements E3.e_2 {
                     double gross = payResult.gross;
                     // Share kept is take-home over gross with no decimals: 1500 of 2000 gives
                     // 0.75. Gross of zero or less shows 0.
-                    String formatPercent = CurrencyFormat.formatPercent(gross > 0.0d ? payResult.takeHome / gross : 0.0d, 0);
+                    String formatPercent = CurrencyFormat.formatPercent(gross > 0.0d ? payResult.net / gross : 0.0d, 0);
                     V0_2 typographyLocal = e2_2.a;
                     J0.I_2 shareStyle = ((d2_2) composer4.l(typographyLocal)).g;
                     // This group start must stay paired with the q(false) after the color read.
                     composer4.R(809067042);
-                    ExtraColors extraColors = (ExtraColors) composer4.l(AppTheme.localExtraColors);
+                    AppColors extraColors = (AppColors) composer4.l(AppThemeKt.LocalAppColors);
                     composer4.q(false);
-                    a2_2.b(formatPercent, null, extraColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer4, 0, 0, 65530);
+                    a2_2.b(formatPercent, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer4, 0, 0, 65530);
                     J0.I_2 keptStyle = ((d2_2) composer4.l(typographyLocal)).o;
                     // The label is drawn in the secondary palette color, below the accent-colored
                     // share.

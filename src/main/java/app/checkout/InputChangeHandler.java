@@ -31,7 +31,7 @@ public final class InputChangeHandler implements E3.c_2 {
                 amount.getClass();
                 Q.Z_2 mutableState = this.state;
                 TaxTable value = (TaxTable) mutableState.getValue();
-                Map map = ((TaxTable) mutableState.getValue()).amountByStatus;
+                Map map = ((TaxTable) mutableState.getValue()).standardDeduction;
                 FilingStatus filingStatus = (FilingStatus) this.target;
                 // An empty map is replaced by a single-entry map. Otherwise a LinkedHashMap copy
                 // keeps the existing order and overwrites only this status.
@@ -43,7 +43,7 @@ public final class InputChangeHandler implements E3.c_2 {
                     linkedHashMap.put(filingStatus, amount);
                     map = linkedHashMap;
                 }
-                mutableState.setValue(TaxTable.copy$default(value, 0, null, null, map, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1015));
+                mutableState.setValue(TaxTable.copy(value, 0, null, null, map, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1015));
                 return s3.m_2.a;
             default:
                 String str = (String) input;

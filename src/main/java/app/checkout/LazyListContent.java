@@ -35,20 +35,20 @@ public final class LazyListContent implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    a0.s_2 scenarios = (a0.s_2) this.first;
+                    java.util.List scenarios = (java.util.List) this.first;
                     boolean empty = scenarios.isEmpty();
                     F1.B_2 navController = (F1.B_2) second;
                     // An empty list shows a single placeholder item and no header.
                     if (empty) {
-                        NavComposables emptyContent = new NavComposables(navController, 2);
+                        PaycheckListContent2 emptyContent = new PaycheckListContent2(navController, 2);
                         z.f_2.a(scope, null, new Y.a_2(-540675101, emptyContent, true), 3);
                     } else {
                         // The header is added only when there are at least two scenarios.
                         if (scenarios.size() >= 2) {
-                            ScenarioListComposables header = new ScenarioListComposables(5, scenarios);
+                            SectionContent header = new SectionContent(5, scenarios);
                             z.f_2.a(scope, null, new Y.a_2(1919784652, header, true), 3);
                         }
-                        ScenarioKeyLambdas keyOf = new ScenarioKeyLambdas(9);
+                        NavigationLambdas keyOf = new NavigationLambdas(9);
                         // The size is read once here. Keys, content types and item bodies all
                         // index into the same scenarios list.
                         int size = scenarios.size();
@@ -68,9 +68,9 @@ public final class LazyListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Any non-zero variant adds exactly two fixed items: a header and the input
                     // section.
-                    StatePairComposables header = new StatePairComposables((Q.c0_2) this.first, (Q.c0_2) second, 1);
+                    HourlyToSalaryLambda header = new HourlyToSalaryLambda((Q.c0_2) this.first, (Q.c0_2) second, 1);
                     z.f_2.a(scope, null, new Y.a_2(-775270434, header, true), 3);
-                    PayInputComposables section = new PayInputComposables((PayInput) third, 4, (Q.c0_2) this.state);
+                    PaycheckContent section = new PaycheckContent((PayInput) third, 4, (Q.c0_2) this.state);
                     z.f_2.a(scope, null, new Y.a_2(-977403897, section, true), 3);
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class MetricRowContent implements E3.e_2 {
         int updatedFlags = Q.d_2.U(this.changed | 1);
         float f2 = this.weight;
         long j = this.textColor;
-        EmptyStateMessage.metricRow(this.icon, this.color, f2, j, composer, updatedFlags);
+        EmptyStateMessage.IconBadge(this.icon, this.color, f2, j, composer, updatedFlags);
         return s3.m_2.a;
     }
 }

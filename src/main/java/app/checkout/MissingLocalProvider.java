@@ -2,7 +2,7 @@ package app.checkout;
 
 // Default value factories for composition locals; the first two fail when
 // no value was provided.
-	public final class MissingLocalProvider implements E3.Function0 {
+	public final class MissingLocalProvider implements E3.a_2 {
 	/**
 	 * Any index other than 0 or 1, including negative values, yields LocalDefaults.fallback.
 	 */

@@ -64,12 +64,12 @@ public final class NavigationLambdas implements E3.c_2 {
                 F3.j.f(NavHost, "$this$NavHost");
                 // These route strings must match the routes passed to navigate; "pay" is also the
                 // pop-up target in case 0.
-                d3.e_2.w(NavHost, "pay", ScreenComposables.payScreen);
-                d3.e_2.w(NavHost, "saved", ScreenComposables.savedScreen);
-                d3.e_2.w(NavHost, "tools", ScreenComposables.toolsScreen);
-                d3.e_2.w(NavHost, "settings", ScreenComposables.settingsScreen);
-                d3.e_2.w(NavHost, "save", ScreenComposables.saveScreen);
-                d3.e_2.w(NavHost, "tables", ScreenComposables.tablesScreen);
+                d3.e_2.w(NavHost, "pay", ScreenComposables.overviewComposable);
+                d3.e_2.w(NavHost, "saved", ScreenComposables.detailComposable);
+                d3.e_2.w(NavHost, "tools", ScreenComposables.inputComposable);
+                d3.e_2.w(NavHost, "settings", ScreenComposables.resultComposable);
+                d3.e_2.w(NavHost, "save", ScreenComposables.infoComposable);
+                d3.e_2.w(NavHost, "tables", ScreenComposables.confirmComposable);
                 return unit;
             case 6:
                 // Integer division gives a tenth of the size, so 1080 becomes 108 and anything

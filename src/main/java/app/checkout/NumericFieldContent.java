@@ -39,7 +39,7 @@ public final class NumericFieldContent implements E3.e_2 {
         int updatedChanged = Q.d_2.U(this.changed | 1);
         boolean flag = this.flag;
         int defaults = this.defaults;
-        p0.E_2.h(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
+        EmptyStateMessage.NumberField(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
                 this.extra, flag, composer, updatedChanged, defaults);
         return s3.m_2.a;
     }

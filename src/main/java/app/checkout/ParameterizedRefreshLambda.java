@@ -1,13 +1,12 @@
 package app.checkout;
 
 import app.paycheck.PaycheckSupport;
-import app.paycheck.SlotContent;
 import app.tax.PayResult;
 
 /**
  * Recomposition lambda for a composable that takes one argument besides the composer and its changed flags.
  */
- public final class ParameterizedRefreshLambda implements E3.Function2 {
+ public final class ParameterizedRefreshLambda implements E3.e_2 {
 	public final int index;
 
 	public final Object payload;
@@ -22,26 +21,26 @@ import app.tax.PayResult;
 		final Q.p_2 $composer = (Q.p_2) composerArg;
 		final int $changed = ((Integer) changedArg).intValue();
 		// payload is cast per case: 0 needs a PayResult, 1 needs a String, and any other index
-		// needs an E3.Function2. A payload of the wrong type throws ClassCastException.
+		// needs an E3.e_2. A payload of the wrong type throws ClassCastException.
 		switch (index) {
 			default: {
 				// As in ScreenRefreshLambda, bit 0 of the stored flags is forced on, so 4 becomes
 				// 5.
 				int $force = Q.d_2.U(this.changed | 1);
-				SlotContent.render((E3.Function2) this.payload, $composer, $force);
+				EmptyStateMessage.AboutCard((E3.e_2) this.payload, $composer, $force);
 				break;
 			}
 			case 1: {
 				int $force = Q.d_2.U(this.changed | 1);
-				PaycheckSupport.text((String) this.payload, $composer, $force);
+				PaycheckSupport.showLabel((String) this.payload, $composer, $force);
 				break;
 			}
 			case 0: {
 				int $force = Q.d_2.U(this.changed | 1);
-				PaycheckSupport.result((PayResult) this.payload, $composer, $force);
+				PaycheckSupport.showPaycheckPieChart((PayResult) this.payload, $composer, $force);
 			}
 		}
 
-		return s3.Unit.a;
+		return s3.m_2.a;
 	}
 }

@@ -73,7 +73,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue);
                     }
                     composer.q(false);
-                    TaxComposables.segmentedControl(listOf, payInput.payType, (E3.c_2) slotValue, null, composer, 6);
+                    EmptyStateMessage.SegmentedControl(listOf, payInput.payType, (E3.c_2) slotValue, null, composer, 6);
                     // Only SALARY shows the salary field. Every other pay type, HOURLY included,
                     // gets the hourly rate, weekly hours and overtime fields instead.
                     if (payInput.payType == PayType.SALARY) {
@@ -94,7 +94,7 @@ public final class PayFormContent implements E3.f_2 {
                             composer.b0(slotValue2);
                         }
                         composer.q(false);
-                        p0.E_2.h("Annual salary", payInput.salary, (E3.c_2) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                        EmptyStateMessage.NumberField("Annual salary", payInput.salary, (E3.c_2) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
                         composer.q(false);
                     } else {
                         composer.R(1386953441);
@@ -131,7 +131,7 @@ public final class PayFormContent implements E3.f_2 {
                             composer.b0(slotValue3);
                         }
                         composer.q(false);
-                        p0.E_2.h("Hourly rate", payInput.hourly, (E3.c_2) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                        EmptyStateMessage.NumberField("Hourly rate", payInput.hourly, (E3.c_2) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                         composer.R(-274482717);
                         boolean changed3 = composer.i(context);
                         Object slotValue4 = composer.H();
@@ -140,7 +140,7 @@ public final class PayFormContent implements E3.f_2 {
                             composer.b0(slotValue4);
                         }
                         composer.q(false);
-                        p0.E_2.h("Hours a week", payInput.hoursPerWeek, (E3.c_2) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
+                        EmptyStateMessage.NumberField("Hours a week", payInput.hoursPerWeek, (E3.c_2) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
                         // This q(true) ends the block opened by composer.V() above, so the
                         // overtime field that follows sits outside it.
                         composer.q(true);
@@ -154,11 +154,11 @@ public final class PayFormContent implements E3.f_2 {
                         composer.q(false);
                         // This field only collects hours. No 1.5 factor is applied anywhere in
                         // this file.
-                        p0.E_2.h("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (E3.c_2) slotValue5, null, null, null, null, color, false, composer, 6, 376);
+                        EmptyStateMessage.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (E3.c_2) slotValue5, null, null, null, null, color, false, composer, 6, 376);
                         composer.q(false);
                     }
                     z3.a_2 frequencies = PayFrequency.entries;
-                    OptionLabels frequencyLabel = OptionLabels.payFrequency;
+                    TaxComposables frequencyLabel = TaxComposables.labelText;
                     composer.R(-509426740);
                     boolean changedFields2 = composer.i(context) | composer.g(payInput);
                     Object slotValue6 = composer.H();
@@ -167,7 +167,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue6);
                     }
                     composer.q(false);
-                    TaxComposables.FilingStatusDropdown("Pay frequency", frequencies, payInput.freq, frequencyLabel, (E3.c_2) slotValue6, null, composer, 6);
+                    EmptyStateMessage.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (E3.c_2) slotValue6, null, composer, 6);
                 } else {
                     composer.M();
                 }
@@ -212,7 +212,7 @@ public final class PayFormContent implements E3.f_2 {
                         workIcon = builder.b();
                         a.a_2.d = workIcon;
                     }
-                    TaxComposables.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, color, 0), composer), composer, 100663344, 249);
+                    EmptyStateMessage.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, color, 0), composer), composer, 100663344, 249);
                 } else {
                     composer.M();
                 }
@@ -234,7 +234,7 @@ public final class PayFormContent implements E3.f_2 {
                     composer.q(false);
                     // This value is a percentage ("% of pay"), unlike the dollar fields in the
                     // same card.
-                    p0.E_2.h("401(k) / 403(b) contribution", payInput.retirementPct, (E3.c_2) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
+                    EmptyStateMessage.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (E3.c_2) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
                     y.d_2 arrangement = y.m_2.a;
                     y.j spacing = new y.j(10);
                     c0.n_2 modifier = c0.n_2.a;
@@ -267,7 +267,7 @@ public final class PayFormContent implements E3.f_2 {
                     }
                     composer.q(false);
                     // Both deduction fields are amounts per paycheck, not yearly.
-                    p0.E_2.h("Pre-tax per check", payInput.pretaxPerCheck, (E3.c_2) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    EmptyStateMessage.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (E3.c_2) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                     composer.R(-274398201);
                     boolean changed3 = composer.i(context);
                     Object slotValue3 = composer.H();
@@ -276,7 +276,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue3);
                     }
                     composer.q(false);
-                    p0.E_2.h("After-tax per check", payInput.afterTaxPerCheck, (E3.c_2) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    EmptyStateMessage.NumberField("After-tax per check", payInput.afterTaxPerCheck, (E3.c_2) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                     composer.q(true);
                     J0.I_2 captionStyle = ((d2_2) composer.l(e2_2.a)).l;
                     a2_2.b("Pre-tax: health, dental, vision, HSA or FSA through work.", null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
@@ -337,7 +337,7 @@ public final class PayFormContent implements E3.f_2 {
                         savingsIcon = builder.b();
                         b3.a_2.f = savingsIcon;
                     }
-                    TaxComposables.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, color, 2), composer), composer, 100663344, 249);
+                    EmptyStateMessage.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, color, 2), composer), composer, 100663344, 249);
                 } else {
                     composer.M();
                 }
@@ -359,7 +359,7 @@ public final class PayFormContent implements E3.f_2 {
                     composer.q(false);
                     // The dependents credit and other deductions are yearly totals, while extra
                     // withholding is per check. Only the labels carry the unit.
-                    p0.E_2.h("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (E3.c_2) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
+                    EmptyStateMessage.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (E3.c_2) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
                     composer.R(-509328921);
                     boolean changed2 = composer.i(context);
                     Object slotValue2 = composer.H();
@@ -368,7 +368,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue2);
                     }
                     composer.q(false);
-                    p0.E_2.h("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (E3.c_2) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                    EmptyStateMessage.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (E3.c_2) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
                     composer.R(-509323192);
                     boolean changed3 = composer.i(context);
                     Object slotValue3 = composer.H();
@@ -377,7 +377,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue3);
                     }
                     composer.q(false);
-                    p0.E_2.h("Step 4(c): extra withholding per check", payInput.extraWithholding, (E3.c_2) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
+                    EmptyStateMessage.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (E3.c_2) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
                 } else {
                     composer.M();
                 }
@@ -428,7 +428,7 @@ public final class PayFormContent implements E3.f_2 {
                         descriptionIcon = builder.b();
                         b3.a_2.e = descriptionIcon;
                     }
-                    TaxComposables.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, color, 4), composer), composer, 100663344, 249);
+                    EmptyStateMessage.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, color, 4), composer), composer, 100663344, 249);
                 } else {
                     composer.M();
                 }

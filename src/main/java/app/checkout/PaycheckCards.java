@@ -14,7 +14,7 @@ import app.tax.CurrencyFormat;
 import app.tax.PayInput;
 import app.tax.PayResult;
 import app.scenario.TaxStore;
-import widgets.PayWidgets;
+import app.paycheck.PaycheckSupport;
 
 /**
  * Three-argument composable. Kind 0 is the hero card body, 1 is the list item wrapping it, and any
@@ -55,11 +55,11 @@ public final class PaycheckCards implements E3.f_2 {
                     long white = j0.v_2.c;
                     a2_2.b("Take-home per paycheck", null, j0.v_2.b(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                     NumberFormat numberFormat = CurrencyFormat.currencyFormat;
-                    String formatCurrency = CurrencyFormat.formatCurrency(payResult.takeHome);
+                    String formatCurrency = CurrencyFormat.formatCurrency(payResult.net);
                     J0.I_2 amountStyle = ((d2_2) composer.l(typographyLocal)).c;
                     a2_2.b(formatCurrency, null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
                     // Produces "<frequency label> · <annual take-home in whole currency> a year".
-                    String summaryLine = payInput.freq.label + " \u00b7 " + CurrencyFormat.formatWholeCurrency(payResult.annualTakeHome()) + " a year";
+                    String summaryLine = payInput.freq.label + " \u00b7 " + CurrencyFormat.formatWholeCurrency(payResult.calculateNet()) + " a year";
                     J0.I_2 summaryStyle = ((d2_2) composer.l(typographyLocal)).k;
                     a2_2.b(summaryLine, null, j0.v_2.b(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     c0.n_2 modifier = c0.n_2.a;
@@ -88,12 +88,12 @@ public final class PaycheckCards implements E3.f_2 {
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
                     double gross = payResult.gross;
-                    PayWidgets.statChip("Gross ".concat(CurrencyFormat.formatCurrency(gross)), composer, 0);
+                    PaycheckSupport.showLabel("Gross ".concat(CurrencyFormat.formatCurrency(gross)), composer, 0);
                     // Effective rate is the four taxes over gross, with one decimal: 600 on 2000
                     // gives 0.3. Zero or negative gross shows 0 instead of dividing.
-                    PayWidgets.statChip("Taxes ".concat(CurrencyFormat.formatPercent(!(gross <= 0.0d) ? (payResult.federalTax + payResult.socialSecurityTax + payResult.medicareTax + payResult.stateIncomeTax) / gross : 0.0d, 1)), composer, 0);
+                    PaycheckSupport.showLabel("Taxes ".concat(CurrencyFormat.formatPercent(!(gross <= 0.0d) ? (payResult.federal + payResult.socialSecurity + payResult.medicare + payResult.state) / gross : 0.0d, 1)), composer, 0);
                     // Marginal rate is shown with no decimals.
-                    PayWidgets.statChip("Bracket ".concat(CurrencyFormat.formatPercent(payResult.marginalRate, 0)), composer, 0);
+                    PaycheckSupport.showLabel("Bracket ".concat(CurrencyFormat.formatPercent(payResult.marginal, 0)), composer, 0);
                     composer.q(true);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class PaycheckCards implements E3.f_2 {
                     composer2.M();
                 } else {
                     // Kind 1 puts kind 0 inside the hero card with the same result and input.
-                    Cards.heroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
+                    EmptyStateMessage.HeroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
                 }
                 return unit;
             default:
@@ -117,20 +117,20 @@ public final class PaycheckCards implements E3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    Q.h0_2 inputState = TaxStore.inputState;
+                    var inputState = TaxStore.inputState;
                     String description = TaxStore.describeInput(payInput);
                     V0_2 typographyLocal2 = e2_2.a;
                     J0.I_2 descriptionStyle = ((d2_2) composer3.l(typographyLocal2)).k;
                     a2_2.b(description, null, ((N.P_2) composer3.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 65530);
                     NumberFormat numberFormat2 = CurrencyFormat.currencyFormat;
-                    String concat = CurrencyFormat.formatCurrency(payResult.takeHome).concat(" take-home per check");
+                    String concat = CurrencyFormat.formatCurrency(payResult.net).concat(" take-home per check");
                     J0.I_2 takeHomeStyle = ((d2_2) composer3.l(typographyLocal2)).h;
                     // The group start and q(false) bracket the extra-colors read and must stay
                     // paired.
                     composer3.R(809067042);
-                    ExtraColors extraColors = (ExtraColors) composer3.l(AppTheme.localExtraColors);
+                    AppColors extraColors = (AppColors) composer3.l(AppThemeKt.LocalAppColors);
                     composer3.q(false);
-                    a2_2.b(concat, null, extraColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, takeHomeStyle, composer3, 0, 0, 65530);
+                    a2_2.b(concat, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, takeHomeStyle, composer3, 0, 0, 65530);
                 }
                 return unit;
         }

@@ -18,10 +18,10 @@ import app.tax.CurrencyFormat;
 import app.tax.PayInput;
 import app.tax.PayResult;
 import app.tax.PayType;
-import screens.PaycheckScreens;
+import app.paycheck.PaycheckSupport;
 import settings.AppFlags;
 import app.scenario.Scenario;
-import tax.TaxCalculator;
+import app.scenario.TaxStore;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -108,13 +108,13 @@ public final class PaycheckContent implements E3.f_2 {
                             boolean invalid = composer.i(navController) | composer.g(tab);
                             Object onClick = composer.H();
                             if (invalid || onClick == emptyValue) {
-                                onClick = new TabClickAction(navController, 0, tab);
+                                onClick = new ActionTask(navController, 0, tab);
                                 composer.b0(onClick);
                             }
                             E3.a_2 clickAction = (E3.a_2) onClick;
                             composer.q(false);
-                            N.V0_2.b(rowScope, selected, clickAction, Y.f_2.b(727182801, new TabIcon(selected, tab), composer), null, false,
-                                    Y.f_2.b(-517959954, new SlotContent(0, tab), composer), false, itemColors, null, composer,
+                            N.V0_2.b(rowScope, selected, clickAction, Y.f_2.b(727182801, new ScreenSurface(selected, tab), composer), null, false,
+                                    Y.f_2.b(-517959954, new IconContent(0, tab), composer), false, itemColors, null, composer,
                                     changed & 0xe | 0x180c00);
                         }
                     }
@@ -152,7 +152,7 @@ public final class PaycheckContent implements E3.f_2 {
                         int amountCount = t3.m_2.w(slices, 10);
                         ArrayList amounts = new ArrayList<>(amountCount);
                         for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
-                            amounts.add(Double.valueOf(slice.amount));
+                            amounts.add(Double.valueOf(slice.perCheck));
                         }
                         int colorCount = t3.m_2.w(slices, 10);
                         ArrayList colors = new ArrayList<>(colorCount);
@@ -162,7 +162,7 @@ public final class PaycheckContent implements E3.f_2 {
                         }
                         c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.g(modifier, 132);
                         PayResult result = (PayResult) first;
-                        p0.E_2.e(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new SlotContent(3, result), composer), composer, 28032);
+                        EmptyStateMessage.PieChart(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new IconContent(3, result), composer), composer, 28032);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
                         y.d_2 horizontalArrangement = y.m_2.a;
                         y.j legendSpacing = new y.j(4);
@@ -213,9 +213,9 @@ public final class PaycheckContent implements E3.f_2 {
                             c0.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             a2_2.b(slice.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                                     composer, 0, 3072, 57340);
-                            NumberFormat itemFormat = CurrencyFormat.numberFormat;
-                            double grossPerCheck = result.grossPerCheck;
-                            String share = CurrencyFormat.formatPercent(grossPerCheck > 0.0 ? slice.amount / grossPerCheck : 0.0, 0);
+                            NumberFormat itemFormat = CurrencyFormat.currencyFormat;
+                            double grossPerCheck = result.gross;
+                            String share = CurrencyFormat.formatPercent(grossPerCheck > 0.0 ? slice.perCheck / grossPerCheck : 0.0, 0);
                             J0.I_2 shareStyle = ((d2_2) composer.l(itemTypography)).n;
                             a2_2.b(share, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, shareStyle, composer, 0, 0, 65530);
@@ -256,9 +256,9 @@ public final class PaycheckContent implements E3.f_2 {
                         a2_2.b("Per year", perYearModifier, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6), 0L,
                                 0, false, 0, 0, null, perYearStyle, composer, 6, 0, 65016);
                         composer.q(true);
-                        PaycheckScreens.BreakdownRow("Gross pay", result.grossPerCheck, result.grossPerYear, true, 0L, composer, 3078, 16);
+                        PaycheckSupport.showAmountPair("Gross pay", result.gross, result.annualGross, true, 0L, composer, 3078, 16);
                         composer.R(489008996);
-                        List items = PaycheckScreens.breakdownItems(result, composer);
+                        List items = PaycheckSupport.paycheckSlices(result, composer, 0);
                         // every item after the first one
                         int remaining = items.size() - 1;
                         Iterable deductions;
@@ -283,28 +283,28 @@ public final class PaycheckContent implements E3.f_2 {
                         }
                         for (ChartSlice deduction : (Iterable<ChartSlice>) deductions) {
                             composer.R(489009459);
-                            double amount = deduction.amount;
+                            double amount = deduction.perCheck;
                             String label = deduction.label;
                             if (amount > 0.004 || label.startsWith("Federal") || label.startsWith("Social")
                                     || label.startsWith("Medicare")) {
-                                double perCheck = deduction.amount;
-                                PaycheckScreens.BreakdownRow(label, -perCheck, -o1.f_2.e(perCheck * result.periodsPerYear), false, 0L, composer, 0, 24);
+                                double perCheck = deduction.perCheck;
+                                PaycheckSupport.showAmountPair(label, -perCheck, -app.util.Rounding.round(perCheck * result.periods), false, 0L, composer, 0, 24);
                             }
                             composer.q(false);
                         }
                         composer.q(false);
                         V0_2 footerColorScheme = N.S_2.a;
                         k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.l(footerColorScheme)).B), composer, 0);
-                        double takeHomePerYear = result.takeHomePerYear();
+                        double takeHomePerYear = result.calculateNet();
                         composer.R(809067042);
-                        AppColors appColors = (AppColors) composer.l(AppColorsLocals.LocalAppColors);
+                        AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                         composer.q(false);
-                        long accent = appColors.accent;
-                        PaycheckScreens.BreakdownRow("Take-home pay", result.takeHomePerCheck, takeHomePerYear, true, accent, composer, 3078, 0);
+                        long accent = appColors.good;
+                        PaycheckSupport.showAmountPair("Take-home pay", result.net, takeHomePerYear, true, accent, composer, 3078, 0);
                         double stateRate = result.stateRate;
                         if (stateRate > 0.0) {
-                            NumberFormat rateFormat = CurrencyFormat.numberFormat;
-                            String rateText = I1.a_2.e("State rate used: ", CurrencyFormat.formatNumber(stateRate), "%");
+                            NumberFormat rateFormat = CurrencyFormat.currencyFormat;
+                            String rateText = I1.a_2.e("State rate used: ", CurrencyFormat.formatAmount(stateRate), "%");
                             J0.I_2 rateStyle = ((d2_2) composer.l(e2_2.a)).l;
                             a2_2.b(rateText, null, ((N.P_2) composer.l(footerColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, rateStyle, composer, 0, 0, 65530);
@@ -328,30 +328,30 @@ public final class PaycheckContent implements E3.f_2 {
                         int valueCount = t3.m_2.w(scenarios, 10);
                         ArrayList takeHomes = new ArrayList<>(valueCount);
                         for (Scenario scenario : (Iterable<Scenario>) scenarios) {
-                            Q.h0_2 inputState = TaxCalculator.inputState;
-                            takeHomes.add(Double.valueOf(TaxCalculator.computeTax(scenario.input).takeHomePerYear()));
+                            var inputState = TaxStore.inputState;
+                            takeHomes.add(Double.valueOf(TaxStore.computeTax(scenario.input).calculateNet()));
                         }
                         List series = o1.f_2.j(takeHomes);
                         composer.R(809067042);
-                        AppColors appColors = (AppColors) composer.l(AppColorsLocals.LocalAppColors);
+                        AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                         composer.q(false);
-                        long accent = appColors.accent;
-                        p0.E_2.d(labels, series, o1.f_2.j(new j0.v_2(accent)), null, 130, composer, 24576);
-                        a0.s_2 scenarioList = (a0.s_2) second;
-                        A0.q_2 maxIterator = (A0.q_2) scenarioList.listIterator();
+                        long accent = appColors.good;
+                        EmptyStateMessage.BarChart(labels, series, o1.f_2.j(new j0.v_2(accent)), null, 130, composer, 24576);
+                        List scenarioList = (List) second;
+                        java.util.ListIterator maxIterator = scenarioList.listIterator();
                         if (!maxIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         Object best = maxIterator.next();
                         if (maxIterator.hasNext()) {
                             Scenario firstScenario = (Scenario) best;
-                            Q.h0_2 firstState = TaxCalculator.inputState;
-                            double bestValue = TaxCalculator.computeTax(firstScenario.input).takeHomePerYear();
+                            var firstState = TaxStore.inputState;
+                            double bestValue = TaxStore.computeTax(firstScenario.input).calculateNet();
                             do {
                                 Object next = maxIterator.next();
                                 Scenario candidate = (Scenario) next;
-                                Q.h0_2 candidateState = TaxCalculator.inputState;
-                                double value = TaxCalculator.computeTax(candidate.input).takeHomePerYear();
+                                var candidateState = TaxStore.inputState;
+                                double value = TaxStore.computeTax(candidate.input).calculateNet();
                                 if (Double.compare(bestValue, value) < 0) {
                                     best = next;
                                     bestValue = value;
@@ -359,20 +359,20 @@ public final class PaycheckContent implements E3.f_2 {
                             } while (maxIterator.hasNext());
                         }
                         Scenario highest = (Scenario) best;
-                        A0.q_2 minIterator = (A0.q_2) scenarioList.listIterator();
+                        java.util.ListIterator minIterator = scenarioList.listIterator();
                         if (!minIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         Object worst = minIterator.next();
                         if (minIterator.hasNext()) {
                             Scenario firstScenario = (Scenario) worst;
-                            Q.h0_2 firstState = TaxCalculator.inputState;
-                            double worstValue = TaxCalculator.computeTax(firstScenario.input).takeHomePerYear();
+                            var firstState = TaxStore.inputState;
+                            double worstValue = TaxStore.computeTax(firstScenario.input).calculateNet();
                             do {
                                 Object next = minIterator.next();
                                 Scenario candidate = (Scenario) next;
-                                Q.h0_2 candidateState = TaxCalculator.inputState;
-                                double value = TaxCalculator.computeTax(candidate.input).takeHomePerYear();
+                                var candidateState = TaxStore.inputState;
+                                double value = TaxStore.computeTax(candidate.input).calculateNet();
                                 if (Double.compare(worstValue, value) > 0) {
                                     worst = next;
                                     worstValue = value;
@@ -380,10 +380,10 @@ public final class PaycheckContent implements E3.f_2 {
                             } while (minIterator.hasNext());
                         }
                         Scenario lowest = (Scenario) worst;
-                        Q.h0_2 inputState = TaxCalculator.inputState;
-                        double difference = TaxCalculator.computeTax(highest.input).takeHomePerYear() - TaxCalculator.computeTax(lowest.input).takeHomePerYear();
+                        var inputState = TaxStore.inputState;
+                        double difference = TaxStore.computeTax(highest.input).calculateNet() - TaxStore.computeTax(lowest.input).calculateNet();
                         if (difference > 0.5) {
-                            NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                            NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                             String differenceText = CurrencyFormat.formatCurrency(difference);
                             a2_2.b(I1.a_2.h(new StringBuilder().append(highest.name).append(" takes home ").append(differenceText)
                                     .append(" more a year than "), lowest.name, "."), null, 0L, 0L, null, null, null, 0L,
@@ -404,7 +404,7 @@ public final class PaycheckContent implements E3.f_2 {
                         composer.l(AndroidCompositionLocals_androidKt.a);
                         String version = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
-                        y.a0_2 contentPadding = EmptyStateMessage.contentPadding;
+                        y.a0_2 contentPadding = EmptyStateMessage.listPadding;
                         String title = appName + " \u00b7 " + version;
                         V0_2 localTypography = e2_2.a;
                         a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -434,13 +434,13 @@ public final class PaycheckContent implements E3.f_2 {
                             boolean invalid = composer.i(context);
                             Object onClick = composer.H();
                             if (invalid || onClick == emptyValue) {
-                                onClick = new ContextAction(2, context);
+                                onClick = new ConsentLoader(2, context);
                                 composer.b0(onClick);
                             }
                             E3.a_2 clickAction = (E3.a_2) onClick;
                             composer.q(false);
                             k1_2.h(clickAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                    null, ButtonContents.content, composer, 805306416, 508);
+                                    null, PrivacyTipSlots.privacyTipButtonContent, composer, 805306416, 508);
                         }
                     }
                     return unit;
@@ -452,13 +452,13 @@ public final class PaycheckContent implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        Q.h0_2 inputState = TaxCalculator.inputState;
+                        var inputState = TaxStore.inputState;
                         PayInput payInput = (PayInput) first;
-                        PayResult payResult = TaxCalculator.computeTax(payInput);
+                        PayResult payResult = TaxStore.computeTax(payInput);
                         PayType payType = payInput.payType;
                         int ordinal = payType.ordinal();
                         double salary = payInput.salary;
-                        double hourlyRate = payInput.hourlyRate;
+                        double hourlyRate = payInput.hourly;
                         double annualPay;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -466,7 +466,7 @@ public final class PaycheckContent implements E3.f_2 {
                             }
                             double rate = Math.max(0.0, hourlyRate);
                             double hours = Math.max(0.0, payInput.hoursPerWeek);
-                            annualPay = (Math.max(0.0, payInput.overtimeHours) * 1.5 + hours) * rate * 52;
+                            annualPay = (Math.max(0.0, payInput.overtimeHoursPerWeek) * 1.5 + hours) * rate * 52;
                         } else {
                             annualPay = Math.max(0.0, salary);
                         }
@@ -484,7 +484,7 @@ public final class PaycheckContent implements E3.f_2 {
                             copyMask = 32763;
                             raisedSalary = 0.0;
                         }
-                        PayResult payResult2 = TaxCalculator.computeTax(PayInput.copy$default(payInput, null, raisedSalary, raisedRate, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0,
+                        PayResult payResult2 = TaxStore.computeTax(PayInput.copy(payInput, null, raisedSalary, raisedRate, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0,
                                 0.0, 0.0, null, copyMask));
                         p0.e_2 icon = X3.b_2.f;
                         // build and cache the icon vector on first use

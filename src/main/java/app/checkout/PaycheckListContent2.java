@@ -5,7 +5,6 @@ import N.x1_2;
 import N.y1_2;
 
 import app.ui.PaycheckScreens;
-import app.viewmodel.PaycheckViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * draws the empty-state message.
  */
 public final class PaycheckListContent2 implements Function3 {
-    public final PaycheckViewModel viewModel;
+    public final F1.B_2 viewModel;
     public final int index;
 
-    public PaycheckListContent2(PaycheckViewModel paycheckViewModel, int i) {
+    public PaycheckListContent2(F1.B_2 paycheckViewModel, int i) {
         this.index = i;
         this.viewModel = paycheckViewModel;
     }
@@ -53,7 +52,7 @@ public final class PaycheckListContent2 implements Function3 {
                         // These callbacks capture nothing from viewModel, so nothing makes them
                         // rebuild once cached. PaycheckCallbacks 1 through 5 must stay in this
                         // order to match the editor's callback positions.
-                        firstRemembered = new PaycheckCallbacks(1);
+                        firstRemembered = new NavigationLambdas(1);
                         composer.b0(firstRemembered);
                     }
                     Function1 firstCallback = (Function1) firstRemembered;
@@ -61,7 +60,7 @@ public final class PaycheckListContent2 implements Function3 {
                     composer.R(720759547);
                     Object secondRemembered = composer.H();
                     if (secondRemembered == empty) {
-                        secondRemembered = new PaycheckCallbacks(2);
+                        secondRemembered = new NavigationLambdas(2);
                         composer.b0(secondRemembered);
                     }
                     Function1 secondCallback = (Function1) secondRemembered;
@@ -69,7 +68,7 @@ public final class PaycheckListContent2 implements Function3 {
                     composer.R(720761530);
                     Object thirdRemembered = composer.H();
                     if (thirdRemembered == empty) {
-                        thirdRemembered = new PaycheckCallbacks(3);
+                        thirdRemembered = new NavigationLambdas(3);
                         composer.b0(thirdRemembered);
                     }
                     Function1 thirdCallback = (Function1) thirdRemembered;
@@ -77,7 +76,7 @@ public final class PaycheckListContent2 implements Function3 {
                     composer.R(720763498);
                     Object fourthRemembered = composer.H();
                     if (fourthRemembered == empty) {
-                        fourthRemembered = new PaycheckCallbacks(4);
+                        fourthRemembered = new NavigationLambdas(4);
                         composer.b0(fourthRemembered);
                     }
                     Function1 fourthCallback = (Function1) fourthRemembered;
@@ -85,7 +84,7 @@ public final class PaycheckListContent2 implements Function3 {
                     composer.R(720766521);
                     Object fifthRemembered = composer.H();
                     if (fifthRemembered == empty) {
-                        fifthRemembered = new PaycheckCallbacks(5);
+                        fifthRemembered = new NavigationLambdas(5);
                         composer.b0(fifthRemembered);
                     }
                     Function1 fifthCallback = (Function1) fifthRemembered;
@@ -104,7 +103,7 @@ public final class PaycheckListContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
                     itemComposer.R(-160955349);
-                    PaycheckViewModel buttonViewModel = this.viewModel;
+                    F1.B_2 buttonViewModel = this.viewModel;
                     boolean buttonViewModelChanged = itemComposer.i(buttonViewModel);
                     Object onClickRemembered = itemComposer.H();
                     // The click action is rebuilt when nothing is cached yet or when
@@ -113,12 +112,12 @@ public final class PaycheckListContent2 implements Function3 {
                     if (buttonViewModelChanged || onClickRemembered == Q.l_2.a) {
                         // Index 0 of PaycheckActions serves the button, while the empty state uses
                         // index 2.
-                        onClickRemembered = new PaycheckActions(buttonViewModel, 0);
+                        onClickRemembered = new SaveActionLambda(buttonViewModel, 0);
                         itemComposer.b0(onClickRemembered);
                     }
                     Function0 onClick = (Function0) onClickRemembered;
                     itemComposer.q(false);
-                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) itemComposer.l(y1_2.a)).d, null, null, null, null, null, PaycheckComposableSingletons.iconContent, itemComposer, 805306416, 500);
+                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) itemComposer.l(y1_2.a)).d, null, null, null, null, null, SaveToCompareSlots.saveToCompareButtonContent, itemComposer, 805306416, 500);
                 } else {
                     itemComposer.M();
                 }
@@ -131,18 +130,18 @@ public final class PaycheckListContent2 implements Function3 {
                 if ((emptyChanged & 17) != 16 || !emptyComposer.y()) {
                     p0.e_2 icon = PaycheckScreens.emptyStateIcon();
                     emptyComposer.R(-1376917334);
-                    PaycheckViewModel emptyViewModel = this.viewModel;
+                    F1.B_2 emptyViewModel = this.viewModel;
                     boolean emptyViewModelChanged = emptyComposer.i(emptyViewModel);
                     Object onSaveRemembered = emptyComposer.H();
                     // As above, the save action follows the current view model rather than the
                     // first one seen.
                     if (emptyViewModelChanged || onSaveRemembered == Q.l_2.a) {
-                        onSaveRemembered = new PaycheckActions(emptyViewModel, 2);
+                        onSaveRemembered = new SaveActionLambda(emptyViewModel, 2);
                         emptyComposer.b0(onSaveRemembered);
                     }
                     Function0 onSave = (Function0) onSaveRemembered;
                     emptyComposer.q(false);
-                    EmptyStateMessage.render("Nothing saved yet", icon, "Save current paycheck", onSave, emptyComposer, 3126);
+                    EmptyStateMessage.EmptyState("Nothing saved yet", icon, "Save current paycheck", onSave, emptyComposer, 3126);
                 } else {
                     emptyComposer.M();
                 }

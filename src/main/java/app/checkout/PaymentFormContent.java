@@ -51,7 +51,7 @@ public final class PaymentFormContent implements Function3 {
             composer.M();
         } else {
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), PayScreen.contentPadding);
+                    androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), EmptyStateMessage.listPadding);
             y.d_2 verticalTop = y.m_2.a;
             y.w_2 measurePolicy = y.v_2.a(new y.j(12), c0.b_2.w, composer, 6);
             int compositeKeyHash = composer.P;
@@ -78,8 +78,8 @@ public final class PaymentFormContent implements Function3 {
             Q.d_2.R(A0.j.d, composer, materializedModifier);
             PayResult inputHandler = this.inputHandler;
             PayInput viewModel = this.viewModel;
-            PayScreen.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
-                    Y.f_2.b(-1639617366, new PayInputCardContent(viewModel, inputHandler), composer), composer,
+            EmptyStateMessage.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
+                    Y.f_2.b(-1639617366, new PaycheckCards(viewModel, inputHandler), composer), composer,
                     100663296, 255);
             Q.Z_2 amountState = this.amountState;
             String value = (String) amountState.getValue();
@@ -95,7 +95,7 @@ public final class PaymentFormContent implements Function3 {
             }
             Function1 onValueChange = (Function1) cachedOnChange;
             composer.q(false);
-            PayScreen.InputField(value, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
+            EmptyStateMessage.InputField(value, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
                     false, null, composer, 1573296);
             composer.R(495467726);
             Context context = this.context;
@@ -112,7 +112,7 @@ public final class PaymentFormContent implements Function3 {
             // The save action is rebuilt when any of these inputs change or when nothing is
             // cached. amountState is not among the checks.
             if (anyChanged || cachedOnClick == empty) {
-                SaveScenarioAction saveAction = new SaveScenarioAction(context, viewModel, navController, sheetState,
+                SavePaycheckAction saveAction = new SavePaycheckAction(context, viewModel, navController, sheetState,
                         amountState, resources);
                 composer.b0(saveAction);
                 cachedOnClick = saveAction;
@@ -121,7 +121,7 @@ public final class PaymentFormContent implements Function3 {
             composer.q(false);
             // Circular save button
             k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false,
-                    ((x1_2) composer.l(y1_2.a)).d, null, null, null, null, null, PayScreenSingletons.saveButtonContent,
+                    ((x1_2) composer.l(y1_2.a)).d, null, null, null, null, null, CalculatorSaveSlots.saveContent,
                     composer, 805306416, 500);
             // Each composer.R(...) above is closed by q(false). This q(true) follows the node
             // started at composer.V().

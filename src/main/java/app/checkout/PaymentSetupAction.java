@@ -23,11 +23,11 @@ public final class PaymentSetupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Q.h0_2 storeState = TaxStore.state;
+        var storeState = TaxStore.inputState;
         PayInput input = scenario.input;
         // The input is saved before the counter is bumped and before navigating away.
-        TaxStore.save(context, input);
-        Q.h0_2 counter = ScenarioCounter.savedCount;
+        TaxStore.saveInput(context, input);
+        Q.h0_2 counter = DefaultLocalHolder.defaultLocal;
         // This read-then-write increments the counter. 4 becomes 5.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
         NavigationAction navigateOptions = NavigationAction.NAVIGATE;

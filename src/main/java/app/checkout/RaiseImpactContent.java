@@ -44,8 +44,8 @@ public final class RaiseImpactContent implements E3.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            Q.h0_2 storeState = TaxStore.state;
-            String setup = d1_2.l("Uses your paycheck setup: ", TaxStore.describe(payInput));
+            var storeState = TaxStore.inputState;
+            String setup = d1_2.l("Uses your paycheck setup: ", TaxStore.describeInput(payInput));
             V0_2 localTypography = e2_2.a;
             J0.I_2 setupStyle = ((d2_2) composer.l(localTypography)).l;
             a2_2.b(setup, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -60,12 +60,12 @@ public final class RaiseImpactContent implements E3.f_2 {
             }
             E3.c_2 onRaiseChange = (E3.c_2) callback;
             composer.q(false);
-            p0.E_2.h("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
-            NumberFormat numberFormat = CurrencyFormat.numberFormat;
+            EmptyStateMessage.NumberField("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
+            NumberFormat numberFormat = CurrencyFormat.currencyFormat;
             // New yearly gross from the percent. A raise of 5 on 60,000 gives (5 / 100 + 1) ×
             // 60,000 = 63,000. The percent is read fresh here rather than taken from raiseValue.
             EmptyStateMessage.ResultRow("New gross pay",
-                    CurrencyFormat.formatYearly((raise.i() / 100 + 1) * this.annualGross).concat(" a year"), false,
+                    CurrencyFormat.formatWholeCurrency((raise.i() / 100 + 1) * this.annualGross).concat(" a year"), false,
                     0L, composer, 6, 12);
             PayResult raised = raisedResult;
             PayResult current = this.currentResult;
@@ -75,16 +75,16 @@ public final class RaiseImpactContent implements E3.f_2 {
             // annualGross.
             EmptyStateMessage.ResultRow("Extra gross per check",
                     "+".concat(CurrencyFormat.formatAmount(raisedGross - currentGross)), false, 0L, composer, 6, 12);
-            double extraTakeHome = raised.takeHome - current.takeHome;
+            double extraTakeHome = raised.net - current.net;
             String extraPerCheck = "+".concat(CurrencyFormat.formatAmount(extraTakeHome));
             composer.R(809067042);
-            V0_2 localAppColors = AppThemeKt.LocalAppColors;
+            var localAppColors = AppThemeKt.LocalAppColors;
             AppColors colors = (AppColors) composer.l(localAppColors);
             composer.q(false);
             EmptyStateMessage.ResultRow("Extra take-home per check", extraPerCheck, true, colors.good, composer, 390,
                     0);
             String extraPerYear = "+".concat(
-                    CurrencyFormat.formatYearly(raised.yearlyTakeHome() - current.yearlyTakeHome()));
+                    CurrencyFormat.formatWholeCurrency(raised.calculateNet() - current.calculateNet()));
             composer.R(809067042);
             AppColors yearColors = (AppColors) composer.l(localAppColors);
             composer.q(false);

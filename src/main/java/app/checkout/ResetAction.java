@@ -4,7 +4,7 @@ import N.H1_2;
 
 import android.content.Context;
 
-import storage.FileExporterKt;
+import app.scenario.TaxStore;
 
 /**
  * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
@@ -37,14 +37,14 @@ public final class ResetAction implements E3.a_2 {
             case 0:
                 ((E3.c_2) obj3).h(obj);
                 Q.Z_2 flag = (Q.Z_2) obj2;
-                y.a0_2 padding = SectionCardKt.listPadding;
+                y.a0_2 padding = EmptyStateMessage.listPadding;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             default:
-                Q.h0_2 file = FileExporterKt.file;
+                var file = TaxStore.inputState;
                 // The file update runs before ResetCoroutine is handed to O3.x_2.r.
-                FileExporterKt.update((Context) obj3, null);
-                ResetCoroutine resetCoroutine = new ResetCoroutine((H1_2) obj2, null);
+                TaxStore.saveTable((Context) obj3, null);
+                SnackbarTask resetCoroutine = new SnackbarTask((H1_2) obj2, "Tax tables reset", null);
                 O3.x_2.r((T3.d_2) obj, null, 0, resetCoroutine, 3);
                 return unit;
         }

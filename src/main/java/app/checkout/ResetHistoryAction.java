@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes a saved scenario, persists the list and shows a snackbar.
  */
-public final class ResetHistoryAction implements Function0 {
+public final class ResetHistoryAction implements E3.a_2 {
     public final Context context;
     public final Scenario scenario;
     public final T3.d_2 scope;
@@ -31,8 +31,8 @@ public final class ResetHistoryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        Q.h0_2 storeState = TaxStore.state;
+    public final Object b() {
+        var storeState = TaxStore.inputState;
         Scenario scenario = this.scenario;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");
@@ -40,9 +40,9 @@ public final class ResetHistoryAction implements Function0 {
         // delete is cleared and the snackbar task is launched.
         ScenarioIdFilter filter = new ScenarioIdFilter(scenario.id);
         t3.q_2.z(TaxStore.scenarios, filter);
-        TaxStore.save(context);
+        TaxStore.saveScenarios(context);
         this.pendingDelete.setValue(null);
-        RemovedSnackbarTask task = new RemovedSnackbarTask(this.snackbarHost, null);
+        SnackbarTask task = new SnackbarTask(this.snackbarHost, "Removed", null);
         O3.x_2.r(this.scope, null, 0, task, 3);
         return Unit.INSTANCE;
     }

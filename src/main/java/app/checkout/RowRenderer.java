@@ -1,6 +1,6 @@
 package app.checkout;
 
-import widgets.PayWidgets;
+import app.paycheck.PaycheckSupport;
 
 /**
  * Two-argument composable that forwards its stored row fields to PayWidgets.valueRow.
@@ -31,7 +31,7 @@ public final class RowRenderer implements E3.e_2 {
         // The weight field stands in for the changed flags; its lowest bit is forced on before the
         // value is derived, whatever bits weight held.
         int changed = Q.d_2.U(this.weight | 1);
-        PayWidgets.valueRow(this.label, this.minValue, this.maxValue, this.highlighted, this.amountCents, composer, changed, this.colorIndex);
+        PaycheckSupport.showAmountPair(this.label, this.minValue, this.maxValue, this.highlighted, this.amountCents, composer, changed, this.colorIndex);
         return s3.m_2.a;
     }
 }

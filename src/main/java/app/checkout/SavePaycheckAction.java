@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * payload. Variant 1 validates and saves an edited tax table, with payload holding the error
  * state.
  */
-public final class SavePaycheckAction implements Function0 {
+public final class SavePaycheckAction implements E3.a_2 {
     public final int variant;
     public final Context context;
     public final Object payload;
@@ -50,11 +50,11 @@ public final class SavePaycheckAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Activity activity;
         switch (this.variant) {
             case 0:
-                Q.h0_2 storeState = TaxStore.state;
+                var storeState = TaxStore.inputState;
                 String value = (String) this.valueState.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 // Trims whitespace from both ends of the entered name
@@ -85,16 +85,16 @@ public final class SavePaycheckAction implements Function0 {
                 PayInput payInput = (PayInput) this.payload;
                 long currentTimeMillis = System.currentTimeMillis();
                 boolean blank = N3.e_2.U(name);
-                a0.s_2 scenarios = TaxStore.scenarios;
+                var scenarios = TaxStore.scenarios;
                 // An unnamed save gets "Paycheck N", where N is the count before the insert plus
                 // one; with 2 saved scenarios the new one is "Paycheck 3".
                 String title = blank ? d1_2.k("Paycheck ", scenarios.size() + 1) : name;
                 // New scenarios go in at index 0, so the list stays newest first. The store is
                 // saved before navigating away.
                 scenarios.add(0, new Scenario(currentTimeMillis, title, payInput));
-                TaxStore.save(context);
+                TaxStore.saveScenarios(context);
                 this.navController.m();
-                O3.x_2.r(this.scope, null, 0, new SavedSnackbarTask(this.snackbarHost, null), 3);
+                O3.x_2.r(this.scope, null, 0, new SnackbarTask(this.snackbarHost, "Saved", null), 3);
                 AtomicBoolean initialized = InterstitialAds.initialized;
                 // No interstitial runs under Robolectric or while ads are disabled.
                 if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && ((Boolean) InterstitialAds.enabled.getValue()).booleanValue()) {
@@ -156,14 +156,14 @@ public final class SavePaycheckAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                TaxTable defaultTable = TaxTables.defaultTable;
+                TaxTable defaultTable = TaxTables.current;
                 // validate returns null for a valid table. The result is always written to the
                 // error state, so a valid save clears an earlier error.
                 String error = TaxTables.validate((TaxTable) this.valueState.getValue());
                 ((Q.Z_2) this.payload).setValue(error);
                 if (error == null) {
                     TaxTable edited = (TaxTable) this.valueState.getValue();
-                    TaxTable defaults = TaxTables.defaultTable;
+                    TaxTable defaults = TaxTables.current;
                     TaxTable toSave;
                     if (Intrinsics.areEqual(edited, defaults)) {
                         toSave = (TaxTable) this.valueState.getValue();
@@ -171,13 +171,13 @@ public final class SavePaycheckAction implements Function0 {
                         // A table that differs from the defaults only in the last copied field
                         // keeps defaults.source as its label. Any other change labels it "Edited
                         // by you".
-                        toSave = TaxTable.copy$default((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, TaxTable.copy$default((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511).equals(TaxTable.copy$default(defaults, 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511)) ? defaults.source : "Edited by you", 511);
+                        toSave = TaxTable.copy((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, TaxTable.copy((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511).equals(TaxTable.copy(defaults, 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511)) ? defaults.source : "Edited by you", 511);
                     }
-                    Q.h0_2 tableState = TaxStore.state;
+                    var tableState = TaxStore.inputState;
                     // A table equal to the defaults is passed as null rather than as a copy.
                     TaxStore.saveTable(this.context, Intrinsics.areEqual(toSave, defaults) ? null : toSave);
                     this.navController.m();
-                    O3.x_2.r(this.scope, null, 0, new TableSavedSnackbarTask(this.snackbarHost, null), 3);
+                    O3.x_2.r(this.scope, null, 0, new SnackbarTask(this.snackbarHost, "Tax tables saved", null), 3);
                 }
                 return Unit.INSTANCE;
         }

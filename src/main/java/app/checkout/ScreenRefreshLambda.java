@@ -7,7 +7,7 @@ import app.rounding.Rounding;
 /**
  * Recomposition lambda for a composable that takes only the composer and its changed flags.
  */
-	public final class ScreenRefreshLambda implements E3.Function2 {
+	public final class ScreenRefreshLambda implements E3.e_2 {
 	public final int index;
 
 	public final int changed;
@@ -31,7 +31,7 @@ import app.rounding.Rounding;
 			break;
 		  }
 		  case 1: {
-						PaycheckSupport.screen($force, $composer);
+						PaycheckSupport.showCalculatorScreen($composer, $force);
 			break;
 		  }
 		  case 2: {
@@ -55,6 +55,6 @@ import app.rounding.Rounding;
 						p0.v_2.b($force, $composer);
 		  }
 		}
-		return s3.Unit.a;
+		return s3.m_2.a;
 	}
 }

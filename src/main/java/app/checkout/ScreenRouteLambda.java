@@ -29,12 +29,12 @@ public final class ScreenRouteLambda implements E3.g_2 {
             case 0:
                 F3.j.f(composable, "$this$composable");
                 F3.j.f(entry, "it");
-                app.paycheck.O_2.g(0, composer);
+                app.paycheck.PaycheckSupport.showCalculatorScreen(composer, 0);
                 break;
             case 1:
                 F3.j.f(composable, "$this$composable");
                 F3.j.f(entry, "it");
-                n1.i0_2.d(0, composer);
+                app.paycheck.PaycheckScreens.secondary(0, composer);
                 break;
             case 2:
                 F3.j.f(composable, "$this$composable");
@@ -44,17 +44,17 @@ public final class ScreenRouteLambda implements E3.g_2 {
             case 3:
                 F3.j.f(composable, "$this$composable");
                 F3.j.f(entry, "it");
-                o1.f_2.b(0, composer);
+                app.rounding.Rounding.primary(0, composer);
                 break;
             case 4:
                 F3.j.f(composable, "$this$composable");
                 F3.j.f(entry, "it");
-                n1.i0_2.c(0, composer);
+                app.paycheck.PaycheckScreens.primary(0, composer);
                 break;
             default:
                 F3.j.f(composable, "$this$composable");
                 F3.j.f(entry, "it");
-                o1.f_2.c(0, composer);
+                app.rounding.Rounding.secondary(0, composer);
                 break;
         }
         return s3.m_2.a;

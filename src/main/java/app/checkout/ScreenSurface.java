@@ -14,7 +14,7 @@ public final class ScreenSurface implements E3.e_2 {
     public final boolean enabled;
     public final Object content;
 
-    public ScreenSurface(boolean enabled, d2_2 content) {
+    public ScreenSurface(boolean enabled, Object content) {
         this.kind = 1;
         Y.a_2 singleton = ThemeComposables.rootContent;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class ScreenSurface implements E3.e_2 {
                 } else {
                     NavTab navTab = (NavTab) target;
                     // Enabled picks the selected icon and disabled picks the plain one.
-                    N.B0_2.a(enabled ? navTab.selectedIcon : navTab.icon, null, null, 0L, composer, 48, 12);
+                    N.B0_2.a(enabled ? navTab.onIcon : navTab.offIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             default:
@@ -49,7 +49,7 @@ public final class ScreenSurface implements E3.e_2 {
                     N.P_2 colors = enabled ? AppTheme.darkColors : AppTheme.lightColors;
                     x1_2 shapes = AppTheme.shapes;
                     Y.a_2 singleton = ThemeComposables.rootContent;
-                    N.D0_2.a(colors, shapes, (d2_2) target, composer2, 432);
+                    N.D0_2.a(colors, shapes, target, composer2, 432);
                 }
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class SearchFieldContent implements Function2 {
         int defaults = this.defaults;
         // This call must match ScreenScaffold's parameter order, with both flag words placed after
         // the composer.
-        PayScreen.ScreenScaffold(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
+        EmptyStateMessage.AppScreen(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

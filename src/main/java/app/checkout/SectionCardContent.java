@@ -22,7 +22,7 @@ public final class SectionCardContent implements E3.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = Q.d_2.U(this.changed | 1);
         Y.a_2 content = this.theme;
-        EmptyStateMessage.sectionCard(this.state, content, composer, updatedFlags);
+        EmptyStateMessage.HeroCard(this.state, content, composer, updatedFlags);
         return s3.m_2.a;
     }
 }

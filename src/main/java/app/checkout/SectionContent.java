@@ -97,7 +97,7 @@ public final class SectionContent implements E3.f_2 {
                 F3.j.f((z.c_2) obj, "$this$item");
                 Q.p_2 composer6 = (Q.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.y()) {
-                    F3.j.f((a0.s_2) obj4, "<this>");
+                    F3.j.f((java.util.List) obj4, "<this>");
                     // obj is reused below to hold the shortened list that is passed to
                     // PaycheckContent.
                     Object emptyList = t3.s_2.k;
@@ -160,7 +160,7 @@ public final class SectionContent implements E3.f_2 {
                     }
                     // The card content receives both the shortened list and the full captured
                     // value.
-                    SectionCardKt.SectionCard(null, "Take-home per year", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(-1237387718, new PaycheckContent(obj, 2, (a0.s_2) obj4), composer6), composer6, 100663344, 249);
+                    EmptyStateMessage.SectionCard(null, "Take-home per year", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(-1237387718, new PaycheckContent(obj, 2, (java.util.List) obj4), composer6), composer6, 100663344, 249);
                     return unit;
                 }
                 composer6.M();

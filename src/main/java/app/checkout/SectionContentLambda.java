@@ -19,7 +19,7 @@ public final class SectionContentLambda implements E3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            EmptyStateMessage.ScreenScaffold(this.title, this.action, this.content, composer, 0);
+            EmptyStateMessage.TopBar(this.title, this.action, this.content, composer, 0);
         }
         return s3.m_2.a;
     }

@@ -63,12 +63,12 @@ public final class SettingsContent implements E3.f_2 {
                         Context context2 = this.context;
                         H1_2 navigator2 = this.navigator;
                         Q.Z_2 loadingState2 = this.loadingState;
-                        rememberedValue = new SaveTaxAction(consentState2, navigator2, loadingState2, errorState2, scope2, context2);
+                        rememberedValue = new SavePaycheckAction(consentState2, navigator2, loadingState2, errorState2, scope2, context2);
                         composer2.b0(rememberedValue);
                     }
                     E3.a_2 onClick = (E3.a_2) rememberedValue;
                     composer2.q(false);
-                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) composer2.l(y1_2.a)).d, null, null, null, null, null, SectionLabelKt.content, composer2, 805306416, 500);
+                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) composer2.l(y1_2.a)).d, null, null, null, null, null, TableSlots.saveTablesContent, composer2, 805306416, 500);
                     break;
                 } else {
                     composer2.M();
@@ -86,16 +86,16 @@ public final class SettingsContent implements E3.f_2 {
                 }
                 if ((intValue & 19) != 18 || !composer3.y()) {
                     c0.q_2 padding = androidx.compose.foundation.layout.a_2.f(c0.n_2.a, paddingValues2);
-                    y.a0_2 contentPadding = SectionCardKt.listPadding;
+                    y.a0_2 contentPadding = EmptyStateMessage.listPadding;
                     y.d_2 arrangement = y.m_2.a;
                     y.j spacing = new y.j(12);
                     composer3.R(1237265634);
-                    // These are the same keys as the save action. SettingsBody also captures
+                    // These are the same keys as the save action. TaxTableListContent also captures
                     // errorState and loadingState without being keyed on them.
                     boolean changedInstance2 = composer3.i(this.context) | composer3.i(this.consentState) | composer3.i(this.scope) | composer3.g(this.navigator);
                     Object rememberedValue2 = composer3.H();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new SettingsBody(this.consentState, this.navigator, this.errorState, this.loadingState, this.scope, this.context);
+                        rememberedValue2 = new TaxTableListContent(this.consentState, this.navigator, this.loadingState, this.errorState, this.scope, this.context);
                         composer3.b0(rememberedValue2);
                     }
                     E3.c_2 content = (E3.c_2) rememberedValue2;

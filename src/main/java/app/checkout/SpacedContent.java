@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.charts.ChartViews;
 
 import java.util.ArrayList;
 
@@ -38,7 +37,7 @@ public final class SpacedContent implements Function2 {
         Function2 centerContent = this.centerContent;
         // The arguments are passed in the same order they were captured. Reordering them here
         // changes the chart drawn.
-        ChartViews.PieChart(values, colors, modifier, strokeWidth, centerContent, composer, updatedChanged);
+        EmptyStateMessage.PieChart(values, colors, modifier, strokeWidth, centerContent, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Writes an edited value into the state; percentage fields are stored as fractions. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements E3.c_2 {
     public final int variant;
     public final Q.Z_2 state;
 
@@ -18,7 +18,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (variant) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class StateUpdater implements Function1 {
                     double doubleValue = (Double) value;
                     Q.Z_2 state = this.state;
                     // The cast to int truncates, so 3.9 is stored as 3.
-                    state.setValue(TaxTable.copyWith((TaxTable) state.getValue(), (int) doubleValue, null, null, null,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), (int) doubleValue, null, null, null,
                             0.0, 0.0, 0.0, 0.0, 0.0, null, 1022));
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
                     double doubleValue = (Double) value;
                     Q.Z_2 state = this.state;
                     // The percentage is stored as a fraction: 12.5 becomes 0.125.
-                    state.setValue(TaxTable.copyWith((TaxTable) state.getValue(), 0, null, null, null,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null,
                             doubleValue / 100, 0.0, 0.0, 0.0, 0.0, null, 1007));
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class StateUpdater implements Function1 {
                     double doubleValue = (Double) value;
                     Q.Z_2 state = this.state;
                     // This field is stored as entered, not divided by 100.
-                    state.setValue(TaxTable.copyWith((TaxTable) state.getValue(), 0, null, null, null, 0.0,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0,
                             doubleValue, 0.0, 0.0, 0.0, null, 991));
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class StateUpdater implements Function1 {
                     double doubleValue = (Double) value;
                     Q.Z_2 state = this.state;
                     // The percentage is stored as a fraction: 7 becomes 0.07.
-                    state.setValue(TaxTable.copyWith((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0,
                             doubleValue / 100, 0.0, 0.0, null, 959));
                     return Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class StateUpdater implements Function1 {
                     double doubleValue = (Double) value;
                     Q.Z_2 state = this.state;
                     // The percentage is stored as a fraction.
-                    state.setValue(TaxTable.copyWith((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
                             doubleValue / 100, 0.0, null, 895));
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class StateUpdater implements Function1 {
                     Q.Z_2 state = this.state;
                     // This field is stored as entered. Each case sets one argument position and
                     // passes its own mask, so keep each pair together.
-                    state.setValue(TaxTable.copyWith((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
                             0.0, doubleValue, null, 767));
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import java.util.ArrayList;
 
-import app.paycheck.SlotContent;
 import app.tax.FilingStatus;
 import app.tax.PayFrequency;
 import app.tax.PayType;
@@ -20,7 +19,7 @@ import app.tax.StateTax;
  * One Function3 backs fifteen singleton content lambdas, and index picks the case in e(). Cases
  * 0–10 draw into the composer and return Unit. Cases 11–14 draw nothing and return a label string.
  */
-public final class TaxComposables implements E3.Function3 {
+public final class TaxComposables implements E3.f_2 {
 	// Button slot contents.
 	public static final TaxComposables textButtonIcon = new TaxComposables(0);
 	public static final TaxComposables saveToCompareButton = new TaxComposables(1);
@@ -51,7 +50,7 @@ public final class TaxComposables implements E3.Function3 {
 	@Override
 	public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Shared return value for every drawing case, whether the body is drawn or skipped.
-        final Object result = s3.Unit.a;
+        final Object result = s3.m_2.a;
         // The receiver type depends on index: y.g0_2 for buttons, y.x_2 for case 7,
         // z.LazyItemScope for 8 and 9, and tax types for 11–14. A receiver of the wrong type
         // throws ClassCastException at the cast.
@@ -60,7 +59,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$TextButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$TextButton, "$this$TextButton");
+                F3.j.f($this$TextButton, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4, and equality with 16 needs bit 4 set and bit 0
                 // clear. So 0x10 or 0x12 can take the M() path, while 0x11 or 0x01 always draw.
                 if (((changedBits & 0x11) == 16 && composer.y())) {
@@ -76,7 +75,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$Button, "$this$Button");
+                F3.j.f($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -132,7 +131,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+                F3.j.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -144,7 +143,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$Button, "$this$Button");
+                F3.j.f($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -156,7 +155,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+                F3.j.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -205,7 +204,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$Button, "$this$Button");
+                F3.j.f($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -217,7 +216,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$OutlinedButton, "$this$OutlinedButton");
+                F3.j.f($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -229,7 +228,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.x_2 $this$SectionCard = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$SectionCard, "$this$SectionCard");
+                F3.j.f($this$SectionCard, "$this$SectionCard");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -246,10 +245,10 @@ public final class TaxComposables implements E3.Function3 {
                 return result;
             }
             case 8: {
-                final z.LazyItemScope $this$item = (z.LazyItemScope) receiver;
+                final z.c_2 $this$item = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$item, "$this$item");
+                F3.j.f($this$item, "$this$item");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -300,20 +299,20 @@ public final class TaxComposables implements E3.Function3 {
                     }
                     // The card body is TableSlots.sectionCardContent, which is case 7 of this
                     // class.
-                    EmptyStateMessage.card(null, "Sources and limits", cachedIcons, 0L, 0L, null, 0.0f, null, TableSlots.sectionCardContent, composer, 100663344, 249);
+                    EmptyStateMessage.SectionCard(null, "Sources and limits", cachedIcons, 0L, 0L, null, 0.0f, null, TableSlots.sectionCardContent, composer, 100663344, 249);
                 }
                 return result;
             }
             case 9: {
-                final z.LazyItemScope $this$item = (z.LazyItemScope) receiver;
+                final z.c_2 $this$item = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$item, "$this$item");
+                F3.j.f($this$item, "$this$item");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
                     // Passes null as the content argument to SlotContent.render.
-                    SlotContent.render(null, composer, 0);
+                    EmptyStateMessage.AboutCard(null, composer, 0);
                 }
                 return result;
             }
@@ -321,7 +320,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$Button, "$this$Button");
+                F3.j.f($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -333,7 +332,7 @@ public final class TaxComposables implements E3.Function3 {
                 final PayType it = (PayType) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.Intrinsics.f(it, "it");
+                F3.j.f(it, "it");
                 // Each label case brackets its lookup between R with its own constant and
                 // q(false). Keep the two calls paired when editing.
                 $composer.R(-1724007859);
@@ -347,7 +346,7 @@ public final class TaxComposables implements E3.Function3 {
                 final PayFrequency it = (PayFrequency) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.Intrinsics.f(it, "it");
+                F3.j.f(it, "it");
                 $composer.R(-971219941);
                 // Returns the label field unchanged. Cases 13 and 14 follow the same shape with
                 // other receiver types.
@@ -359,7 +358,7 @@ public final class TaxComposables implements E3.Function3 {
                 final FilingStatus it = (FilingStatus) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.Intrinsics.f(it, "it");
+                F3.j.f(it, "it");
                 $composer.R(-550636485);
                 Object obj = it.label;
                 $composer.q(false);
@@ -369,9 +368,9 @@ public final class TaxComposables implements E3.Function3 {
                 final StateTax it = (StateTax) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.Intrinsics.f(it, "it");
+                F3.j.f(it, "it");
                 $composer.R(-1127033581);
-                Object obj = it.label;
+                Object obj = it.name;
                 $composer.q(false);
                 return obj;
             }
@@ -381,7 +380,7 @@ public final class TaxComposables implements E3.Function3 {
                 final y.g0_2 $this$TextButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.Intrinsics.f($this$TextButton, "$this$TextButton");
+                F3.j.f($this$TextButton, "$this$TextButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {

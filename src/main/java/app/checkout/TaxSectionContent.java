@@ -68,7 +68,7 @@ public final class TaxSectionContent implements Function3 {
                 } else {
                     z3.a_2 filingOptions = FilingStatus.entries;
                     PayInput payInput = (PayInput) this.first;
-                    TaxComposables filingItem = TaxComposables.filingStatusItem;
+                    TaxComposables filingItem = TaxComposables.valueText;
                     composer.R(-509418642);
                     Context context = (Context) this.second;
                     // The filing updater is rebuilt only when context or payInput changed or
@@ -82,9 +82,9 @@ public final class TaxSectionContent implements Function3 {
                     }
                     Function1 onFilingChange = (Function1) rememberedFiling;
                     composer.q(false);
-                    EmptyStateMessage.DropdownField("Filing status", filingOptions, payInput.filing, filingItem, onFilingChange, null, composer, 6);
+                    EmptyStateMessage.OptionSelector("Filing status", filingOptions, payInput.filing, filingItem, onFilingChange, null, composer, 6);
                     List states = StateTaxTable.states;
-                    TaxComposables stateItem = TaxComposables.stateItem;
+                    TaxComposables stateItem = TaxComposables.textStyle;
                     composer.R(-509415339);
                     // Same reuse rule as the filing updater, with SettingsUpdater variant 3
                     // instead of 2.
@@ -96,7 +96,7 @@ public final class TaxSectionContent implements Function3 {
                     }
                     Function1 onStateChange = (Function1) rememberedState;
                     composer.q(false);
-                    EmptyStateMessage.DropdownField("State", states, (StateTax) this.third, stateItem, onStateChange, null, composer, 6);
+                    EmptyStateMessage.OptionSelector("State", states, (StateTax) this.third, stateItem, onStateChange, null, composer, 6);
                     StateTax stateTax = (StateTax) this.third;
                     // The kind's ordinal picks what is shown. 0 shows only the note as text, 1
                     // shows a flat rate field with an untaxed allowance hint, and 2 shows an
@@ -108,7 +108,7 @@ public final class TaxSectionContent implements Function3 {
                     if (ordinal != 0) {
                         // For both rate kinds, a non-null stateRateOverride replaces the table
                         // rate shown in the field.
-                        Double rateOverride = payInput.stateRateOverride;
+                        Double rateOverride = payInput.stateRate;
                         double rate = stateTax.rate;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -130,12 +130,12 @@ public final class TaxSectionContent implements Function3 {
                             if (contextChanged || rememberedRate == empty) {
                                 // Bracket states use RateUpdater variant 5 and flat-rate states
                                 // use 4, so the two fields keep separate callbacks.
-                                rememberedRate = new RateUpdater(context, 5);
+                                rememberedRate = new PaycheckValueSetter(context, 5);
                                 composer.b0(rememberedRate);
                             }
                             Function1 onRateChange = (Function1) rememberedRate;
                             composer.q(false);
-                            p0.E_2.h(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
+                            EmptyStateMessage.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
                             composer.q(false);
                         } else {
                             composer.R(1388312078);
@@ -144,12 +144,12 @@ public final class TaxSectionContent implements Function3 {
                                 rate = rateOverride;
                             }
                             StringBuilder sb = new StringBuilder();
-                            NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                            NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                             FilingStatus filing = payInput.filing;
                             Intrinsics.checkNotNullParameter(filing, "f");
                             // allowanceJoint applies only to FilingStatus.MFJ. Every other filing
                             // status uses allowanceSingle.
-                            sb.append("First " + CurrencyFormat.format(filing == FilingStatus.MFJ ? stateTax.allowanceJoint : stateTax.allowanceSingle) + " of wages not taxed");
+                            sb.append("First " + CurrencyFormat.formatCurrency(filing == FilingStatus.MFJ ? stateTax.allowanceJoint : stateTax.allowanceSingle) + " of wages not taxed");
                             // The note is appended after ". " only when non-empty, so an empty
                             // note leaves no trailing separator.
                             if (note.length() > 0) {
@@ -161,12 +161,12 @@ public final class TaxSectionContent implements Function3 {
                             boolean contextChanged = composer.i(context);
                             Object rememberedRate = composer.H();
                             if (contextChanged || rememberedRate == empty) {
-                                rememberedRate = new RateUpdater(context, 4);
+                                rememberedRate = new PaycheckValueSetter(context, 4);
                                 composer.b0(rememberedRate);
                             }
                             Function1 onRateChange = (Function1) rememberedRate;
                             composer.q(false);
-                            p0.E_2.h(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
+                            EmptyStateMessage.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
                             composer.q(false);
                         }
                     } else {
@@ -179,9 +179,9 @@ public final class TaxSectionContent implements Function3 {
                         String text = name + ": " + lowerNote + ".";
                         J0.I_2 style = ((d2_2) composer.l(e2_2.a)).l;
                         composer.R(809067042);
-                        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+                        AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                         composer.q(false);
-                        a2_2.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        a2_2.b(text, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65530);
                         composer.q(false);
                     }

@@ -2,7 +2,6 @@ package app.checkout;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import app.input.NumberInputs;
 import app.tax.TaxTable;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                         }
                         E3.c_2 onYearChange = (E3.c_2) yearHandler;
                         composer.q(false);
-                        NumberInputs.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
+                        EmptyStateMessage.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
                                 composer, 100663686, 248);
                         y.d_2 arrangement = y.m_2.a;
                         float spacing = 10;
@@ -88,7 +87,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                         Q.d_2.R(setModifier, composer, modifier);
                         // Rates are held as fractions and shown as percentages, e.g. 0.062 is
                         // shown as 6.2.
-                        double socialSecurityRate = ((TaxTable) state.getValue()).socialSecurityRate;
+                        double socialSecurityRate = ((TaxTable) state.getValue()).ssRate;
                         double percent = 100;
                         double socialSecurityPercent = socialSecurityRate * percent;
                         composer.R(-1712940471);
@@ -102,10 +101,10 @@ public final class TaxSettingsContent implements E3.f_2 {
                         // Social Security and wage base share one row, and each passes
                         // rowScope.a(baseModifier, 1.0F, true). The year and threshold fields pass
                         // no modifier.
-                        NumberInputs.NumberField("Social Security", socialSecurityPercent, onSocialSecurityChange,
+                        EmptyStateMessage.NumberField("Social Security", socialSecurityPercent, onSocialSecurityChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
-                        double wageBase = ((TaxTable) state.getValue()).socialSecurityWageBase;
+                        double wageBase = ((TaxTable) state.getValue()).ssWageBase;
                         composer.R(-1712936217);
                         Object wageBaseHandler = composer.H();
                         if (wageBaseHandler == empty) {
@@ -116,7 +115,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                         composer.q(false);
                         // Dollar fields pass "$" as the fifth argument, while percentage fields
                         // pass "%" as the sixth.
-                        NumberInputs.NumberField("Wage base", wageBase, onWageBaseChange,
+                        EmptyStateMessage.NumberField("Wage base", wageBase, onWageBaseChange,
                                 rowScope.a(baseModifier, 1.0F, true), "$", null, null, null, false, composer, 24966,
                                 480);
                         composer.q(true);
@@ -147,10 +146,10 @@ public final class TaxSettingsContent implements E3.f_2 {
                         }
                         E3.c_2 onMedicareChange = (E3.c_2) medicareHandler;
                         composer.q(false);
-                        NumberInputs.NumberField("Medicare", medicarePercent, onMedicareChange,
+                        EmptyStateMessage.NumberField("Medicare", medicarePercent, onMedicareChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
-                        double additionalPercent = ((TaxTable) state.getValue()).additionalMedicareRate * percent;
+                        double additionalPercent = ((TaxTable) state.getValue()).addlMedicareRate * percent;
                         composer.R(-1712923693);
                         Object additionalHandler = composer.H();
                         if (additionalHandler == empty) {
@@ -159,11 +158,11 @@ public final class TaxSettingsContent implements E3.f_2 {
                         }
                         E3.c_2 onAdditionalChange = (E3.c_2) additionalHandler;
                         composer.q(false);
-                        NumberInputs.NumberField("Additional", additionalPercent, onAdditionalChange,
+                        EmptyStateMessage.NumberField("Additional", additionalPercent, onAdditionalChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         composer.q(true);
-                        double additionalThreshold = ((TaxTable) state.getValue()).additionalMedicareThreshold;
+                        double additionalThreshold = ((TaxTable) state.getValue()).addlMedicareThreshold;
                         composer.R(836556627);
                         Object thresholdHandler = composer.H();
                         if (thresholdHandler == empty) {
@@ -172,7 +171,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                         }
                         E3.c_2 onThresholdChange = (E3.c_2) thresholdHandler;
                         composer.q(false);
-                        NumberInputs.NumberField("Additional Medicare starts at", additionalThreshold,
+                        EmptyStateMessage.NumberField("Additional Medicare starts at", additionalThreshold,
                                 onThresholdChange, null, "$", null, null, null, false, composer, 24966, 488);
                     }
                     return unit;
@@ -203,7 +202,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        List rates = ((TaxTable) state.getValue()).bracketRates;
+                        List rates = ((TaxTable) state.getValue()).rates;
                         // Split the bracket rates into rows of four fields.
                         ArrayList rows;
                         // Lists with RandomAccess are cut by index into rows of four. For example,
@@ -306,7 +305,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                                 }
                                 E3.c_2 onRateChange = (E3.c_2) rateHandler;
                                 composer.q(false);
-                                NumberInputs.NumberField(label, ratePercent, onRateChange,
+                                EmptyStateMessage.NumberField(label, ratePercent, onRateChange,
                                         rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer,
                                         196608, 464);
                                 columnIndex = nextColumnIndex;

@@ -74,13 +74,13 @@ public final class TaxTableScreenContent implements E3.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    NumberFormat numberFormat = CurrencyFormat.numberFormat;
+                    NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                     Map deductions = table.standardDeduction;
-                    EmptyStateMessage.infoRow("Standard deduction, single",
-                            CurrencyFormat.formatMoney(((Number) t3.w_2.k(FilingStatus.SINGLE, deductions)).doubleValue()), false, 0L, composer, 6, 12);
-                    EmptyStateMessage.infoRow("Married filing jointly", CurrencyFormat.formatMoney(((Number) t3.w_2.k(FilingStatus.MFJ, deductions)).doubleValue()), false, 0L,
+                    EmptyStateMessage.ResultRow("Standard deduction, single",
+                            CurrencyFormat.formatWholeCurrency(((Number) t3.w_2.k(FilingStatus.SINGLE, deductions)).doubleValue()), false, 0L, composer, 6, 12);
+                    EmptyStateMessage.ResultRow("Married filing jointly", CurrencyFormat.formatWholeCurrency(((Number) t3.w_2.k(FilingStatus.MFJ, deductions)).doubleValue()), false, 0L,
                             composer, 6, 12);
-                    EmptyStateMessage.infoRow("Head of household", CurrencyFormat.formatMoney(((Number) t3.w_2.k(FilingStatus.HOH, deductions)).doubleValue()), false,
+                    EmptyStateMessage.ResultRow("Head of household", CurrencyFormat.formatWholeCurrency(((Number) t3.w_2.k(FilingStatus.HOH, deductions)).doubleValue()), false,
                             0L, composer, 6, 12);
                     // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
                     // 445 must stay balanced whether or not expanded is set.
@@ -89,7 +89,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                     // the stored value is reused.
                     Object callback = composer.H();
                     if (callback == empty) {
-                        callback = new PaycheckCallbacks(10);
+                        callback = new NavigationLambdas(10);
                         composer.b0(callback);
                     }
                     E3.c_2 rateLabel = (E3.c_2) callback;
@@ -101,9 +101,9 @@ public final class TaxTableScreenContent implements E3.f_2 {
                     // Example: an ssRate of 0.05 becomes formatPercent(5.0) followed by "% up to "
                     // and the wage base.
                     double percent = 100;
-                    EmptyStateMessage.infoRow("Social Security", I1.a_2.n(CurrencyFormat.formatPercent(table.ssRate * percent), "% up to ", CurrencyFormat.formatMoney(table.ssWageBase)), false, 0L, composer,
+                    EmptyStateMessage.ResultRow("Social Security", I1.a_2.n(CurrencyFormat.formatAmount(table.ssRate * percent), "% up to ", CurrencyFormat.formatWholeCurrency(table.ssWageBase)), false, 0L, composer,
                             6, 12);
-                    EmptyStateMessage.infoRow("Medicare", CurrencyFormat.formatPercent(table.medicareRate * percent) + "% + " + CurrencyFormat.formatPercent(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatMoney(table.addlMedicareThreshold),
+                    EmptyStateMessage.ResultRow("Medicare", CurrencyFormat.formatAmount(table.medicareRate * percent) + "% + " + CurrencyFormat.formatAmount(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatWholeCurrency(table.addlMedicareThreshold),
                             false, 0L, composer, 6, 12);
                     String source = table.source;
                     // When N3.e_2.U accepts the source, the label "Edited by you" is shown in its
@@ -142,14 +142,14 @@ public final class TaxTableScreenContent implements E3.f_2 {
                     boolean requiredEdit = composer.i(onEdit);
                     Object edit = composer.H();
                     if (requiredEdit || edit == empty) {
-                        edit = new TableEditorContent(onEdit, 4);
+                        edit = new SaveActionLambda(onEdit, 4);
                         composer.b0(edit);
                     }
                     E3.a_2 onClick = (E3.a_2) edit;
                     composer.q(false);
                     c0.q_2 weighted = row.a(modifier, 1.0F, true);
                     V0_2 componentToken = y1_2.a;
-                    k1_2.b(onClick, weighted, false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null, TableSlots.primaryButtonLabel, composer,
+                    k1_2.b(onClick, weighted, false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null, TableSlots.editTablesContent, composer,
                             805306368, 500);
                     composer.R(988155067);
                     // The second button appears only when expanded is set, and it gets the same
@@ -163,13 +163,13 @@ public final class TaxTableScreenContent implements E3.f_2 {
                         boolean requiredReset = requiredContext | composer.i(scope) | composer.g(navigator);
                         Object reset = composer.H();
                         if (requiredReset || reset == empty) {
-                            reset = new ContextAction(context, scope, navigator, 1);
+                            reset = new ResetAction(context, scope, navigator, 1);
                             composer.b0(reset);
                         }
                         E3.a_2 onClick2 = (E3.a_2) reset;
                         composer.q(false);
                         k1_2.h(onClick2, row.a(modifier, 1.0F, true), false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null,
-                                TableSlots.secondaryButtonLabel, composer, 805306368, 500);
+                                TableSlots.resetContent, composer, 805306368, 500);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -229,7 +229,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                     T3.d_2 scope = this.scope;
                     // The card body is a variant-0 instance built from the same fields.
                     Y.a_2 content = Y.f_2.b(1084621566, new TaxTableScreenContent(onEdit, navigator, scope, context, table, expanded), composer2);
-                    EmptyStateMessage.titledCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
+                    EmptyStateMessage.SectionCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
                             content, composer2, 100859904, 217);
                 }
                 return unit;

@@ -25,7 +25,7 @@ public final class TitledSectionContent implements E3.e_2 {
         Q.p_2 composer = (Q.p_2) composerObject;
         ((Integer) changed).intValue();
         // The lowest bit of changedFlags is always set before it passes through Q.d_2.U.
-        EmptyStateMessage.Section(this.title, this.subtitle, this.enabled, this.color, composer, Q.d_2.U(this.changedFlags | 1), this.extraFlags);
+        EmptyStateMessage.ResultRow(this.title, this.subtitle, this.enabled, this.color, composer, Q.d_2.U(this.changedFlags | 1), this.extraFlags);
         return s3.m_2.a;
     }
 }

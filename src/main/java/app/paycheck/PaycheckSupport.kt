@@ -1,3 +1,5 @@
+@file:JvmName("PaycheckSupport")
+
 package app.paycheck
 
 import android.os.Build
@@ -55,7 +57,7 @@ import app.checkout.LocalAppColors
 import app.checkout.LocalNavController
 import app.checkout.PieChartWithLegend
 import app.checkout.SectionCard
-import app.checkout.refreshCounter
+import app.checkout.DefaultLocalHolder
 import app.scenario.TaxStore
 import app.tax.CurrencyFormat
 import app.tax.FilingStatus
@@ -242,6 +244,7 @@ fun showLabel(text: String) {
 
 /** One line of label, per-check amount and per-year amount; negative amounts get a minus sign. */
 @Composable
+@JvmName("showAmountPair")
 fun showAmountPair(
     label: String,
     perCheck: Double,
@@ -260,7 +263,7 @@ fun showAmountPair(
         )
         // Formats the absolute value behind a Unicode minus sign, so -12.5 shows as "−" plus the
         // formatted 12.5.
-        val t = if (perCheck < 0.0) "−" + CurrencyFormat.format(-perCheck) else CurrencyFormat.format(perCheck)
+        val t = if (perCheck < 0.0) "−" + CurrencyFormat.formatCurrency(-perCheck) else CurrencyFormat.formatCurrency(perCheck)
         Text(
             text = t,
             modifier = Modifier.weight(1.0f),
@@ -270,7 +273,7 @@ fun showAmountPair(
             style = style
         )
         Text(
-            text = if (perYear < 0.0) "−" + CurrencyFormat.format(-perYear) else CurrencyFormat.format(perYear),
+            text = if (perYear < 0.0) "−" + CurrencyFormat.formatCurrency(-perYear) else CurrencyFormat.formatCurrency(perYear),
             modifier = Modifier.weight(1.0f),
             color = color,
             textAlign = TextAlign.End,
@@ -288,9 +291,9 @@ fun showCalculatorScreen() {
     val tax = TaxStore.tableState.value
     // Tax is recomputed from the current input on every recomposition.
     val r = TaxStore.computeTax(input)
-    val stateTax = StateTaxTable.forState(input.state)
+    val stateTax = StateTaxTable.findState(input.state)
     // Reading the counter makes this screen recompose whenever it is bumped.
-    val refreshTick = refreshCounter.value
+    val refreshTick = DefaultLocalHolder.defaultLocal.value as Int
     AppScreen(title = "Paycheck Calculator") {
         CalculatorContent(r, input, context, refreshTick, stateTax, navController, tax)
     }
@@ -358,21 +361,21 @@ internal fun PayInput.toJson(): JSONObject = JSONObject()
     .also { o -> stateRate?.let { o.put("srate", it) } }
 
 internal fun fromJsonObject(o: JSONObject): PayInput = PayInput(
-    payType = runCatching { PayType.valueOf(o.getString("type")) }.getOrDefault(PayType.SALARY),
-    salary = o.optDouble("salary", 65000.0),
-    hourly = o.optDouble("hourly", 25.0),
-    hoursPerWeek = o.optDouble("hours", 40.0),
-    overtimeHoursPerWeek = o.optDouble("ot", 0.0),
-    freq = runCatching { PayFrequency.valueOf(o.getString("freq")) }.getOrDefault(PayFrequency.BIWEEKLY),
-    filing = runCatching { FilingStatus.valueOf(o.getString("filing")) }.getOrDefault(FilingStatus.SINGLE),
-    state = o.optString("state", "TX"),
-    retirementPct = o.optDouble("ret", 0.0),
-    pretaxPerCheck = o.optDouble("pre", 0.0),
-    afterTaxPerCheck = o.optDouble("after", 0.0),
-    dependentsCredit = o.optDouble("dep", 0.0),
-    extraDeductions = o.optDouble("ded", 0.0),
-    extraWithholding = o.optDouble("extra", 0.0),
-    stateRate = if (o.has("srate")) o.getDouble("srate") else null
+    runCatching { PayType.valueOf(o.getString("type")) }.getOrDefault(PayType.SALARY),
+    o.optDouble("salary", 65000.0),
+    o.optDouble("hourly", 25.0),
+    o.optDouble("hours", 40.0),
+    o.optDouble("ot", 0.0),
+    runCatching { PayFrequency.valueOf(o.getString("freq")) }.getOrDefault(PayFrequency.BIWEEKLY),
+    runCatching { FilingStatus.valueOf(o.getString("filing")) }.getOrDefault(FilingStatus.SINGLE),
+    o.optString("state", "TX"),
+    o.optDouble("ret", 0.0),
+    o.optDouble("pre", 0.0),
+    o.optDouble("after", 0.0),
+    o.optDouble("dep", 0.0),
+    o.optDouble("ded", 0.0),
+    o.optDouble("extra", 0.0),
+    if (o.has("srate")) o.getDouble("srate") else null
 )
 
 fun <T> Continuation<T>.intercepted(): Continuation<T> {
@@ -493,63 +496,63 @@ fun shrinkSize(inset: Float, size: Size): Size {
 @Composable
 fun paycheckSlices(r: PayResult): List<ChartSlice> {
     val colors = LocalAppColors.current.chart
-    val accent = LocalAppColors.current.accent
+    val accent = LocalAppColors.current.good
     return listOf(
         ChartSlice(
-            label = "Take-home pay",
-            perCheck = r.net,
-            color = accent
+            "Take-home pay",
+            r.net,
+            accent
         ),
         ChartSlice(
-            label = "Federal income tax",
-            perCheck = r.federal,
-            color = colors[0]
+            "Federal income tax",
+            r.federal,
+            (colors[0] as j0.v_2).a
         ),
         ChartSlice(
-            label = "Social Security",
-            perCheck = r.socialSecurity,
-            color = colors[1]
+            "Social Security",
+            r.socialSecurity,
+            (colors[1] as j0.v_2).a
         ),
         ChartSlice(
-            label = "Medicare",
-            perCheck = r.medicare,
-            color = colors[2]
+            "Medicare",
+            r.medicare,
+            (colors[2] as j0.v_2).a
         ),
         ChartSlice(
-            label = "State income tax",
-            perCheck = r.state,
-            color = colors[3]
+            "State income tax",
+            r.state,
+            (colors[3] as j0.v_2).a
         ),
         ChartSlice(
-            label = "401(k) / retirement",
-            perCheck = r.retirement,
-            color = colors[4 % colors.size]
+            "401(k) / retirement",
+            r.retirement,
+            (colors[4 % colors.size] as j0.v_2).a
         ),
         ChartSlice(
-            label = "Pre-tax benefits",
-            perCheck = r.pretax,
-            color = colors[5 % colors.size]
+            "Pre-tax benefits",
+            r.pretax,
+            (colors[5 % colors.size] as j0.v_2).a
         ),
         ChartSlice(
-            label = "After-tax deductions",
-            perCheck = r.afterTax,
-            color = MaterialTheme.colorScheme.outline
+            "After-tax deductions",
+            r.afterTax,
+            MaterialTheme.colorScheme.outline.value.toLong()
         )
     )
 }
 
-private fun parseTaxYear(o: JSONObject): TaxTable {
+fun parseTaxYear(o: JSONObject): TaxTable {
     // Every FilingStatus needs an entry under both "th" and "std"; a missing one throws
     // JSONException.
     val th = FilingStatus.values().associateWith { s -> jsonToDoubleList(o.getJSONObject("th").getJSONArray(s.name)) }
     val std = FilingStatus.values().associateWith { s -> o.getJSONObject("std").getDouble(s.name) }
     return TaxTable(
-        year = o.getInt("year"),
-        brackets = jsonToDoubleList(o.getJSONArray("rates")),
-        thresholds = th, standardDeduction = std,
-        ssRate = o.getDouble("ssRate"), ssBase = o.getDouble("ssBase"),
-        medicareRate = o.getDouble("med"), addlMedicareRate = o.getDouble("addl"),
-        addlMedicareThreshold = o.getDouble("addlAt"),
-        source = o.optString("src", "")
+        o.getInt("year"),
+        jsonToDoubleList(o.getJSONArray("rates")),
+        th, std,
+        o.getDouble("ssRate"), o.getDouble("ssBase"),
+        o.getDouble("med"), o.getDouble("addl"),
+        o.getDouble("addlAt"),
+        o.optString("src", "")
     )
 }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -43,8 +44,8 @@ import org.json.JSONObject;
  * persisted under the "settings" preferences.
  */
 public abstract class TaxStore {
-    @NotNull public static final MutableState inputState;
-    @NotNull public static final MutableState tableState;
+    @NotNull public static final MutableState<PayInput> inputState;
+    @NotNull public static final MutableState<TaxTable> tableState;
     @NotNull public static final SnapshotStateList<Scenario> scenarios;
     public static boolean initialized;
 
@@ -69,7 +70,7 @@ public abstract class TaxStore {
         SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(p, "p(...)");
         var e = p.edit();
-        e.putString("input", PaycheckSupport.toJsonObject(i).toString());
+        e.putString("input", PaycheckSupport.toJson(i).toString());
         e.apply();
     }
 
@@ -258,12 +259,46 @@ public abstract class TaxStore {
             var arr = new JSONArray();
             for (Scenario s : scenarios) {
                 // Saved in list order under "saved", with the input nested under "in".
-                arr.put(new JSONObject().put("id", s.id).put("name", s.name).put("in", PaycheckSupport.toJsonObject(s.input)));
+                arr.put(new JSONObject().put("id", s.id).put("name", s.name).put("in", PaycheckSupport.toJson(s.input)));
             }
             e.putString("saved", arr.toString());
             e.apply();
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
+        }
+    }
+
+    /**
+     * Reads back, once, what saveInput, saveTable and saveScenarios wrote; a key that is missing
+     * or does not parse keeps its default.
+     */
+    public static void load(@NotNull Context c) {
+        Intrinsics.checkNotNullParameter(c, "c");
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        try {
+            String s = p.getString("input", null);
+            if (s != null) inputState.setValue(PaycheckSupport.fromJsonObject(new JSONObject(s)));
+        } catch (Exception ex) {
+        }
+        try {
+            String s = p.getString("table", null);
+            if (s != null) tableState.setValue(PaycheckSupport.parseTaxYear(new JSONObject(s)));
+        } catch (Exception ex) {
+        }
+        try {
+            var arr = new JSONArray(p.getString("saved", "[]"));
+            var list = new ArrayList<Scenario>();
+            for (int k = 0; k < arr.length(); k++) {
+                JSONObject o = arr.getJSONObject(k);
+                list.add(new Scenario(o.getLong("id"), o.getString("name"), PaycheckSupport.fromJsonObject(o.getJSONObject("in"))));
+            }
+            scenarios.clear();
+            scenarios.addAll(list);
+        } catch (Exception ex) {
         }
     }
 

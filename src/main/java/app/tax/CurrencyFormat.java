@@ -3,7 +3,6 @@ package app.tax;
 import java.util.Locale;
 
 import F3.j;
-import I1.FormatPatterns;
 
 public final class CurrencyFormat {
     public static final java.text.NumberFormat currencyFormat;
@@ -25,7 +24,7 @@ public final class CurrencyFormat {
     public static String formatPercent(double value, int decimalPlaces) {
         // value is a fraction and is scaled by 100 first, so 0.0625 prints as 6.25 with two
         // places.
-        String pattern = FormatPatterns.buildPattern(decimalPlaces, "%.", "f%%");
+        String pattern = "%." + decimalPlaces + "f%%";
         return String.format(Locale.US, pattern, value * 100);
     }
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.d1_2;
 
 import java.util.List;
 
-import o1.Rounding;
+import app.util.Rounding;
 import t3.l_2;
 
 /**

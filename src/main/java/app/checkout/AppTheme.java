@@ -1,0 +1,32 @@
+package app.checkout;
+
+import java.util.List;
+
+/**
+ * The app theme: light and dark colour schemes built from ThemeColors (blue primary, green for
+ * money kept), the dark set of AppColors (the light one is LocalDefaults.fallback) and the shapes.
+ * ScreenSurface kind 1 applies them.
+ */
+public final class AppTheme {
+    public static final N.P_2 lightColors = new N.P_2(ThemeColors.chartColor1, ThemeColors.chartColor2, ThemeColors.chartColor3,
+            j0.M_2.d(0xFF44474FL), j0.M_2.d(0xFFBA1A1AL), j0.M_2.d(0xFFC4C6D0L), ThemeColors.chartColor7);
+    public static final N.P_2 darkColors = new N.P_2(ThemeColors.chartColor10, ThemeColors.chartColor14, ThemeColors.chartColor2,
+            j0.M_2.d(0xFFC4C6D0L), j0.M_2.d(0xFFFFB4ABL), j0.M_2.d(0xFF44474FL), j0.M_2.d(0xFF1D2024L));
+    /** Small, medium and large rounded corners (shapes are not drawn). */
+    public static final N.x1_2 shapes = new N.x1_2(new D.d_2(), new D.d_2(), new D.d_2());
+    public static final AppColors darkAppColors = new AppColors(ThemeColors.chartColor12, ThemeColors.chartColor13,
+            j0.M_2.d(0xFFFFB4ABL), j0.M_2.d(0xFF93000AL), j0.M_2.d(0xFFFCD34DL), j0.M_2.d(0xFF78350FL),
+            ThemeColors.chartColor10, ThemeColors.chartColor14, ThemeColors.chartColor11, ThemeColors.chartColor15,
+            chart(ThemeColors.chartColor10, ThemeColors.chartColor12, 0xFF67E8F9L, 0xFFFCD34DL, 0xFFC4B5FDL, 0xFFF9A8D4L), true);
+
+    /** The chart palette as boxed colours; plain numbers are ARGB values. */
+    static List chart(long first, long second, long... argb) {
+        Object[] colors = new Object[argb.length + 2];
+        colors[0] = new j0.v_2(first);
+        colors[1] = new j0.v_2(second);
+        for (int i = 0; i < argb.length; i++) {
+            colors[i + 2] = new j0.v_2(j0.M_2.d(argb[i]));
+        }
+        return t3.l_2.t(colors);
+    }
+}

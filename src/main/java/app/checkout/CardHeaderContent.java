@@ -1,0 +1,30 @@
+package app.checkout;
+
+import N.a2_2;
+import N.d2_2;
+import N.e2_2;
+
+/**
+ * The tax-table card's trailing slot: "Custom" while the table differs from the defaults,
+ * otherwise "Default".
+ */
+public final class CardHeaderContent implements E3.e_2 {
+    public final boolean expanded;
+
+    public CardHeaderContent(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            N.P_2 colors = (N.P_2) composer.l(N.S_2.a);
+            a2_2.b(this.expanded ? "Custom" : "Default", null, this.expanded ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((d2_2) composer.l(e2_2.a)).o, composer, 0, 0, 65530);
+        }
+        return s3.m_2.a;
+    }
+}

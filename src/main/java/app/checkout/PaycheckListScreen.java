@@ -1,0 +1,39 @@
+package app.checkout;
+
+import N.H1_2;
+
+import android.content.Context;
+
+import app.tax.TaxTable;
+
+/**
+ * The settings list: the tax-table card, then the sources card, then the about card.
+ */
+public final class PaycheckListScreen implements E3.c_2 {
+    public final F1.B_2 nav;
+    public final H1_2 snackbar;
+    public final T3.d_2 scope;
+    public final Context context;
+    public final TaxTable table;
+    public final boolean expanded;
+
+    public PaycheckListScreen(F1.B_2 nav, H1_2 snackbar, T3.d_2 scope, Context context, TaxTable table, boolean expanded) {
+        this.nav = nav;
+        this.snackbar = snackbar;
+        this.scope = scope;
+        this.context = context;
+        this.table = table;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        z.f_2 list = (z.f_2) obj;
+        F3.j.f(list, "$this$LazyColumn");
+        TaxTableScreenContent tableCard = new TaxTableScreenContent(this.table, this.expanded, this.nav, this.context, this.scope, this.snackbar, 1);
+        z.f_2.a(list, null, new Y.a_2(-1402914712, tableCard, true), 3);
+        z.f_2.a(list, null, TableSlots.sourcesItemContent, 3);
+        z.f_2.a(list, null, TableSlots.emptyItemContent, 3);
+        return s3.m_2.a;
+    }
+}

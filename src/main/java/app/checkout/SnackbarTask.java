@@ -1,0 +1,35 @@
+package app.checkout;
+
+import N.H1_2;
+
+/**
+ * Shows message in the snackbar host once launched (after a save, a delete, a table save or a
+ * table reset).
+ */
+public final class SnackbarTask extends y3.i_2 implements E3.e_2 {
+    public final H1_2 host;
+    public final String message;
+
+    public SnackbarTask(H1_2 host, String message, w3.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public final w3.d_2 a(Object value, w3.d_2 completion) {
+        return new SnackbarTask(this.host, this.message, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((SnackbarTask) a(scope, (w3.d_2) continuation)).l(s3.m_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        n1.i0_2.n(result);
+        this.host.show(this.message);
+        return s3.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.rounding;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.checkout.AppThemeKt;
+import app.checkout.EmptyStateMessage;
+import app.checkout.SaveActionLambda;
+import app.checkout.ScreenRefreshLambda;
+import app.checkout.SettingsContent;
+import app.checkout.TaxTableScreenContent;
+import app.scenario.TaxStore;
+import app.tax.TaxTable;
+import app.tax.TaxTables;
+
+/** The settings (primary) and tax tables (secondary) screens. */
+public final class Rounding {
+    /** Settings: the tax-table summary (Reset only while the table is custom), the sources and the about card. */
+    public static void primary(int changed, Q.p_2 composer) {
+        composer.startRestartGroup(-1047622309);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
+        N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
+        T3.d_2 scope = (T3.d_2) remember(composer, 1730511264, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        TaxTable table = TaxStore.tableState.getValue();
+        boolean custom = !table.equals(TaxTables.current);
+        Y.a_2 content = Y.f_2.b(-1893520161, new TaxTableScreenContent(table, custom, nav, context, scope, snackbar, 2), composer);
+        EmptyStateMessage.AppScreen("Settings", null, null, null, null, content, composer, 0, 30);
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 4));
+        }
+    }
+
+    /** Tax tables: edits a copy of the current table; "Save tables" validates it and saves it. */
+    public static void secondary(int changed, Q.p_2 composer) {
+        composer.startRestartGroup(1581266436);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
+        N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
+        T3.d_2 scope = (T3.d_2) remember(composer, -712361310, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        Q.Z_2 table = (Q.Z_2) remember(composer, -712358134, () -> Q.d_2.K(TaxStore.tableState.getValue(), Q.T_2.p));
+        Q.Z_2 error = (Q.Z_2) remember(composer, -712355927, () -> Q.d_2.K(null, Q.T_2.p));
+        Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, table, 1), composer);
+        EmptyStateMessage.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 5));
+        }
+    }
+
+    /** remember(key) { init() }. */
+    private static Object remember(Q.p_2 composer, int key, E3.a_2 init) {
+        composer.R(key);
+        Object value = composer.H();
+        if (value == Q.l_2.a) {
+            value = init.b();
+            composer.b0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+}

@@ -1,0 +1,44 @@
+package p0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.checkout.EmptyStateMessage;
+import app.checkout.LazyListContent;
+import app.checkout.ListScreenContent;
+import app.checkout.ScreenRefreshLambda;
+import app.scenario.TaxStore;
+import app.tax.PayInput;
+
+/**
+ * App code under a renamed name: b is the tools screen, hourly to salary (starting at 25 an hour
+ * for 40 hours a week) and the raise impact on the current paycheck (starting at 5%). Nothing
+ * there is saved.
+ */
+public final class v_2 {
+    public static void b(int changed, Q.p_2 composer) {
+        composer.startRestartGroup(1604435770);
+        Q.c0_2 hourlyRate = remember(composer, 1604437931, 25.0);
+        Q.c0_2 hoursPerWeek = remember(composer, 1604439305, 40.0);
+        Q.c0_2 raisePercent = remember(composer, 1604440647, 5.0);
+        PayInput input = TaxStore.inputState.getValue();
+        LazyListContent list = new LazyListContent(hourlyRate, hoursPerWeek, input, raisePercent, 1);
+        EmptyStateMessage.AppScreen("Tools", null, null, null, null,
+                Y.f_2.b(-2076520911, new ListScreenContent(list), composer), composer, 0, 30);
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 6));
+        }
+    }
+
+    /** remember { mutableDoubleStateOf(initial) } */
+    private static Q.c0_2 remember(Q.p_2 composer, int key, double initial) {
+        composer.R(key);
+        Object state = composer.H();
+        if (state == Q.l_2.a) {
+            state = new Q.c0_2(initial);
+            composer.b0(state);
+        }
+        composer.q(false);
+        return (Q.c0_2) state;
+    }
+}

@@ -1,0 +1,116 @@
+package app.rounding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import app.paycheck.MainActivity;
+import app.scenario.TaxStore;
+import app.tax.TaxTable;
+import app.tax.TaxTables;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Settings (tax-table summary, sources, about) and Tables (edit, validate, save, reset), from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsScreensTest {
+    private Activity activity;
+    private Q.Screen screen;
+
+    @Before
+    public void start() {
+        TaxStore.tableState.setValue(TaxTables.current);
+        TaxStore.initialized = false;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = Q.Screen.of(activity);
+        screen.tap("Settings");
+    }
+
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("settings", 0);
+    }
+
+    private void assertShows(String... texts) {
+        String shown = screen.print();
+        for (String t : texts) {
+            assertTrue(t + " in\n" + shown, shown.contains(t));
+        }
+    }
+
+    @Test
+    public void settingsSummarisesTheTable() {
+        assertShows("Tax tables · 2026", "Default", "Standard deduction, single\n", "$16,100", "$32,200", "$24,150",
+                "Federal rates: 10%, 12%, 22%, 24%, 32%, 35%, 37%", "6.2% up to $184,500", "1.45% + 0.9% over $200,000",
+                "IRS Rev. Proc. 2025-32", "Sources and limits", "[button] Edit tables");
+        assertFalse(screen.print().contains("[button] Reset"));
+    }
+
+    @Test
+    public void editAndSaveTheTables() {
+        screen.tap("Edit tables");
+        screen.type("10% bracket ends at", "13000");
+        screen.type("1", "11");
+        screen.type("Standard deduction", "26100");
+        screen.type("Social Security", "6.5");
+        screen.type("Wage base", "200000");
+        screen.type("Medicare", "1.5");
+        screen.type("Additional", "1");
+        screen.type("Additional Medicare starts at", "250000");
+        screen.tap("Save tables");
+        assertShows("Tax tables saved", "Custom", "Edited by you", "$26,100", "Federal rates: 11%, 12%",
+                "6.5% up to $200,000", "1.5% + 1% over $250,000", "[button] Reset");
+        TaxTable t = TaxStore.tableState.getValue();
+        assertEquals(0.065, t.ssRate, 1e-9);
+        assertEquals(0.11, ((Number) t.rates.get(0)).doubleValue(), 1e-9);
+        assertTrue(prefs().getString("table", ""), prefs().getString("table", "").contains("\"ssRate\":0.065"));
+        // 65,000 a year, biweekly, single: (13,000 × 11% + 25,900 × 12%) / 26 = 174.54; 2,500 × 6.5% = 162.50
+        app.tax.PayResult r = TaxStore.computeTax(TaxStore.inputState.getValue());
+        assertEquals(174.54, r.federal, 1e-9);
+        assertEquals(162.5, r.socialSecurity, 1e-9);
+    }
+
+    private void saveShows(String field, String bad, String good, String message) {
+        screen.type(field, bad);
+        screen.tap("Save tables");
+        assertShows(message, "[button] Save tables");
+        assertNull(prefs().getString("table", null));
+        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
+        screen.type(field, good);
+    }
+
+    @Test
+    public void anInvalidTableShowsItsMessageAndSavesNothing() {
+        screen.tap("Edit tables");
+        saveShows("Tax year", "1999", "2026", "Enter a tax year like 2026");
+        saveShows("12% bracket ends at", "10000", "50400", "Single brackets must go up");
+        saveShows("Wage base", "0", "184500", "Enter the Social Security wage base");
+    }
+
+    @Test
+    public void resetBringsBackTheDefaults() {
+        screen.tap("Edit tables");
+        screen.type("Tax year", "2027");
+        screen.tap("Save tables");
+        assertShows("Tax tables · 2027", "Custom");
+        assertTrue(prefs().contains("table"));
+        screen.tap("Reset");
+        assertShows("Tax tables reset", "Tax tables · 2026", "Default");
+        assertFalse(screen.print().contains("[button] Reset"));
+        assertFalse(prefs().contains("table"));
+        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
+    }
+
+    @Test
+    public void aboutShowsTheAppNameAndVersion() {
+        assertShows(activity.getString(2131623968) + " · " + activity.getString(2131624121, "1.0.0"),
+                activity.getString(2131623965), activity.getString(2131624092), activity.getString(2131624072));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the lazy items() key lambda (renamed Q.q0_2 as called by the app): index -> key(list[index]).
+package Q;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class q0_2 implements E3.c_2 {
+    public final Object a;
+    public final int b;
+    public final List c;
+
+    public q0_2(Object keyOf, int kind, List list) {
+        this.a = keyOf;
+        this.b = kind;
+        this.c = list;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return ((Function1) this.a).invoke(this.c.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed Y.f_2 as called by the app):
+// b rememberComposableLambda.
+package Y;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): the remembered lambda, given the newest block. */
+    public static a_2 b(int key, Object block, Q.p_2 c) {
+        Object v = c.H();
+        if (v == Q.l_2.a) {
+            v = new a_2(key, block, true);
+            c.b0(v);
+        }
+        a_2 lambda = (a_2) v;
+        lambda.block = block;
+        return lambda;
+    }
+}

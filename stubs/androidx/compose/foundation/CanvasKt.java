@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw), called by the app's charts. It
+// runs onDraw on a DrawScope of a fixed 300 x 130 px size, which records what is drawn in the current node.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    /** onDraw is a kotlin Function1 (E3.c_2 is one too) taking the DrawScope. */
+    public static void Canvas(Object modifier, Object onDraw, Q.p_2 c, int changed) {
+        ((Function1) onDraw).invoke(new l0.d_2(c, 300.0F, 130.0F));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (FlowRow), in a simple Java form for the app's
+// screens.
+package androidx.compose.foundation.layout;
+
+import kotlin.jvm.functions.Function3;
+
+public final class FlowLayoutKt {
+    private static final y.O_2 SCOPE = new y.O_2();
+
+    private FlowLayoutKt() {
+    }
+
+    /** FlowRow(modifier) { content }: a "group" node; content has arity 3 with a FlowRowScope (y.O_2). */
+    public static void FlowRow(Object modifier, Object content, Q.p_2 composer, int changed) {
+        composer.open("group", null);
+        ((Function3) content).invoke(SCOPE, composer, 0);
+        composer.close();
+    }
+}

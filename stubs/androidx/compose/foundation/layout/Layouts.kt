@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout Box, Row with RowScope.weight, and Modifier.padding, as
+// PaycheckSupport.kt calls them. Nothing is measured: the content is composed in place, and the modifiers are
+// returned as they are, as the Java stand-ins (a_2, y.h0_2) do.
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false, content: @Composable () -> Unit) {
+    content()
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float): Modifier = this
+}
+
+private object RowScopeInstance : RowScope
+
+@Composable
+fun Row(modifier: Modifier = Modifier, verticalAlignment: c0.h_2 = c0.b_2.t, content: @Composable RowScope.() -> Unit) {
+    RowScopeInstance.content()
+}
+
+fun Modifier.padding(horizontal: Dp, vertical: Dp): Modifier = this

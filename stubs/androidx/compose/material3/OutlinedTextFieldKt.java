@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField), in a simple Java form for the
+// app's screens.
+package androidx.compose.material3;
+
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, label, placeholder, prefix, suffix, supportingText, singleLine): a
+     * "field" node (text = label, value = value, onValueChange an E3.c_2 or kotlin Function1 taking the new text).
+     * The placeholder shows as a text after it while the value is empty, the supporting text always; prefix,
+     * suffix and singleLine are not shown.
+     */
+    public static void OutlinedTextField(String value, Object onValueChange, String label, String placeholder,
+            String prefix, String suffix, String supportingText, boolean singleLine, Q.p_2 composer, int changed) {
+        Q.ScreenNode field = composer.leaf("field", label);
+        field.value = value;
+        field.onValueChange = onValueChange;
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            composer.leaf("text", placeholder);
+        }
+        if (supportingText != null) {
+            composer.leaf("text", supportingText);
+        }
+    }
+}

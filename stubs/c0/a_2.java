@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed c0.a_2, as called by the app).
+package c0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.composed(factory): the modifier as it is. */
+    public static q_2 b(q_2 modifier, Object factory) {
+        return modifier;
+    }
+
+    /** materializeModifier(composer, modifier): the modifier as it is. */
+    public static q_2 d(Q.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

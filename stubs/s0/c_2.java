@@ -1,0 +1,24 @@
+package s0;
+
+/**
+ * Bag class s0.c_2 (R8 merged unrelated members into one class). It stands in for:
+ * - the cached material icons Filled.BookmarkAdd (a) and Filled.SwapHoriz (c).
+ * - F(int, composer): androidx.compose.ui.res.StringResources_androidKt.stringResource, read from the app's
+ *   resources through LocalContext.
+ */
+public final class c_2 {
+    /** Icon cache: Filled.BookmarkAdd. */
+    public static p0.e_2 a;
+    /** Icon cache: Filled.SwapHoriz. */
+    public static p0.e_2 c;
+
+    private c_2() {
+    }
+
+    /** stringResource(id) */
+    public static String F(int id, Q.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}

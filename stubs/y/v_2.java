@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed y.v_2, as called by the app).
+package y;
+
+public final class v_2 {
+    private static final w_2 policy = new w_2();
+
+    private v_2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static w_2 a(d_2 arrangement, c0.g_2 alignment, Q.p_2 composer, int changed) {
+        return policy;
+    }
+}
