@@ -17,15 +17,13 @@ public final class AppTheme {
     public static final AppColors darkAppColors = new AppColors(ThemeColors.chartColor12, ThemeColors.chartColor13,
             j0.M_2.d(0xFFFFB4ABL), j0.M_2.d(0xFF93000AL), j0.M_2.d(0xFFFCD34DL), j0.M_2.d(0xFF78350FL),
             ThemeColors.chartColor10, ThemeColors.chartColor14, ThemeColors.chartColor11, ThemeColors.chartColor15,
-            chart(ThemeColors.chartColor10, ThemeColors.chartColor12, 0xFF67E8F9L, 0xFFFCD34DL, 0xFFC4B5FDL, 0xFFF9A8D4L), true);
+            chart(0xFFB4C5FFL, 0xFF67E8F9L, 0xFFC4B5FDL, 0xFFFCD34DL, 0xFFF9A8D4L, 0xFFCBD5E1L), true);
 
-    /** The chart palette as boxed colours; plain numbers are ARGB values. */
-    static List chart(long first, long second, long... argb) {
-        Object[] colors = new Object[argb.length + 2];
-        colors[0] = new j0.v_2(first);
-        colors[1] = new j0.v_2(second);
+    /** The chart palette (ARGB values) as boxed colours; take-home has the "good" colour, so it is not in it. */
+    static List chart(long... argb) {
+        Object[] colors = new Object[argb.length];
         for (int i = 0; i < argb.length; i++) {
-            colors[i + 2] = new j0.v_2(j0.M_2.d(argb[i]));
+            colors[i] = new j0.v_2(j0.M_2.d(argb[i]));
         }
         return t3.l_2.t(colors);
     }

@@ -5,5 +5,5 @@ public final class LocalDefaults {
     public static final AppColors fallback = new AppColors(ThemeColors.chartColor4, ThemeColors.chartColor5,
             j0.M_2.d(0xFFBA1A1AL), j0.M_2.d(0xFFFFDAD6L), j0.M_2.d(0xFFB45309L), j0.M_2.d(0xFFFEF3C7L),
             ThemeColors.chartColor1, ThemeColors.chartColor2, ThemeColors.chartColor8, ThemeColors.chartColor9,
-            AppTheme.chart(ThemeColors.chartColor1, ThemeColors.chartColor4, 0xFF0E7490L, 0xFFB45309L, 0xFF7C3AEDL, 0xFFBE185DL), false);
+            AppTheme.chart(0xFF1D4ED8L, 0xFF0E7490L, 0xFF7C3AEDL, 0xFFB45309L, 0xFFBE185DL, 0xFF64748BL), false);
 }
