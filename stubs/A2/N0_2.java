@@ -3,11 +3,9 @@
 package A2;
 
 public final class N0_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public N0_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

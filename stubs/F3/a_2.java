@@ -8,11 +8,9 @@ import java.util.Iterator;
  * list's own iterator.
  */
 public final class a_2 implements Iterator {
-    public final int kind;
     public final Iterator source;
 
     public a_2(int kind, Object source) {
-        this.kind = kind;
         this.source = ((Iterable) source).iterator();
     }
 

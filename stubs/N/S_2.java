@@ -6,16 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class S_2 {
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final Q.V0_2 a = new Q.V0_2((Function0) () -> new P_2(color(0xFF6750A4L), color(0xFFEADDFFL),
-            color(0xFF21005DL), color(0xFF49454FL), color(0xFFB3261EL), color(0xFFCAC4D0L), color(0xFFF3EDF7L)));
+    public static final Q.V0_2 a = new Q.V0_2((Function0) () -> new P_2(j0.M_2.d(0xFF6750A4L),
+            j0.M_2.d(0xFFEADDFFL), j0.M_2.d(0xFF21005DL), j0.M_2.d(0xFF49454FL), j0.M_2.d(0xFFB3261EL),
+            j0.M_2.d(0xFFCAC4D0L), j0.M_2.d(0xFFF3EDF7L)));
 
     /** ColorScheme.fromToken(token): the scheme's primary colour stands for every token (colours are not shown). */
     public static long c(P_2 colorScheme, int token) {
         return colorScheme.a;
-    }
-
-    /** Color(argb) packed as Compose packs an sRGB colour. */
-    private static long color(long argb) {
-        return argb << 32;
     }
 }

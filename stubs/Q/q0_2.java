@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class q0_2 implements E3.c_2 {
     public final Object a;
-    public final int b;
     public final List c;
 
     public q0_2(Object keyOf, int kind, List list) {
         this.a = keyOf;
-        this.b = kind;
         this.c = list;
     }
 

@@ -11,12 +11,10 @@ public final class a_2 implements E3.e_2, E3.f_2, E3.g_2 {
     public final int key;
     /** A kotlin Function2, Function3 or Function4 (E3.e_2, f_2, g_2) taking (params..., composer, changed). */
     public Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** invoke(composer, changed). */

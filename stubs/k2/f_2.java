@@ -3,11 +3,9 @@
 package k2;
 
 public final class f_2 implements Runnable {
-    public final int kind;
     public final Object target;
 
     public f_2(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,14 +4,12 @@ package n1;
 public final class j {
     /** index -> key (E3.c_2 or kotlin Function1), or null */
     public final Object a;
-    /** index -> content type */
-    public final Object b;
     /** the item content, arity 4: item scope, index, composer, changed */
     public final Object c;
 
+    /** contentType is not kept: LazyColumn (n1.i0_2.b) composes every item alike. */
     public j(Object key, Object contentType, Object item) {
         this.a = key;
-        this.b = contentType;
         this.c = item;
     }
 }

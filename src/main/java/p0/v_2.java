@@ -17,9 +17,9 @@ import app.tax.PayInput;
 public final class v_2 {
     public static void b(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1604435770);
-        Q.c0_2 hourlyRate = remember(composer, 1604437931, 25.0);
-        Q.c0_2 hoursPerWeek = remember(composer, 1604439305, 40.0);
-        Q.c0_2 raisePercent = remember(composer, 1604440647, 5.0);
+        Q.c0_2 hourlyRate = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604437931, () -> new Q.c0_2(25.0));
+        Q.c0_2 hoursPerWeek = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604439305, () -> new Q.c0_2(40.0));
+        Q.c0_2 raisePercent = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604440647, () -> new Q.c0_2(5.0));
         PayInput input = TaxStore.inputState.getValue();
         LazyListContent list = new LazyListContent(hourlyRate, hoursPerWeek, input, raisePercent, 1);
         EmptyStateMessage.AppScreen("Tools", null, null, null, null,
@@ -28,17 +28,5 @@ public final class v_2 {
         if (update != null) {
             update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 6));
         }
-    }
-
-    /** remember { mutableDoubleStateOf(initial) } */
-    private static Q.c0_2 remember(Q.p_2 composer, int key, double initial) {
-        composer.R(key);
-        Object state = composer.H();
-        if (state == Q.l_2.a) {
-            state = new Q.c0_2(initial);
-            composer.b0(state);
-        }
-        composer.q(false);
-        return (Q.c0_2) state;
     }
 }

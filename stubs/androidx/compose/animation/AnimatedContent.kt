@@ -16,7 +16,7 @@ interface AnimatedContentTransitionScope<S>
 class AnimatedContentTransitionScopeImpl<S>(val transition: Transition<S>, var contentAlignment: Alignment) :
     AnimatedContentTransitionScope<S>
 
-class AnimatedContentMeasurePolicy(val rootScope: AnimatedContentTransitionScopeImpl<*>) : MeasurePolicy
+class AnimatedContentMeasurePolicy(rootScope: AnimatedContentTransitionScopeImpl<*>) : MeasurePolicy
 
 /** How the size changes between states; [clip] clips the content to the animated size. */
 class SizeTransform(val clip: Boolean = true)

@@ -2,16 +2,14 @@ package app.checkout;
 
 /**
  * Value change of a number field on the tools screen: stores the typed number in its double
- * state. Kind 0 is the hourly rate, 1 the hours a week and 2 the raise percent; all three do the
- * same.
+ * state. Callers pass a kind (0 the hourly rate, 1 the hours a week, 2 the raise percent); all
+ * three do the same, so it is not kept.
  */
 public final class BlockLambda implements E3.c_2 {
     public final Q.c0_2 state;
-    public final int kind;
 
     public BlockLambda(Q.c0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

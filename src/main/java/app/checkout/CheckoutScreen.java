@@ -18,13 +18,7 @@ public final class CheckoutScreen {
     public static void content(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1349810727);
         F1.B_2 navController = NavHostControllerKt.rememberNavController(composer);
-        composer.R(1349814155);
-        Object snackbarHost = composer.H();
-        if (snackbarHost == Q.l_2.a) {
-            snackbarHost = new N.H1_2();
-            composer.b0(snackbarHost);
-        }
-        composer.q(false);
+        N.H1_2 snackbarHost = (N.H1_2) EmptyStateMessage.remembered(composer, 1349814155, N.H1_2::new);
         Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String route = navController.currentRoute();
@@ -33,9 +27,9 @@ public final class CheckoutScreen {
             showBar |= tab.route.equals(route);
         }
         ProvidedValue[] values = {AppThemeKt.LocalNavController.provides(navController),
-                AppThemeKt.LocalSnackbarHost.provides((N.H1_2) snackbarHost),
+                AppThemeKt.LocalSnackbarHost.provides(snackbarHost),
                 AppThemeKt.LocalAppColors.provides(dark ? AppTheme.darkAppColors : LocalDefaults.fallback)};
-        Y.a_2 shell = Y.f_2.b(-1107622131, new TaxCardContent(showBar, route, navController, (N.H1_2) snackbarHost), composer);
+        Y.a_2 shell = Y.f_2.b(-1107622131, new TaxCardContent(showBar, route, navController, snackbarHost), composer);
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) Y.f_2.b(-1468379382, new ScreenSurface(dark, shell), composer),
                 composer, 8);
         composer.endRestartGroup();

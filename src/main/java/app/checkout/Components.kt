@@ -37,6 +37,18 @@ private fun fn0(f: Any?): E3.a_2? = f as? E3.a_2 ?: f?.let { E3.a_2 { (it as Fun
 
 private fun fn1(f: Any?): E3.c_2 = f as? E3.c_2 ?: E3.c_2 { (f as Function1<Any?, Any?>)(it) }
 
+/** remember { init() } for the Java screens, in a group of its own under key: the value stays from pass to pass. */
+fun remembered(composer: Q.p_2, key: Int, init: E3.a_2): Any? {
+    composer.R(key)
+    var value = composer.H()
+    if (value === Q.l_2.a) {
+        value = init.b()
+        composer.b0(value)
+    }
+    composer.q(false)
+    return value
+}
+
 /** A card with an optional header row (icon badge, title, trailing) above the content. */
 @Composable
 fun SectionCard(

@@ -10,12 +10,11 @@ import app.scenario.Scenario;
 import app.scenario.TaxStore;
 
 /**
- * One saved paycheck on the saved screen. Kind 0 is the list item (scope, index): a card titled
- * with the name, with the delete button as its trailing slot (kind 1) and the take-home summary
- * plus "Open in calculator" as its body (kind 2).
+ * One saved paycheck on the saved screen. As the list item (j: scope, index) it is a card titled
+ * with the name; for that scenario, g is the card's trailing delete button and e its body, the
+ * take-home summary plus "Open in calculator".
  */
 public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
-    public final int kind;
     public final List scenarios;
     public final Context context;
     public final F1.B_2 navController;
@@ -23,12 +22,11 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
     public final Scenario scenario;
 
     public ScenarioItemContent(List scenarios, Context context, F1.B_2 navController, Q.Z_2 pendingDelete) {
-        this(scenarios, context, navController, pendingDelete, null, 0);
+        this(scenarios, context, navController, pendingDelete, null);
     }
 
     public ScenarioItemContent(List scenarios, Context context, F1.B_2 navController, Q.Z_2 pendingDelete,
-            Scenario scenario, int kind) {
-        this.kind = kind;
+            Scenario scenario) {
         this.scenarios = scenarios;
         this.context = context;
         this.navController = navController;
@@ -36,21 +34,19 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
         this.scenario = scenario;
     }
 
-    /** Kind 0: the item for scenarios[index]. */
+    /** The item for scenarios[index]. */
     @Override
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         F3.j.f((z.c_2) scope, "$this$items");
         Q.p_2 composer = (Q.p_2) composerArg;
         Scenario scenario = (Scenario) this.scenarios.get(((Number) indexArg).intValue());
-        EmptyStateMessage.SectionCard(null, scenario.name, null, 0L, 0L,
-                Y.f_2.b(-1417069455, new ScenarioItemContent(scenarios, context, navController, pendingDelete, scenario, 1), composer),
-                0.0F, null,
-                Y.f_2.b(1620314862, new ScenarioItemContent(scenarios, context, navController, pendingDelete, scenario, 2), composer),
-                composer, 0, 217);
+        ScenarioItemContent item = new ScenarioItemContent(scenarios, context, navController, pendingDelete, scenario);
+        EmptyStateMessage.SectionCard(null, scenario.name, null, 0L, 0L, Y.f_2.b(-1417069455, item, composer), 0.0F, null,
+                Y.f_2.b(1620314862, item, composer), composer, 0, 217);
         return s3.m_2.a;
     }
 
-    /** Kind 1: the delete button; it only asks (pendingDelete = this scenario). */
+    /** The delete button; it only asks (pendingDelete = this scenario). */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
@@ -59,7 +55,7 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
         return s3.m_2.a;
     }
 
-    /** Kind 2: the card body. */
+    /** The card body. */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;

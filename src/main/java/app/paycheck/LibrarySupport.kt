@@ -83,23 +83,16 @@ internal class UnsafeLazyImpl<T>(initializer: () -> T) : Lazy<T> {
     override fun isInitialized(): Boolean = result !== Uninitialized
 }
 
-/**
- * The coroutine of a suspend function that is not a compiled suspend lambda, in an empty context: the first resume
- * calls [block] on [receiver], and its result completes the coroutine.
- */
+/** What both wrappers below run: the first resume calls [block] on [receiver], and its result completes the coroutine. */
 @Suppress("UNCHECKED_CAST")
-internal class RestrictedLambdaContinuation<R, T>(
-    private val block: suspend R.() -> T,
-    completion: Continuation<T>,
-    private val receiver: R
-) : RestrictedContinuationImpl(completion as Continuation<Any?>) {
+private class BlockStep<R, T>(private val block: suspend R.() -> T, private val receiver: R) {
     private var label = 0
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = when (label) {
+    fun run(continuation: Continuation<Any?>, result: Result<Any?>): Any? = when (label) {
         0 -> {
             label = 1
             result.getOrThrow()
-            (block as Function2<R, Continuation<T>, Any?>).invoke(receiver, this as Continuation<T>)
+            (block as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, continuation)
         }
         1 -> {
             label = 2
@@ -109,28 +102,29 @@ internal class RestrictedLambdaContinuation<R, T>(
     }
 }
 
+/** The coroutine of a suspend function that is not a compiled suspend lambda, in an empty context. */
+@Suppress("UNCHECKED_CAST")
+internal class RestrictedLambdaContinuation<R, T>(
+    block: suspend R.() -> T,
+    completion: Continuation<T>,
+    receiver: R
+) : RestrictedContinuationImpl(completion as Continuation<Any?>) {
+    private val step = BlockStep(block, receiver)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = step.run(this, result)
+}
+
 /** The same in any other [context]; it is a ContinuationImpl, so it can be intercepted. */
 @Suppress("UNCHECKED_CAST")
 internal class LambdaContinuation<R, T>(
     completion: Continuation<T>,
     context: CoroutineContext,
-    private val block: suspend R.() -> T,
-    private val receiver: R
+    block: suspend R.() -> T,
+    receiver: R
 ) : ContinuationImpl(completion as Continuation<Any?>, context) {
-    private var label = 0
+    private val step = BlockStep(block, receiver)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = when (label) {
-        0 -> {
-            label = 1
-            result.getOrThrow()
-            (block as Function2<R, Continuation<T>, Any?>).invoke(receiver, this as Continuation<T>)
-        }
-        1 -> {
-            label = 2
-            result.getOrThrow()
-        }
-        else -> error("This coroutine had already completed")
-    }
+    override fun invokeSuspend(result: Result<Any?>): Any? = step.run(this, result)
 }
 
 private val interceptedField = ContinuationImpl::class.java.getDeclaredField("intercepted").apply { isAccessible = true }

@@ -23,7 +23,7 @@ public final class Rounding {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
-        T3.d_2 scope = (T3.d_2) remember(composer, 1730511264, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        T3.d_2 scope = (T3.d_2) EmptyStateMessage.remembered(composer, 1730511264, () -> (T3.d_2) composer::getApplyCoroutineContext);
         TaxTable table = TaxStore.tableState.getValue();
         boolean custom = !table.equals(TaxTables.current);
         Y.a_2 content = Y.f_2.b(-1893520161, new TaxTableScreenContent(table, custom, nav, context, scope, snackbar, 2), composer);
@@ -40,26 +40,14 @@ public final class Rounding {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
-        T3.d_2 scope = (T3.d_2) remember(composer, -712361310, () -> (T3.d_2) composer::getApplyCoroutineContext);
-        Q.Z_2 table = (Q.Z_2) remember(composer, -712358134, () -> Q.d_2.K(TaxStore.tableState.getValue(), Q.T_2.p));
-        Q.Z_2 error = (Q.Z_2) remember(composer, -712355927, () -> Q.d_2.K(null, Q.T_2.p));
+        T3.d_2 scope = (T3.d_2) EmptyStateMessage.remembered(composer, -712361310, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        Q.Z_2 table = (Q.Z_2) EmptyStateMessage.remembered(composer, -712358134, () -> Q.d_2.K(TaxStore.tableState.getValue(), Q.T_2.p));
+        Q.Z_2 error = (Q.Z_2) EmptyStateMessage.remembered(composer, -712355927, () -> Q.d_2.K(null, Q.T_2.p));
         Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, table, 1), composer);
         EmptyStateMessage.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 5));
         }
-    }
-
-    /** remember(key) { init() }. */
-    private static Object remember(Q.p_2 composer, int key, E3.a_2 init) {
-        composer.R(key);
-        Object value = composer.H();
-        if (value == Q.l_2.a) {
-            value = init.b();
-            composer.b0(value);
-        }
-        composer.q(false);
-        return value;
     }
 }

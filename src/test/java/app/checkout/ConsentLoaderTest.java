@@ -1,22 +1,37 @@
 package app.checkout;
 
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
-import android.content.ContextWrapper;
+import app.paycheck.AppDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The privacy button's action (kind 2) runs under Robolectric without error; the consent calls are skipped. */
+import settings.AppFlags;
+
+/**
+ * Privacy options (J12): the about card shows the button only while the consent SDK asks for them;
+ * under Robolectric its action (ConsentLoader kind 2) finds the activity and skips the consent calls.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ConsentLoaderTest {
+    @After
+    public void hidePrivacyOptions() {
+        AppFlags.showAction.setValue(Boolean.FALSE);
+    }
+
     @Test
-    public void privacyActionRunsOnAnActivity() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertSame(s3.m_2.a, new ConsentLoader(2, activity).b());
-        assertSame(s3.m_2.a, new ConsentLoader(2, new ContextWrapper(activity)).b());
+    public void privacyButtonShowsWhenAskedForAndRuns() {
+        Q.Screen screen = AppDriver.start();
+        screen.tap("Settings");
+        assertFalse(screen.print().contains("Privacy options"));
+        AppFlags.showAction.setValue(Boolean.TRUE);
+        screen.compose();
+        String settings = screen.print();
+        screen.tap("Privacy options");
+        assertEquals(settings, screen.print());
     }
 }

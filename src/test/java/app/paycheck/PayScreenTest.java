@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.scenario.TaxStore;
-import app.tax.TaxTables;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The pay screen (J1-J4) and the save screen (J5), driven through the screen from MainActivity. */
@@ -20,18 +17,11 @@ public final class PayScreenTest {
 
     @Before
     public void start() {
-        TaxStore.inputState.setValue(PaycheckSupport.fromJsonObject(new JSONObject()));
-        TaxStore.tableState.setValue(TaxTables.current);
-        TaxStore.scenarios.clear();
-        TaxStore.initialized = false;
-        screen = Q.Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen = AppDriver.start();
     }
 
     private void shows(String... texts) {
-        String s = screen.print();
-        for (String t : texts) {
-            assertTrue(t + " in\n" + s, s.contains(t));
-        }
+        AppDriver.assertShows(screen, texts);
     }
 
     @Test
@@ -97,7 +87,8 @@ public final class PayScreenTest {
     @Test
     public void saveToCompare() {
         screen.tap("Save to compare");
-        shows("Save paycheck", "$2,092.60 take-home per check", "[field] Name:", "e.g. Current job");
+        shows("Save paycheck", "$65,000/yr · Every 2 weeks · TX · Single", "$2,092.60 take-home per check", "[field] Name:",
+                "e.g. Current job");
         screen.back();
         shows("Paycheck Calculator");
         screen.tap("Save to compare");

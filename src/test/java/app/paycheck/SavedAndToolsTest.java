@@ -8,11 +8,8 @@ import android.content.SharedPreferences;
 
 import app.scenario.TaxStore;
 
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,18 +23,9 @@ public final class SavedAndToolsTest {
 
     /** Starts the app with the default input and the given saved list (JSON), then opens the tab. */
     private void start(String saved, String tab) {
-        prefs().edit().putString("input", "{}").putString("saved", saved).commit();
-        TaxStore.initialized = false;
-        screen = Q.Screen.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        prefs().edit().putString("saved", saved).commit();
+        screen = AppDriver.start();
         screen.tap(tab);
-    }
-
-    /** Leaves the store as a fresh start has it (default input, nothing saved) for the next test. */
-    @After
-    public void reset() throws Exception {
-        TaxStore.inputState.setValue(PaycheckSupport.fromJsonObject(new JSONObject()));
-        TaxStore.scenarios.clear();
-        TaxStore.initialized = false;
     }
 
     private static SharedPreferences prefs() {
@@ -45,10 +33,7 @@ public final class SavedAndToolsTest {
     }
 
     private void assertShows(String... texts) {
-        String shown = screen.print();
-        for (String t : texts) {
-            assertTrue(t + " in\n" + shown, shown.contains(t));
-        }
+        AppDriver.assertShows(screen, texts);
     }
 
     @Test

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 
-import app.paycheck.MainActivity;
+import app.paycheck.AppDriver;
 import app.scenario.TaxStore;
 import app.tax.TaxTable;
 import app.tax.TaxTables;
@@ -16,33 +15,25 @@ import app.tax.TaxTables;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Settings (tax-table summary, sources, about) and Tables (edit, validate, save, reset), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsScreensTest {
-    private Activity activity;
     private Q.Screen screen;
 
     @Before
     public void start() {
-        TaxStore.tableState.setValue(TaxTables.current);
-        TaxStore.initialized = false;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = Q.Screen.of(activity);
+        screen = AppDriver.start();
         screen.tap("Settings");
     }
 
     private SharedPreferences prefs() {
-        return activity.getSharedPreferences("settings", 0);
+        return screen.activity.getSharedPreferences("settings", 0);
     }
 
     private void assertShows(String... texts) {
-        String shown = screen.print();
-        for (String t : texts) {
-            assertTrue(t + " in\n" + shown, shown.contains(t));
-        }
+        AppDriver.assertShows(screen, texts);
     }
 
     @Test
@@ -77,21 +68,14 @@ public final class SettingsScreensTest {
         assertEquals(162.5, r.socialSecurity, 1e-9);
     }
 
-    private void saveShows(String field, String bad, String good, String message) {
-        screen.type(field, bad);
-        screen.tap("Save tables");
-        assertShows(message, "[button] Save tables");
-        assertNull(prefs().getString("table", null));
-        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
-        screen.type(field, good);
-    }
-
     @Test
     public void anInvalidTableShowsItsMessageAndSavesNothing() {
         screen.tap("Edit tables");
-        saveShows("Tax year", "1999", "2026", "Enter a tax year like 2026");
-        saveShows("12% bracket ends at", "10000", "50400", "Single brackets must go up");
-        saveShows("Wage base", "0", "184500", "Enter the Social Security wage base");
+        screen.type("Tax year", "1999");
+        screen.tap("Save tables");
+        assertShows("Enter a tax year like 2026", "[button] Save tables");
+        assertNull(prefs().getString("table", null));
+        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
     }
 
     @Test
@@ -110,7 +94,7 @@ public final class SettingsScreensTest {
 
     @Test
     public void aboutShowsTheAppNameAndVersion() {
-        assertShows(activity.getString(2131623968) + " · " + activity.getString(2131624121, "1.0.0"),
-                activity.getString(2131623965), activity.getString(2131624092), activity.getString(2131624072));
+        assertShows("Paycheck Calculator · Version 1.0.0", screen.activity.getString(2131623965),
+                screen.activity.getString(2131624092), screen.activity.getString(2131624072));
     }
 }

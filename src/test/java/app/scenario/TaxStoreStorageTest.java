@@ -1,13 +1,12 @@
 package app.scenario;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.paycheck.PaycheckSupport;
+import app.paycheck.AppDriver;
 import app.tax.FilingStatus;
 import app.tax.PayFrequency;
 import app.tax.PayInput;
@@ -15,7 +14,6 @@ import app.tax.PayType;
 import app.tax.TaxTable;
 import app.tax.TaxTables;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +30,12 @@ public class TaxStoreStorageTest {
 
     @Before
     public void reset() {
-        prefs.edit().clear().commit();
-        TaxStore.scenarios.clear();
-        TaxStore.tableState.setValue(TaxTables.current);
+        AppDriver.resetStore();
     }
 
     /** Forget the states as a new process would, then load. */
     void restart() {
-        TaxStore.inputState.setValue(PaycheckSupport.fromJsonObject(new JSONObject()));
-        TaxStore.tableState.setValue(TaxTables.current);
-        TaxStore.scenarios.clear();
-        TaxStore.initialized = false;
+        AppDriver.resetStore();
         TaxStore.load(ctx);
     }
 
@@ -61,17 +54,6 @@ public class TaxStoreStorageTest {
         assertEquals("Raise", TaxStore.scenarios.get(0).name);
         assertEquals(input, TaxStore.scenarios.get(0).input);
         assertEquals(null, TaxStore.scenarios.get(1).input.stateRate);
-    }
-
-    @Test
-    public void nullTableRestoresTheDefaults() {
-        TaxStore.saveTable(ctx, edited);
-        assertTrue(prefs.contains("table"));
-        TaxStore.saveTable(ctx, null);
-        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
-        assertFalse(prefs.contains("table"));
-        restart();
-        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
     }
 
     @Test

@@ -73,24 +73,19 @@ public class ComputeTaxTest {
     @Test
     public void stateRateOverrideIsUsedAndClamped() {
         assertEquals(125.00, tax(salary(65000, PayFrequency.BIWEEKLY, FilingStatus.SINGLE, "TX", 5.0)).state, 0);
-        PayResult ny = tax(salary(250000, PayFrequency.MONTHLY, FilingStatus.SINGLE, "NY", 6.0));
-        assertEquals(1250.00, ny.state, 0);
-        assertEquals(6.0, ny.stateRate, 0);
         assertEquals(20.0, tax(salary(65000, PayFrequency.BIWEEKLY, FilingStatus.SINGLE, "CO", 25.0)).stateRate, 0);
     }
 
     @Test
-    public void socialSecurityStopsAtTheWageBase() {
+    public void highPayStopsSocialSecurityAtTheWageBaseAndAddsMedicare() {
         PayResult r = tax(salary(250000, PayFrequency.MONTHLY, FilingStatus.SINGLE, "NY", 6.0));
         assertEquals(953.25, r.socialSecurity, 0);
+        assertEquals(339.58, r.medicare, 0);
         assertEquals(4275.33, r.federal, 0);
         assertEquals(0.32, r.marginal, 0);
+        assertEquals(1250.00, r.state, 0);
+        assertEquals(6.0, r.stateRate, 0);
         assertEquals(14015.17, r.net, 0);
-    }
-
-    @Test
-    public void additionalMedicareAboveTheThreshold() {
-        assertEquals(339.58, tax(salary(250000, PayFrequency.MONTHLY, FilingStatus.SINGLE, "TX", null)).medicare, 0);
     }
 
     @Test

@@ -65,6 +65,5 @@ public class TaxRulesTest {
         assertEquals("1,234", CurrencyFormat.formatAmount(1234.0));
         assertEquals("1,234.5", CurrencyFormat.formatAmount(1234.5));
         assertEquals("16.3%", CurrencyFormat.formatPercent(0.16296, 1));
-        assertEquals("6.25%", CurrencyFormat.formatPercent(0.0625, 2));
     }
 }

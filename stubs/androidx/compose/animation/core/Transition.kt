@@ -26,7 +26,7 @@ class TwoWayConverter<T>
 val IntSize.Companion.VectorConverter: TwoWayConverter<IntSize> get() = TwoWayConverter()
 
 /** An animation of a T that a transition would run once its target value is set. */
-class DeferredAnimation<T>(val typeConverter: TwoWayConverter<T>)
+class DeferredAnimation<T>(typeConverter: TwoWayConverter<T>)
 
 @Composable
 fun <S, T> Transition<S>.createDeferredAnimation(typeConverter: TwoWayConverter<T>): DeferredAnimation<T> =

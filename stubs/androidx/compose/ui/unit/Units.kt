@@ -10,7 +10,8 @@ value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
 
-class IntSize(val width: Int, val height: Int) {
+/** Only its companion is used (IntSize.VectorConverter); no size is made. */
+class IntSize {
     companion object
 }
 

@@ -6,7 +6,7 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main, Final }
 
 class PointerInputChange(val position: Offset, val pressed: Boolean)
 

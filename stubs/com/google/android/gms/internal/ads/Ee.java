@@ -7,17 +7,11 @@ import android.app.Activity;
 
 public final class Ee implements Runnable {
     public final i3.b_2 sdk;
-    public final Activity activity;
-    public final androidx.lifecycle.T_2 parameters;
     public final k2.f_2 onSuccess;
-    public final Z1.k_2 onFailure;
 
     public Ee(i3.b_2 sdk, Activity activity, androidx.lifecycle.T_2 parameters, k2.f_2 onSuccess, Z1.k_2 onFailure) {
         this.sdk = sdk;
-        this.activity = activity;
-        this.parameters = parameters;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 
     @Override
