@@ -10,11 +10,15 @@ import app.scenario.TaxStore;
 import app.tax.PayInput;
 
 /**
- * App code under a renamed name: b is the tools screen, hourly to salary (starting at 25 an hour
+ * App code under a renamed name: a is the strip above the bottom bar where a banner ad would sit
+ * (the app has no banner ad unit and never loads one, so it shows nothing); b is the tools screen, hourly to salary (starting at 25 an hour
  * for 40 hours a week) and the raise impact on the current paycheck (starting at 5%). Nothing
  * there is saved.
  */
 public final class v_2 {
+    public static void a(c0.q_2 modifier, Q.p_2 composer, int changed) {
+    }
+
     public static void b(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1604435770);
         Q.c0_2 hourlyRate = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604437931, () -> new Q.c0_2(25.0));

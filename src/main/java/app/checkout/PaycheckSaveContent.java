@@ -54,7 +54,7 @@ public final class PaycheckSaveContent implements Function2 {
                 d1_2.r(i, composer, i, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
-            app.ads.BannerSlot.content(null, composer, 0);
+            p0.v_2.a(null, composer, 0);
             // The label and view model pass straight through to PaycheckContent at index 0.
             V0_2.a(null, ((N.P_2) composer.l(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(-1069200402, new PaycheckContent(this.label, 0, this.viewModel), composer), composer, 199680);
             composer.q(true);

@@ -37,12 +37,12 @@ public final class StartApp {
         System.out.println("$ start");
         System.out.print(screen.print());
         for (String action : System.getProperty("actions", "").split(";")) {
-            action = action.trim();
-            if (action.isEmpty()) {
+            action = action.stripLeading(); // typed text keeps its trailing spaces
+            if (action.isBlank()) {
                 continue;
             }
             System.out.println("$ " + action);
-            if (action.equals("back")) {
+            if (action.strip().equals("back")) {
                 screen.back();
             } else if (action.startsWith("tap:")) {
                 screen.tap(action.substring(4));
