@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Replaces one threshold in the list stored under key in thresholdsByStatus, where rowIndex
+ * Replaces one threshold in the list stored under key in thresholds, where rowIndex
  * indexes that list.
  */
 public final class BracketRateChangeHandler implements E3.c_2 {

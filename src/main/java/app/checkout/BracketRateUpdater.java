@@ -5,7 +5,7 @@ import app.tax.TaxTable;
 import java.util.ArrayList;
 
 /**
- * Writes one bracket rate, where rowIndex is a position in bracketRates.
+ * Writes one bracket rate, where rowIndex is a position in rates.
  */
 public final class BracketRateUpdater implements E3.c_2 {
     public final Q.Z_2 state;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.compose.NavHostControllerKt;
 
@@ -32,6 +33,9 @@ public final class CheckoutScreen {
         Y.a_2 shell = Y.f_2.b(-1107622131, new TaxCardContent(showBar, route, navController, snackbarHost), composer);
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) Y.f_2.b(-1468379382, new ScreenSurface(dark, shell), composer),
                 composer, 8);
-        composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
+        if (update != null) {
+            update.updateScope((Function2) new ScreenRefreshLambda(changed, 0));
+        }
     }
 }

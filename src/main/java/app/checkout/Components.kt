@@ -82,7 +82,7 @@ fun header(start: Long, end: Long) {
     }, currentComposer as Q.p_2, 0)
 }
 
-/** A label and its value on one row. */
+/** The label, then its value, as two texts. */
 @Composable
 fun ResultRow(label: String, value: String, emphasized: Boolean = false, color: Long = 0L) {
     val c = currentComposer as Q.p_2
@@ -90,7 +90,7 @@ fun ResultRow(label: String, value: String, emphasized: Boolean = false, color: 
     text(c, value)
 }
 
-/** An icon on a tinted circle. */
+/** The icon, drawn in tint. */
 @Composable
 fun IconBadge(icon: p0.e_2, tint: Long, size: Float, background: Long) {
     N.B0_2.a(icon, null, null, tint, currentComposer as Q.p_2, 0, 0)

@@ -114,7 +114,7 @@ public final class IconContent implements E3.e_2 {
                     composer4.q(false);
                     a2_2.b(formatPercent, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer4, 0, 0, 65530);
                     J0.I_2 keptStyle = ((d2_2) composer4.l(typographyLocal)).o;
-                    // The label is drawn in the secondary palette color, below the accent-colored
+                    // The label is drawn in the secondary palette color, below the good-colored
                     // share.
                     a2_2.b("kept", null, ((N.P_2) composer4.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer4, 6, 0, 65530);
                     composer4.q(true);

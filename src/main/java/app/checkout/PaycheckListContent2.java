@@ -50,7 +50,7 @@ public final class PaycheckListContent2 implements Function3 {
                     Q.T_2 empty = Q.l_2.a;
                     if (firstRemembered == empty) {
                         // These callbacks capture nothing from viewModel, so nothing makes them
-                        // rebuild once cached. PaycheckCallbacks 1 through 5 must stay in this
+                        // rebuild once cached. NavigationLambdas 1 through 5 must stay in this
                         // order to match the editor's callback positions.
                         firstRemembered = new NavigationLambdas(1);
                         composer.b0(firstRemembered);
@@ -110,7 +110,7 @@ public final class PaycheckListContent2 implements Function3 {
                     // itemComposer.i reports a different view model. This keeps it from acting on
                     // a stale instance.
                     if (buttonViewModelChanged || onClickRemembered == Q.l_2.a) {
-                        // Index 0 of PaycheckActions serves the button, while the empty state uses
+                        // Index 0 of SaveActionLambda serves the button, while the empty state uses
                         // index 2.
                         onClickRemembered = new SaveActionLambda(buttonViewModel, 0);
                         itemComposer.b0(onClickRemembered);

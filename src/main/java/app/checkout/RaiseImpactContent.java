@@ -71,7 +71,7 @@ public final class RaiseImpactContent implements E3.f_2 {
             PayResult current = this.currentResult;
             double raisedGross = raised.gross;
             double currentGross = current.gross;
-            // Per-check figures come from the two results' gross and takeHome, not from
+            // Per-check figures come from the two results' gross and net, not from
             // annualGross.
             EmptyStateMessage.ResultRow("Extra gross per check",
                     "+".concat(CurrencyFormat.formatAmount(raisedGross - currentGross)), false, 0L, composer, 6, 12);

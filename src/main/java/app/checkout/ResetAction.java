@@ -41,8 +41,8 @@ public final class ResetAction implements E3.a_2 {
                 flag.setValue(Boolean.FALSE);
                 return unit;
             default:
-                var file = TaxStore.inputState;
-                // The file update runs before ResetCoroutine is handed to O3.x_2.r.
+                var file = TaxStore.tableState;
+                // The file update runs before SnackbarTask is handed to O3.x_2.r.
                 TaxStore.saveTable((Context) obj3, null);
                 SnackbarTask resetCoroutine = new SnackbarTask((H1_2) obj2, "Tax tables reset", null);
                 O3.x_2.r((T3.d_2) obj, null, 0, resetCoroutine, 3);

@@ -3,7 +3,7 @@ package app.checkout;
 import app.paycheck.PaycheckSupport;
 
 /**
- * Two-argument composable that forwards its stored row fields to PayWidgets.valueRow.
+ * Two-argument composable that forwards its stored row fields to PaycheckSupport.showAmountPair.
  */
 public final class RowRenderer implements E3.e_2 {
     public final String label;

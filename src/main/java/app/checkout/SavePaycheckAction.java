@@ -173,7 +173,7 @@ public final class SavePaycheckAction implements E3.a_2 {
                         // by you".
                         toSave = TaxTable.copy((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, TaxTable.copy((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511).equals(TaxTable.copy(defaults, 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511)) ? defaults.source : "Edited by you", 511);
                     }
-                    var tableState = TaxStore.inputState;
+                    var tableState = TaxStore.tableState;
                     // A table equal to the defaults is passed as null rather than as a copy.
                     TaxStore.saveTable(this.context, Intrinsics.areEqual(toSave, defaults) ? null : toSave);
                     this.navController.m();

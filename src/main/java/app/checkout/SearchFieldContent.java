@@ -36,7 +36,7 @@ public final class SearchFieldContent implements Function2 {
         String title = this.title;
         Y.a_2 content = this.content;
         int defaults = this.defaults;
-        // This call must match ScreenScaffold's parameter order, with both flag words placed after
+        // This call must match AppScreen's parameter order, with both flag words placed after
         // the composer.
         EmptyStateMessage.AppScreen(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
                 updatedChanged, defaults);

@@ -30,7 +30,7 @@ public final class SettingsUpdater implements E3.c_2 {
             case 0:
                 PayType it = (PayType) value;
                 F3.j.f(it, "it");
-                // In copy$default each set mask bit keeps the current field. 32766 clears only bit
+                // In PayInput.copy each set mask bit keeps the current field. 32766 clears only bit
                 // 0, so only the pay type changes.
                 PayInput updated = PayInput.copy(this.summary, it, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 32766);
                 TaxStore.saveInput(this.context, updated);

@@ -52,7 +52,7 @@ public final class TaxComposables implements E3.f_2 {
         // Shared return value for every drawing case, whether the body is drawn or skipped.
         final Object result = s3.m_2.a;
         // The receiver type depends on index: y.g0_2 for buttons, y.x_2 for case 7,
-        // z.LazyItemScope for 8 and 9, and tax types for 11–14. A receiver of the wrong type
+        // z.c_2 for 8 and 9, and tax types for 11–14. A receiver of the wrong type
         // throws ClassCastException at the cast.
         switch (index) {
             case 0: {
@@ -311,7 +311,7 @@ public final class TaxComposables implements E3.f_2 {
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
-                    // Passes null as the content argument to SlotContent.render.
+                    // Passes null as the content argument to EmptyStateMessage.AboutCard.
                     EmptyStateMessage.AboutCard(null, composer, 0);
                 }
                 return result;

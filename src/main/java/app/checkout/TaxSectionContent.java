@@ -106,7 +106,7 @@ public final class TaxSectionContent implements Function3 {
                     String note = stateTax.note;
                     String name = stateTax.name;
                     if (ordinal != 0) {
-                        // For both rate kinds, a non-null stateRateOverride replaces the table
+                        // For both rate kinds, a non-null stateRate replaces the table
                         // rate shown in the field.
                         Double rateOverride = payInput.stateRate;
                         double rate = stateTax.rate;
@@ -128,7 +128,7 @@ public final class TaxSectionContent implements Function3 {
                             boolean contextChanged = composer.i(context);
                             Object rememberedRate = composer.H();
                             if (contextChanged || rememberedRate == empty) {
-                                // Bracket states use RateUpdater variant 5 and flat-rate states
+                                // Bracket states use PaycheckValueSetter variant 5 and flat-rate states
                                 // use 4, so the two fields keep separate callbacks.
                                 rememberedRate = new PaycheckValueSetter(context, 5);
                                 composer.b0(rememberedRate);

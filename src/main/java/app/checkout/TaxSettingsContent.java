@@ -286,7 +286,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                                     throw null;
                                 }
                                 double rate = ((Number) rateObject).doubleValue();
-                                // This recovers the position in bracketRates, e.g. row 2, column 1
+                                // This recovers the position in rates, e.g. row 2, column 1
                                 // gives 2 * 4 + 1 = 9. The label is one-based, so it reads "10".
                                 int bracketIndex = rowIndex * 4 + columnIndex;
                                 String label = String.valueOf(bracketIndex + 1);

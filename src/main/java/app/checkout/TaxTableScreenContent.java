@@ -85,7 +85,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                     // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
                     // 445 must stay balanced whether or not expanded is set.
                     composer.R(1400822562);
-                    // A new PaycheckCallbacks(10) is made only when H() returns Q.l_2.a. Otherwise
+                    // A new NavigationLambdas(10) is made only when H() returns Q.l_2.a. Otherwise
                     // the stored value is reused.
                     Object callback = composer.H();
                     if (callback == empty) {

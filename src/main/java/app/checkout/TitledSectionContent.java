@@ -1,7 +1,7 @@
 package app.checkout;
 
 /**
- * Holds the arguments of one EmptyStateMessage.Section call and replays them on every g call.
+ * Holds the arguments of one EmptyStateMessage.ResultRow call and replays them on every g call.
  */
 public final class TitledSectionContent implements E3.e_2 {
     public final long color;

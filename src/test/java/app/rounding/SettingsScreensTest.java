@@ -66,6 +66,11 @@ public final class SettingsScreensTest {
         app.tax.PayResult r = TaxStore.computeTax(TaxStore.inputState.getValue());
         assertEquals(174.54, r.federal, 1e-9);
         assertEquals(162.5, r.socialSecurity, 1e-9);
+        screen.tap("Reset");
+        assertShows("Tax tables reset", "Tax tables · 2026", "Default");
+        assertFalse(screen.print().contains("[button] Reset"));
+        assertFalse(prefs().contains("table"));
+        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
     }
 
     @Test
@@ -79,22 +84,10 @@ public final class SettingsScreensTest {
     }
 
     @Test
-    public void resetBringsBackTheDefaults() {
-        screen.tap("Edit tables");
-        screen.type("Tax year", "2027");
-        screen.tap("Save tables");
-        assertShows("Tax tables · 2027", "Custom");
-        assertTrue(prefs().contains("table"));
-        screen.tap("Reset");
-        assertShows("Tax tables reset", "Tax tables · 2026", "Default");
-        assertFalse(screen.print().contains("[button] Reset"));
-        assertFalse(prefs().contains("table"));
-        assertEquals(TaxTables.current, TaxStore.tableState.getValue());
-    }
-
-    @Test
     public void aboutShowsTheAppNameAndVersion() {
-        assertShows("Paycheck Calculator · Version 1.0.0", screen.activity.getString(2131623965),
-                screen.activity.getString(2131624092), screen.activity.getString(2131624072));
+        assertShows("Paycheck Calculator · Version 1.0.0",
+                "Estimate your take-home pay after federal, state and payroll taxes.",
+                "Enter your pay, how often you are paid and your state to see each paycheck's taxes and net pay.",
+                "Results are estimates for planning only, not tax advice.");
     }
 }

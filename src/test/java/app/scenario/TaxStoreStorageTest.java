@@ -58,11 +58,11 @@ public class TaxStoreStorageTest {
 
     @Test
     public void badStoredValuesKeepTheDefaults() {
-        prefs.edit().putString("input", "{\"freq\":\"XYZ\"}").putString("table", "{\"year\":2027}").putString("saved", "oops").commit();
+        prefs.edit().putString("input", "{\"freq\":\"XYZ\",\"salary\":80000}").putString("table", "{\"year\":2027}").putString("saved", "oops").commit();
         restart();
         PayInput in = TaxStore.inputState.getValue();
         assertEquals(PayFrequency.BIWEEKLY, in.freq);
-        assertEquals(65000, in.salary, 0);
+        assertEquals(80000, in.salary, 0);
         assertEquals(TaxTables.current, TaxStore.tableState.getValue());
         assertEquals(0, TaxStore.scenarios.size());
     }
