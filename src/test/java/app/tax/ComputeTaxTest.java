@@ -75,8 +75,7 @@ public class ComputeTaxTest {
 
     @Test
     public void creditAndExtraWithholding() {
-        PayInput in = new PayInput(PayType.SALARY, 65000, 25, 40, 0, PayFrequency.BIWEEKLY, FilingStatus.SINGLE, "TX", 0, 0, 0, 2000, 0, 20, null);
-        PayInput big = PayInput.copy(in, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, 10000, 0, 0, null, 30719);
+        PayInput big = new PayInput(PayType.SALARY, 65000, 25, 40, 0, PayFrequency.BIWEEKLY, FilingStatus.SINGLE, "TX", 0, 0, 0, 10000, 0, 20, null);
         assertEquals(20.00, tax(big).federal, 0);
     }
 }
