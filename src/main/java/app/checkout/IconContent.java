@@ -140,7 +140,7 @@ public final class IconContent implements E3.e_2 {
                         path.j(9.0f);
                         path.e(8.0f);
                         ArrayList nodes = path.k;
-                        nodes.add(new p0.q_2(-1.5f));
+                        nodes.add(new p0.q_2(-1.5f, -6.0f));
                         path.e(-5.0f);
                         path.g(-1.0f, 1.0f);
                         path.d(5.0f);

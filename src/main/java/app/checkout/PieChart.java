@@ -50,7 +50,7 @@ public final class PieChart implements Function1 {
             // A value of 25 out of a total of 100 gives a 90° sweep.
             float sweep = (float) (((Number) value).doubleValue() / total * 360.0F);
             // Skip slivers too thin to draw; leave a small gap between segments
-            if (sweep > 0.5F) {
+            if (sweep > 1.2F) {
                 ArrayList colors = this.colors;
                 // Each segment is drawn 1.2° short, yet startAngle below still advances by the
                 // full sweep. This keeps segment positions exact.

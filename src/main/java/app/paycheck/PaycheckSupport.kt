@@ -67,6 +67,7 @@ import app.tax.PayResult
 import app.tax.PayType
 import app.tax.StateTaxTable
 import app.tax.TaxTable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.internal.DispatchedContinuation
@@ -317,10 +318,15 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     val currentContext = currentCoroutineContext()
     awaitPointerEventScope {
         while (currentContext.isActive) {
-            block()
-            // Waiting for every pointer to lift makes each run of block start on a fresh press,
-            // even when block returns early.
-            awaitAllPointersUp()
+            try {
+                block()
+                // Waiting for every pointer to lift makes each run of block start on a fresh press,
+                // even when block returns early.
+                awaitAllPointersUp()
+            } catch (e: CancellationException) {
+                // A gesture cancelled inside block (a timeout, say) ends only that gesture.
+                if (currentContext.isActive) awaitAllPointersUp() else throw e
+            }
         }
     }
 }
