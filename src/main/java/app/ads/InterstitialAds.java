@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import ads.ConsentCallback;
 import settings.AppFlags;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's interstitial: SavePaycheckAction shows the loaded ad after a save. start runs once
  * from MainActivity: the consent request, the Mobile Ads start and the first load. Under
@@ -27,8 +29,8 @@ public final class InterstitialAds {
     public static F2.a_2 interstitial;
 
     public static void start(Activity activity) {
-        F3.j.f(activity, "activity");
-        if (F3.j.a(Build.FINGERPRINT, "robolectric") || initialized.getAndSet(true)) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") || initialized.getAndSet(true)) {
             return;
         }
         i3.b_2 consentSdk = i3.b_2.o(activity);
@@ -47,7 +49,7 @@ public final class InterstitialAds {
     }
 
     public static void load(Context context) {
-        F3.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         A2.A0_2 request = (A2.A0_2) new AdapterBridge(2).delegate;
         F2.a_2.load(context, UNIT_ID, request, new F2.b_2() {
             @Override

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback whose action is picked by kind: 0 navigates to the tab route, 1 hands
  * payload to a one-argument callback, anything else runs two callbacks.
@@ -24,15 +26,15 @@ public final class ActionTask implements E3.a_2 {
                 F1.B_2 navController = (F1.B_2) this.target;
                 navController.getClass();
                 F1.B_2.l(navController, route, a.a_2.C(popUpTo), 4);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((E3.c_2) this.target).h(this.payload);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             // Target runs before payload, always in that order.
             default:
                 ((E3.a_2) this.target).b();
                 ((E3.a_2) this.payload).b();
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Value change of a number field on the tools screen: stores the typed number in its double
  * state. Callers pass a kind (0 the hourly rate, 1 the hours a week, 2 the raise percent); all
@@ -15,6 +17,6 @@ public final class BlockLambda implements E3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setDoubleValue(((Number) value).doubleValue());
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replaces one threshold in the list stored under key in thresholds, where rowIndex
  * indexes that list.
@@ -40,13 +43,13 @@ public final class BracketRateChangeHandler implements E3.c_2 {
         // list.
         if (map.isEmpty()) {
             map = Collections.singletonMap(filingStatus, arrayListT);
-            F3.j.e(map, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         } else {
             LinkedHashMap linkedHashMap = new LinkedHashMap(map);
             linkedHashMap.put(filingStatus, arrayListT);
             map = linkedHashMap;
         }
         mutableState.setValue(TaxTable.copy(value, 0, null, map, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

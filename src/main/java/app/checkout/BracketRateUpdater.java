@@ -4,6 +4,8 @@ import app.tax.TaxTable;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Writes one bracket rate, where rowIndex is a position in rates.
  */
@@ -27,6 +29,6 @@ public final class BracketRateUpdater implements E3.c_2 {
         // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
         arrayListT.set(this.rowIndex, dValueOf);
         mutableState.setValue(TaxTable.copy(value, 0, arrayListT, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1021));
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import app.tax.CurrencyFormat;
 import app.tax.FilingStatus;
 import app.tax.TaxTable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for one filing status. Kind 0 fills the brackets card with editable amounts,
  * and any other kind builds that card under the status title.
@@ -32,7 +35,7 @@ public final class BracketsContent implements E3.f_2 {
                 y.x_2 columnScope = (y.x_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer2.y()) {
                     FilingStatus status = this.taxState;
                     // The standard deduction is looked up by status through t3.w_2.k in the
@@ -98,7 +101,7 @@ public final class BracketsContent implements E3.f_2 {
                 z.c_2 lazyItemScope = (z.c_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F3.j.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer4.y()) {
                     // The card body is a new kind-0 instance that shares this state and status.
                     EmptyStateMessage.SectionCard(null, this.taxState.label, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(1976729546, new BracketsContent(0, this.viewModelState, this.taxState), composer4), composer4, 100663296, 253);
@@ -108,6 +111,6 @@ public final class BracketsContent implements E3.f_2 {
                     break;
                 }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

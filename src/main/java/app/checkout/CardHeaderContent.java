@@ -4,6 +4,8 @@ import N.a2_2;
 import N.d2_2;
 import N.e2_2;
 
+import kotlin.Unit;
+
 /**
  * The tax-table card's trailing slot: "Custom" while the table differs from the defaults,
  * otherwise "Default".
@@ -25,6 +27,6 @@ public final class CardHeaderContent implements E3.e_2 {
             a2_2.b(this.expanded ? "Custom" : "Default", null, this.expanded ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((d2_2) composer.l(e2_2.a)).o, composer, 0, 0, 65530);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

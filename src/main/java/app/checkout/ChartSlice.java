@@ -2,6 +2,8 @@ package app.checkout;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChartSlice {
     public final String label;
     public final double perCheck;
@@ -22,7 +24,7 @@ public final class ChartSlice {
             return false;
         }
         ChartSlice chartSlice = (ChartSlice) obj;
-        if (!F3.j.a(this.label, chartSlice.label)) {
+        if (!Intrinsics.areEqual(this.label, chartSlice.label)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and treats 0.0 as different from -0.0, unlike

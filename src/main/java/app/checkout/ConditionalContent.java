@@ -2,6 +2,8 @@ package app.checkout;
 
 import N.k1_2;
 
+import kotlin.Unit;
+
 /**
  * Draws a button through k1_2.g for caseIndex 0, or through k1_2.j with the label slot for any
  * other value.
@@ -30,7 +32,7 @@ public final class ConditionalContent implements E3.e_2 {
                         k1_2.g(action, null, false, null, null, ActionButtonSlots.saveToCompareContent, composer, 196608);
                     }
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -39,7 +41,7 @@ public final class ConditionalContent implements E3.e_2 {
                     Y.a_2 content = ActionButtonSlots.textButtonIconContent;
                     k1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

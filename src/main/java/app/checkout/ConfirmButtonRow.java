@@ -2,6 +2,8 @@ package app.checkout;
 
 import N.k1_2;
 
+import kotlin.Unit;
+
 /**
  * A button whose click runs one ActionTask, built with kind 2 from both actions.
  */
@@ -36,6 +38,6 @@ public final class ConfirmButtonRow implements E3.e_2 {
         } else {
             composer.M();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ads.InterstitialAds;
 import ads.ConsentCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A zero-argument action chosen by kind. Kind 0 sets a flag state to false, kind 1 sets a state to
  * null, and any other kind starts the consent flow for the Activity behind a Context.
@@ -30,13 +33,13 @@ public final class ConsentLoader implements E3.a_2 {
                 // reading the field makes sure its class is initialised
                 y.a0_2 padding = EmptyStateMessage.listPadding;
                 flag.setValue(Boolean.FALSE);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Q.Z_2) this.state).setValue(null);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.state;
-                F3.j.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // unwrap the context until an Activity is found
                 while (true) {
                     // Activity is itself a ContextWrapper, so this order stops at the first
@@ -56,7 +59,7 @@ public final class ConsentLoader implements E3.a_2 {
                     AtomicBoolean initialized = InterstitialAds.initialized;
                     // When the build fingerprint equals "robolectric", the consent calls are
                     // skipped, so tests under that runner never reach them.
-                    if (!F3.j.a(Build.FINGERPRINT, "robolectric")) {
+                    if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                         ConsentCallback consentCallback = new ConsentCallback();
                         i3.l_2 consentInformationImpl = (i3.l_2) ((i3.K) i3.b_2.o(activity).p).a_5();
                         consentInformationImpl.getClass();
@@ -104,7 +107,7 @@ public final class ConsentLoader implements E3.a_2 {
                                     consentSdk.getClass();
                                     Ee ee = new Ee(consentSdk, activity, lifecycleOwner, showFormCallback, consentStateCallback);
                                     ((i3.w_2) consentSdk.n).execute(ee);
-                                    return s3.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             // This is reached only when no retry started; the log records both
@@ -118,7 +121,7 @@ public final class ConsentLoader implements E3.a_2 {
                         }
                     }
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import java.text.NumberFormat;
 
 import app.tax.CurrencyFormat;
 
+import kotlin.Unit;
+
 /**
  * Writes amount back into the text state once per run, and only when the two disagree.
  */
@@ -25,7 +27,7 @@ public final class FormatAmountCoroutine extends y3.i_2 implements E3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         FormatAmountCoroutine coroutine = (FormatAmountCoroutine) a((O3.w_2) scope, (w3.d_2) continuation);
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -49,6 +51,6 @@ public final class FormatAmountCoroutine extends y3.i_2 implements E3.e_2 {
             }
             text.setValue(formatted);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

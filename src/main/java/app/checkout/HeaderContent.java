@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class HeaderContent implements E3.e_2 {
 
     public final long startValue;
@@ -24,6 +26,6 @@ public final class HeaderContent implements E3.e_2 {
         ((Integer) obj2).getClass();
         int updatedFlags = Q.d_2.U(this.changed | 1);
         EmptyStateMessage.header(this.startValue, this.endValue, composer, updatedFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

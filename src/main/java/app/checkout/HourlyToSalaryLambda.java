@@ -12,6 +12,9 @@ import java.text.NumberFormat;
 
 import app.tax.CurrencyFormat;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two bodies chosen by variant. 0 draws the calculator contents. Any other value
  * draws the card and passes a new instance with variant 0 as that card's content.
@@ -29,7 +32,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.c0_2 hoursPerWeek = this.hoursPerWeek;
         Q.c0_2 hourlyRate = this.hourlyRate;
         switch (variant) {
@@ -38,7 +41,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                     y.x_2 sectionCard = (y.x_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.j.f(sectionCard, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // 0x11 keeps bits 0 and 4 of changed. The test holds only when bit 4 is set
                     // and bit 0 is clear, e.g. 16 or 18, never 17.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -65,7 +68,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                         A0.h_2 setCompositeKey = A0.j.g;
                         // The composite key is written only when inserting or when the value read
                         // back differs from compositeKey.
-                        if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.R(A0.j.d, composer, materialized);
@@ -130,7 +133,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                     z.c_2 item = (z.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F3.j.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

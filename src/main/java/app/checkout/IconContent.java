@@ -19,6 +19,9 @@ import app.tax.CurrencyFormat;
 import app.tax.PayResult;
 import app.scenario.Scenario;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument composable picked by kind: 0 is the tab label, 1 shows target, 2 reads a boolean
  * state, 3 is the kept-share column, and any other kind is the delete icon.
@@ -34,7 +37,7 @@ public final class IconContent implements E3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.content;
         switch (this.kind) {
             case 0:
@@ -96,7 +99,7 @@ public final class IconContent implements E3.e_2 {
                     Q.d_2.R(A0.j.e, composer4, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The key is written only on insert or when the stored key no longer matches.
-                    if (composer4.O || !F3.j.a(composer4.H(), compositeKey)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKey)) {
                         d1_2.r(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(A0.j.d, composer4, materialized);

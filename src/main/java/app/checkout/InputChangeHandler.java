@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 stores an amount for the FilingStatus held in target. Any other kind treats target as a
  * callback and feeds it the parsed text.
@@ -37,17 +40,17 @@ public final class InputChangeHandler implements E3.c_2 {
                 // keeps the existing order and overwrites only this status.
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(filingStatus, amount);
-                    F3.j.e(map, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 } else {
                     LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                     linkedHashMap.put(filingStatus, amount);
                     map = linkedHashMap;
                 }
                 mutableState.setValue(TaxTable.copy(value, 0, null, null, map, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1015));
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) input;
-                F3.j.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Q.Z_2 mutableState2 = this.state;
                 // The raw text is stored before parsing, so the field keeps what was typed. When L
                 // returns null, the callback receives 0.0.
@@ -55,7 +58,7 @@ public final class InputChangeHandler implements E3.c_2 {
                 Double parsed = N3.k_2.L(str);
                 double dDoubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                 ((E3.c_2) this.target).h(Double.valueOf(dDoubleValue));
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

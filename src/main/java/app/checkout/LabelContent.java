@@ -4,6 +4,8 @@ import N.a2_2;
 import N.d2_2;
 import N.e2_2;
 
+import kotlin.Unit;
+
 /**
  * Draws text through a2_2.b with one of several fixed argument sets chosen by caseIndex.
  */
@@ -31,7 +33,7 @@ public final class LabelContent implements E3.e_2 {
                     J0.I_2 textStyle = ((d2_2) composer.l(e2_2.a)).g;
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
@@ -41,7 +43,7 @@ public final class LabelContent implements E3.e_2 {
                     // text the same way.
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.y()) {
@@ -49,7 +51,7 @@ public final class LabelContent implements E3.e_2 {
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
@@ -57,7 +59,7 @@ public final class LabelContent implements E3.e_2 {
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Q.p_2 composer5 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.y()) {
@@ -65,7 +67,7 @@ public final class LabelContent implements E3.e_2 {
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.y()) {
@@ -73,7 +75,7 @@ public final class LabelContent implements E3.e_2 {
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Q.p_2 composer7 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.y()) {
@@ -83,7 +85,7 @@ public final class LabelContent implements E3.e_2 {
                     // different final mask.
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 0, 3120, 120830);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer8 = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer8.y()) {
@@ -91,7 +93,7 @@ public final class LabelContent implements E3.e_2 {
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

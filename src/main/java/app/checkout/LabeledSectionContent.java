@@ -6,6 +6,9 @@ import N.e2_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Section body: an optional header row (icon, title, trailing) above the content. padding applies
  * to the column only, and the header row uses the plain modifier.
@@ -33,7 +36,7 @@ public final class LabeledSectionContent implements E3.f_2 {
         y.x_2 column = (y.x_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F3.j.f(column, "<this>");
+        Intrinsics.checkNotNullParameter(column, "<this>");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -59,7 +62,7 @@ public final class LabeledSectionContent implements E3.f_2 {
             A0.h_2 setLocalMap = A0.j.e;
             Q.d_2.R(setLocalMap, composer, localMap);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
@@ -83,7 +86,7 @@ public final class LabeledSectionContent implements E3.f_2 {
                 }
                 Q.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.R(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !F3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     d1_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Q.d_2.R(setModifier, composer, rowMaterialized);
@@ -117,6 +120,6 @@ public final class LabeledSectionContent implements E3.f_2 {
             content.e(columnScope, composer, contentChanged);
             composer.q(true);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body of the saved and tools screens: a LazyColumn inside the scaffold padding, built
  * by the given LazyListContent.
@@ -14,10 +17,10 @@ public final class ListScreenContent implements E3.f_2 {
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
         y.Z_2 padding = (y.Z_2) paddingArg;
-        F3.j.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, padding);
         n1.i0_2.b(padded, null, EmptyStateMessage.listPadding, false, new y.j(12), null, null, true, this.listContent,
                 (Q.p_2) composerArg, 24960);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class MetricRowContent implements E3.e_2 {
 
     public final p0.e_2 icon;
@@ -30,6 +32,6 @@ public final class MetricRowContent implements E3.e_2 {
         float f2 = this.weight;
         long j = this.textColor;
         EmptyStateMessage.IconBadge(this.icon, this.color, f2, j, composer, updatedFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

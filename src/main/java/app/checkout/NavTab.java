@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A navigation tab value. Two tabs are equal only when route, label and both icons are all equal.
  */
@@ -26,16 +28,16 @@ public final class NavTab {
         }
         NavTab navTab = (NavTab) obj;
         String str = navTab.route;
-        if (!F3.j.a(this.route, str)) {
+        if (!Intrinsics.areEqual(this.route, str)) {
             return false;
         }
-        if (!F3.j.a(this.label, navTab.label)) {
+        if (!Intrinsics.areEqual(this.label, navTab.label)) {
             return false;
         }
-        if (!F3.j.a(this.onIcon, navTab.onIcon)) {
+        if (!Intrinsics.areEqual(this.onIcon, navTab.onIcon)) {
             return false;
         }
-        if (!F3.j.a(this.offIcon, navTab.offIcon)) {
+        if (!Intrinsics.areEqual(this.offIcon, navTab.offIcon)) {
             return false;
         }
         return true;

@@ -5,6 +5,9 @@ import java.text.NumberFormat;
 import app.tax.CurrencyFormat;
 import app.scenario.Scenario;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback whose behaviour is picked by kind; cases 1 to 4 build transitions and 6
  * and 7 supply the slide offsets they use.
@@ -18,11 +21,11 @@ public final class NavigationLambdas implements E3.c_2 {
 
     @Override
     public final Object h(Object value) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F1.F_2 navigate = (F1.F_2) value;
-                F3.j.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The guard throws before the fixed "pay" route is used as the pop-up destination.
                 if (N3.e_2.U("pay")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -36,7 +39,7 @@ public final class NavigationLambdas implements E3.c_2 {
                 navigate.c = true;
                 return unit;
             case 1:
-                F3.j.f((s.k_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) value, "$this$NavHost");
                 // Enter transition pairs a 220 spec with a 260 slide whose starting offset comes
                 // from kind 7.
                 s.D_2 enterTransition = s.y_2.a(t.d_2.j(220, 0, null, 6));
@@ -45,13 +48,13 @@ public final class NavigationLambdas implements E3.c_2 {
                 g0.i_2 slideOffset = new g0.i_2(7, initialOffset);
                 return enterTransition.a(new s.D_2(new s.N_2(null, new s.L(slideOffset, slideSpec), null, false, null, 61)));
             case 2:
-                F3.j.f((s.k_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) value, "$this$NavHost");
                 return s.y_2.b(t.d_2.j(160, 0, null, 6));
             case 3:
-                F3.j.f((s.k_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) value, "$this$NavHost");
                 return s.y_2.a(t.d_2.j(220, 0, null, 6));
             case 4:
-                F3.j.f((s.k_2) value, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((s.k_2) value, "$this$NavHost");
                 // Exit transition pairs a 160 spec with a 220 slide whose end offset comes from
                 // kind 6.
                 s.E_2 exitTransition = s.y_2.b(t.d_2.j(160, 0, null, 6));
@@ -61,7 +64,7 @@ public final class NavigationLambdas implements E3.c_2 {
                 return exitTransition.a(new s.E_2(new s.N_2(null, new s.L(slideOutOffset, slideOutSpec), null, false, null, 61)));
             case 5:
                 F1.z_2 NavHost = (F1.z_2) value;
-                F3.j.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // These route strings must match the routes passed to navigate; "pay" is also the
                 // pop-up target in case 0.
                 d3.e_2.w(NavHost, "pay", ScreenComposables.overviewComposable);
@@ -79,11 +82,11 @@ public final class NavigationLambdas implements E3.c_2 {
                 return Integer.valueOf(((Integer) value).intValue() / 10);
             case 8:
                 // The value is only checked for null, and nothing is done with it.
-                F3.j.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 return unit;
             case 9:
                 Scenario it = (Scenario) value;
-                F3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             default:
                 // The value is a fraction, so it is scaled to percent first: 0.225 becomes

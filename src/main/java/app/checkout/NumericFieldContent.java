@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes p0.E_2.h with the captured arguments. changedArg is only cast, which throws if it is
  * not an Integer. changed is ORed with 1 first, so 390 becomes 391.
@@ -41,6 +43,6 @@ public final class NumericFieldContent implements E3.e_2 {
         int defaults = this.defaults;
         EmptyStateMessage.NumberField(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
                 this.extra, flag, composer, updatedChanged, defaults);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.checkout;
 import app.paycheck.PaycheckSupport;
 import app.tax.PayResult;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for a composable that takes one argument besides the composer and its changed flags.
  */
@@ -41,6 +43,6 @@ import app.tax.PayResult;
 			}
 		}
 
-		return s3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

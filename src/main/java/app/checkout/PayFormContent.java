@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.d1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Content lambdas of the pay form's section cards; {@code kind} selects which one runs. */
 public final class PayFormContent implements E3.f_2 {
     public final int kind;
@@ -38,7 +41,7 @@ public final class PayFormContent implements E3.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         Q.T_2 empty = Q.l_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PayInput payInput = this.form;
         int color = this.textColor;
         Context context = this.context;
@@ -53,7 +56,7 @@ public final class PayFormContent implements E3.f_2 {
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // The body runs unless changedArg masked with 17 equals exactly 16 and
                 // composer.y() returns true. In that case the else branch calls composer.M() and
                 // none of the fields below are emitted in this pass.
@@ -118,7 +121,7 @@ public final class PayFormContent implements E3.f_2 {
                         A0.h_2 setKeyHash = A0.j.g;
                         // The key hash is written only when composer.O is true or the stored slot
                         // no longer equals keyHash.
-                        if (composer.O || !F3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             d1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.R(A0.j.d, composer, materialized);
@@ -177,7 +180,7 @@ public final class PayFormContent implements E3.f_2 {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Icon is built on first use and cached
                     p0.e_2 workIcon = a.a_2.d;
@@ -222,7 +225,7 @@ public final class PayFormContent implements E3.f_2 {
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     composer.R(-509371739);
                     boolean changed = composer.i(context);
@@ -253,7 +256,7 @@ public final class PayFormContent implements E3.f_2 {
                     Q.d_2.R(A0.j.f, composer, measurePolicy);
                     Q.d_2.R(A0.j.e, composer, localMap);
                     A0.h_2 setKeyHash = A0.j.g;
-                    if (composer.O || !F3.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         d1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
@@ -289,7 +292,7 @@ public final class PayFormContent implements E3.f_2 {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Icon is built on first use and cached
                     p0.e_2 savingsIcon = b3.a_2.f;
@@ -347,7 +350,7 @@ public final class PayFormContent implements E3.f_2 {
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     composer.R(-509337112);
                     boolean changed = composer.i(context);
@@ -388,7 +391,7 @@ public final class PayFormContent implements E3.f_2 {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Icon is built on first use and cached
                     p0.e_2 descriptionIcon = b3.a_2.e;

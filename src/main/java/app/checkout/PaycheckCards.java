@@ -16,6 +16,9 @@ import app.tax.PayResult;
 import app.scenario.TaxStore;
 import app.paycheck.PaycheckSupport;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument composable. Kind 0 is the hero card body, 1 is the list item wrapping it, and any
  * other kind is the section card body.
@@ -36,7 +39,7 @@ public final class PaycheckCards implements E3.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         PayInput payInput = this.summary;
         PayResult payResult = this.state;
         switch (this.kind) {
@@ -44,7 +47,7 @@ public final class PaycheckCards implements E3.f_2 {
                 y.x_2 HeroCard = (y.x_2) scope;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                F3.j.f(HeroCard, "$this$HeroCard");
+                Intrinsics.checkNotNullParameter(HeroCard, "$this$HeroCard");
                 // When bits 17 give exactly 16 and skipping is allowed, the content is not
                 // redrawn.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -83,7 +86,7 @@ public final class PaycheckCards implements E3.f_2 {
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The composite key is written only when inserting or when the stored key
                     // differs.
-                    if (composer.O || !F3.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
@@ -101,7 +104,7 @@ public final class PaycheckCards implements E3.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                F3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -113,7 +116,7 @@ public final class PaycheckCards implements E3.f_2 {
                 y.x_2 SectionCard = (y.x_2) scope;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                F3.j.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {

@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable lambda bodies shared by several screens; {@code index} selects which one runs. */
 public final class PaycheckContent implements E3.f_2 {
     public final int index;
@@ -47,7 +50,7 @@ public final class PaycheckContent implements E3.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int changedFlag = 4;
         Q.T_2 emptyValue = Q.l_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = this.firstArg;
         switch (this.index) {
@@ -64,7 +67,7 @@ public final class PaycheckContent implements E3.f_2 {
                     } else {
                         for (NavTab tab : (List<NavTab>) NavTabs.tabs) {
                             String route = tab.route;
-                            boolean selected = F3.j.a((String) first, route);
+                            boolean selected = Intrinsics.areEqual((String) first, route);
                             V0_2 localColorScheme = N.S_2.a;
                             long indicatorColor = ((N.P_2) composer.l(localColorScheme)).c;
                             long iconColor = ((N.P_2) composer.l(localColorScheme)).d;
@@ -143,7 +146,7 @@ public final class PaycheckContent implements E3.f_2 {
                         Q.d_2.R(A0.j.f, composer, chartRowPolicy);
                         Q.d_2.R(A0.j.e, composer, chartRowLocals);
                         A0.h_2 chartRowKeySetter = A0.j.g;
-                        if (composer.O || !F3.j.a(composer.H(), chartRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), chartRowKey)) {
                             d1_2.r(chartRowKey, composer, chartRowKey, chartRowKeySetter);
                         }
                         Q.d_2.R(A0.j.d, composer, chartRowModifier);
@@ -181,7 +184,7 @@ public final class PaycheckContent implements E3.f_2 {
                         Q.d_2.R(A0.j.f, composer, legendPolicy);
                         Q.d_2.R(A0.j.e, composer, legendLocals);
                         A0.h_2 legendKeySetter = A0.j.g;
-                        if (composer.O || !F3.j.a(composer.H(), legendKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), legendKey)) {
                             d1_2.r(legendKey, composer, legendKey, legendKeySetter);
                         }
                         Q.d_2.R(A0.j.d, composer, legendMaterialized);
@@ -201,7 +204,7 @@ public final class PaycheckContent implements E3.f_2 {
                             Q.d_2.R(A0.j.f, composer, itemPolicy);
                             Q.d_2.R(A0.j.e, composer, itemLocals);
                             A0.h_2 itemKeySetter = A0.j.g;
-                            if (composer.O || !F3.j.a(composer.H(), itemKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey)) {
                                 d1_2.r(itemKey, composer, itemKey, itemKeySetter);
                             }
                             Q.d_2.R(A0.j.d, composer, itemModifier);
@@ -240,7 +243,7 @@ public final class PaycheckContent implements E3.f_2 {
                         Q.d_2.R(A0.j.f, composer, headerPolicy);
                         Q.d_2.R(A0.j.e, composer, headerLocals);
                         A0.h_2 headerKeySetter = A0.j.g;
-                        if (composer.O || !F3.j.a(composer.H(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                             d1_2.r(headerKey, composer, headerKey, headerKeySetter);
                         }
                         Q.d_2.R(A0.j.d, composer, headerModifier);

@@ -7,6 +7,9 @@ import app.tax.PayResult;
 import app.tax.StateTax;
 import app.tax.TaxTable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the lazy list; items appear in the order these calls run.
  */
@@ -32,7 +35,7 @@ public final class PaycheckListContent implements E3.c_2 {
     @Override
     public final Object h(Object value) {
         z.f_2 LazyColumn = (z.f_2) value;
-        F3.j.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PayResult payResult = this.state;
         PayInput payInput = this.summary;
         // The hero card comes first. The three PayFormContent items share sectionIndex and differ
@@ -48,6 +51,6 @@ public final class PaycheckListContent implements E3.c_2 {
         // The navigation item gets the controller so it can change route from inside the list.
         z.f_2.a(LazyColumn, null, new Y.a_2(-1008578878, new PaycheckListContent2(this.navController, 1), true), 3);
         z.f_2.a(LazyColumn, null, new Y.a_2(1014920673, new SectionContent(4, this.savings), true), 3);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import app.tax.TaxTable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings list: the tax-table card, then the sources card, then the about card.
  */
@@ -29,11 +32,11 @@ public final class PaycheckListScreen implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         z.f_2 list = (z.f_2) obj;
-        F3.j.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         TaxTableScreenContent tableCard = new TaxTableScreenContent(this.table, this.expanded, this.nav, this.context, this.scope, this.snackbar, 1);
         z.f_2.a(list, null, new Y.a_2(-1402914712, tableCard, true), 3);
         z.f_2.a(list, null, TableSlots.sourcesItemContent, 3);
         z.f_2.a(list, null, TableSlots.emptyItemContent, 3);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

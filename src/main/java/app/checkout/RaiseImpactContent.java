@@ -15,6 +15,9 @@ import app.tax.PayInput;
 import app.tax.PayResult;
 import app.scenario.TaxStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for the raise calculator. The current and raised PayResult values come in ready-made,
  * and this code shows only their differences.
@@ -40,7 +43,7 @@ public final class RaiseImpactContent implements E3.f_2 {
         y.x_2 sectionCard = (y.x_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F3.j.f(sectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -107,6 +110,6 @@ public final class RaiseImpactContent implements E3.f_2 {
                         null, ((d2_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
             }
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

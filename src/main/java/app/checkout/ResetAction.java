@@ -6,6 +6,8 @@ import android.content.Context;
 
 import app.scenario.TaxStore;
 
+import kotlin.Unit;
+
 /**
  * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
  * scope as a T3.d_2.
@@ -29,7 +31,7 @@ public final class ResetAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.scope;
         Object obj2 = this.flagState;
         Object obj3 = this.onReset;

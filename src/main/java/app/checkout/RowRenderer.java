@@ -2,6 +2,8 @@ package app.checkout;
 
 import app.paycheck.PaycheckSupport;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable that forwards its stored row fields to PaycheckSupport.showAmountPair.
  */
@@ -32,6 +34,6 @@ public final class RowRenderer implements E3.e_2 {
         // value is derived, whatever bits weight held.
         int changed = Q.d_2.U(this.weight | 1);
         PaycheckSupport.showAmountPair(this.label, this.minValue, this.maxValue, this.highlighted, this.amountCents, composer, changed, this.colorIndex);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.util.List;
 import app.scenario.Scenario;
 import app.scenario.TaxStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One saved paycheck on the saved screen. As the list item (j: scope, index) it is a card titled
  * with the name; for that scenario, g is the card's trailing delete button and e its body, the
@@ -37,13 +40,13 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
     /** The item for scenarios[index]. */
     @Override
     public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        F3.j.f((z.c_2) scope, "$this$items");
+        Intrinsics.checkNotNullParameter((z.c_2) scope, "$this$items");
         Q.p_2 composer = (Q.p_2) composerArg;
         Scenario scenario = (Scenario) this.scenarios.get(((Number) indexArg).intValue());
         ScenarioItemContent item = new ScenarioItemContent(scenarios, context, navController, pendingDelete, scenario);
         EmptyStateMessage.SectionCard(null, scenario.name, null, 0L, 0L, Y.f_2.b(-1417069455, item, composer), 0.0F, null,
                 Y.f_2.b(1620314862, item, composer), composer, 0, 217);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The delete button; it only asks (pendingDelete = this scenario). */
@@ -52,7 +55,7 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         k1_2.g(new ResetStateAction(this.scenario, this.pendingDelete), null, false, null, null,
                 new IconContent(4, this.scenario), composer, 0);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The card body. */
@@ -62,6 +65,6 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
         new PaycheckCards(this.scenario.input, TaxStore.computeTax(this.scenario.input)).e(scope, composer, 0);
         k1_2.h(new PaymentSetupAction(this.context, this.scenario, this.navController), null, false, null, null, null,
                 null, null, null, CalculatorSaveSlots.openCalculatorContent, composer, 805306368, 510);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

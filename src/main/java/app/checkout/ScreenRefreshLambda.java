@@ -4,6 +4,8 @@ import app.paycheck.PaycheckScreens;
 import app.paycheck.PaycheckSupport;
 import app.rounding.Rounding;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for a composable that takes only the composer and its changed flags.
  */
@@ -55,6 +57,6 @@ import app.rounding.Rounding;
 						p0.v_2.b($force, $composer);
 		  }
 		}
-		return s3.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

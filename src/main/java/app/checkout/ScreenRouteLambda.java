@@ -1,5 +1,8 @@
 package app.checkout;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps variant to one screen: 0 OVERVIEW, 1 DETAIL, 2 INPUT, 3 RESULT, 4 INFO. 5 (CONFIRM) and any
  * other value fall through to the default branch. Every branch runs the same two checks on
@@ -27,36 +30,36 @@ public final class ScreenRouteLambda implements E3.g_2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                F3.j.f(composable, "$this$composable");
-                F3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.paycheck.PaycheckSupport.showCalculatorScreen(composer, 0);
                 break;
             case 1:
-                F3.j.f(composable, "$this$composable");
-                F3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.paycheck.PaycheckScreens.secondary(0, composer);
                 break;
             case 2:
-                F3.j.f(composable, "$this$composable");
-                F3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 p0.v_2.b(0, composer);
                 break;
             case 3:
-                F3.j.f(composable, "$this$composable");
-                F3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.rounding.Rounding.primary(0, composer);
                 break;
             case 4:
-                F3.j.f(composable, "$this$composable");
-                F3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.paycheck.PaycheckScreens.primary(0, composer);
                 break;
             default:
-                F3.j.f(composable, "$this$composable");
-                F3.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.rounding.Rounding.secondary(0, composer);
                 break;
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import N.x1_2;
 
 import theme.ThemeComposables;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a navigation tab icon and kind 1 applies the app theme to content. The constructor
  * used fixes the kind and the type of content.
@@ -23,7 +25,7 @@ public final class ScreenSurface implements E3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.content;
         boolean enabled = this.enabled;
         switch (this.kind) {

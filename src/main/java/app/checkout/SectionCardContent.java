@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class SectionCardContent implements E3.e_2 {
 
     public final c0.q_2 state;
@@ -23,6 +25,6 @@ public final class SectionCardContent implements E3.e_2 {
         int updatedFlags = Q.d_2.U(this.changed | 1);
         Y.a_2 content = this.theme;
         EmptyStateMessage.HeroCard(this.state, content, composer, updatedFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

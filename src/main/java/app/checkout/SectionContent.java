@@ -11,6 +11,9 @@ import app.tax.PayResult;
 import app.tax.TaxTable;
 import app.paycheck.PaycheckSupport;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content chosen by kind: 0 runs a captured two-argument block, 1 shows a text label, 2
  * forwards padding to a captured block, 3 draws the paycheck pie chart, 4 shows the tax-year
@@ -28,11 +31,11 @@ public final class SectionContent implements E3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.kind) {
             case 0:
-                F3.j.f((y.g0_2) obj, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((y.g0_2) obj, "$this$TopAppBar");
                 Q.p_2 composer = (Q.p_2) obj2;
                 // The body runs unless the flags have 16 set, have 1 clear and composer.y() is
                 // true; in that case composer.M() runs instead. Flags 16 reach the y() check,
@@ -44,7 +47,7 @@ public final class SectionContent implements E3.f_2 {
                 composer.M();
                 return unit;
             case 1:
-                F3.j.f((y.g0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((y.g0_2) obj, "$this$Button");
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
                     a2_2.b((String) obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -56,7 +59,7 @@ public final class SectionContent implements E3.f_2 {
                 y.Z_2 paddingValues2 = (y.Z_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.j.f(paddingValues2, "it");
+                Intrinsics.checkNotNullParameter(paddingValues2, "it");
                 // When neither flag 2 nor flag 4 is set yet, one of them is added from composer3.g
                 // on the padding, so flags 0 become 4 or 2. Only flags 14 are passed on below.
                 if ((intValue & 6) == 0) {
@@ -71,7 +74,7 @@ public final class SectionContent implements E3.f_2 {
                 composer3.M();
                 return unit;
             case 3:
-                F3.j.f((z.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.y()) {
                     PaycheckSupport.showPaycheckPieChart((PayResult) obj4, composer4, 0);
@@ -80,7 +83,7 @@ public final class SectionContent implements E3.f_2 {
                 composer4.M();
                 return unit;
             case 4:
-                F3.j.f((z.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer5 = (Q.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.y()) {
                     // The year comes from the captured TaxTable, so this text follows the selected
@@ -94,10 +97,10 @@ public final class SectionContent implements E3.f_2 {
                 composer5.M();
                 return unit;
             default:
-                F3.j.f((z.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer6 = (Q.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.y()) {
-                    F3.j.f((java.util.List) obj4, "<this>");
+                    Intrinsics.checkNotNullParameter((java.util.List) obj4, "<this>");
                     // obj is reused below to hold the shortened list that is passed to
                     // PaycheckContent.
                     Object emptyList = t3.s_2.k;

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 public final class SectionContentLambda implements E3.e_2 {
     public final String title;
     public final E3.a_2 action;
@@ -21,6 +23,6 @@ public final class SectionContentLambda implements E3.e_2 {
         } else {
             EmptyStateMessage.TopBar(this.title, this.action, this.content, composer, 0);
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import N.y1_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for the settings screen. Kind 0 draws the error text and the save button, and
  * any other kind lays out the padded settings list.
@@ -35,11 +38,11 @@ public final class SettingsContent implements E3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.T_2 empty = Q.l_2.a;
         switch (this.kind) {
             case 0:
-                F3.j.f((z.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
                     String str = (String) this.errorState.getValue();
@@ -78,7 +81,7 @@ public final class SettingsContent implements E3.f_2 {
                 y.Z_2 paddingValues2 = (y.Z_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.j.f(paddingValues2, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues2, "pad");
                 // This is the same padding-flag step as in SectionContent: flags 0 become 4 or 2
                 // from composer3.g.
                 if ((intValue & 6) == 0) {

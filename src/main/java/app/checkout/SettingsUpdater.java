@@ -9,6 +9,9 @@ import app.tax.PayType;
 import app.tax.StateTax;
 import app.scenario.TaxStore;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callback that replaces one field of the current input, chosen by kind, and saves
  * the result.
@@ -29,29 +32,29 @@ public final class SettingsUpdater implements E3.c_2 {
         switch (this.kind) {
             case 0:
                 PayType it = (PayType) value;
-                F3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // In PayInput.copy each set mask bit keeps the current field. 32766 clears only bit
                 // 0, so only the pay type changes.
                 PayInput updated = PayInput.copy(this.summary, it, 0.0d, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 32766);
                 TaxStore.saveInput(this.context, updated);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PayFrequency it2 = (PayFrequency) value;
-                F3.j.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // 32735 clears only bit 5, so only the frequency is replaced.
                 PayInput updated2 = PayInput.copy(this.summary, null, 0.0d, 0.0d, 0.0d, 0.0d, it2, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 32735);
                 TaxStore.saveInput(this.context, updated2);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 FilingStatus it3 = (FilingStatus) value;
-                F3.j.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // 32703 clears only bit 6, so only the filing status is replaced.
                 PayInput updated3 = PayInput.copy(this.summary, null, 0.0d, 0.0d, 0.0d, 0.0d, null, it3, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 32703);
                 TaxStore.saveInput(this.context, updated3);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 StateTax it4 = (StateTax) value;
-                F3.j.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // 16255 clears bits 7 and 14, so the state code is replaced and the fifteenth
                 // field is set to null.
                 PayInput updated4 = PayInput.copy(this.summary, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, it4.code, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 16255);
@@ -60,7 +63,7 @@ public final class SettingsUpdater implements E3.c_2 {
                 // Incrementing the counter gives observers of state tax changes a new value after
                 // every state pick, even when the same state is picked again.
                 stateTaxChanges.setValue(((Number) stateTaxChanges.getValue()).intValue() + 1);
-                return s3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

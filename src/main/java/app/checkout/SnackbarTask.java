@@ -2,6 +2,8 @@ package app.checkout;
 
 import N.H1_2;
 
+import kotlin.Unit;
+
 /**
  * Shows message in the snackbar host once launched (after a save, a delete, a table save or a
  * table reset).
@@ -23,13 +25,13 @@ public final class SnackbarTask extends y3.i_2 implements E3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SnackbarTask) a(scope, (w3.d_2) continuation)).l(s3.m_2.a);
+        return ((SnackbarTask) a(scope, (w3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
     public final Object l(Object result) {
         n1.i0_2.n(result);
         this.host.show(this.message);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import app.tax.PayFrequency;
 import app.tax.PayType;
 import app.tax.StateTax;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function3 backs fifteen singleton content lambdas, and index picks the case in e(). Cases
  * 0–10 draw into the composer and return Unit. Cases 11–14 draw nothing and return a label string.
@@ -50,7 +53,7 @@ public final class TaxComposables implements E3.f_2 {
 	@Override
 	public final Object e(Object receiver, Object composerArg, Object changedArg) {
         // Shared return value for every drawing case, whether the body is drawn or skipped.
-        final Object result = s3.m_2.a;
+        final Object result = Unit.INSTANCE;
         // The receiver type depends on index: y.g0_2 for buttons, y.x_2 for case 7,
         // z.c_2 for 8 and 9, and tax types for 11–14. A receiver of the wrong type
         // throws ClassCastException at the cast.
@@ -59,7 +62,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$TextButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4, and equality with 16 needs bit 4 set and bit 0
                 // clear. So 0x10 or 0x12 can take the M() path, while 0x11 or 0x01 always draw.
                 if (((changedBits & 0x11) == 16 && composer.y())) {
@@ -75,7 +78,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -131,7 +134,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -143,7 +146,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -155,7 +158,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -204,7 +207,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -216,7 +219,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -228,7 +231,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.x_2 $this$SectionCard = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -248,7 +251,7 @@ public final class TaxComposables implements E3.f_2 {
                 final z.c_2 $this$item = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -307,7 +310,7 @@ public final class TaxComposables implements E3.f_2 {
                 final z.c_2 $this$item = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -320,7 +323,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {
@@ -332,7 +335,7 @@ public final class TaxComposables implements E3.f_2 {
                 final PayType it = (PayType) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each label case brackets its lookup between R with its own constant and
                 // q(false). Keep the two calls paired when editing.
                 $composer.R(-1724007859);
@@ -346,7 +349,7 @@ public final class TaxComposables implements E3.f_2 {
                 final PayFrequency it = (PayFrequency) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.R(-971219941);
                 // Returns the label field unchanged. Cases 13 and 14 follow the same shape with
                 // other receiver types.
@@ -358,7 +361,7 @@ public final class TaxComposables implements E3.f_2 {
                 final FilingStatus it = (FilingStatus) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.R(-550636485);
                 Object obj = it.label;
                 $composer.q(false);
@@ -368,7 +371,7 @@ public final class TaxComposables implements E3.f_2 {
                 final StateTax it = (StateTax) receiver;
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                F3.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.R(-1127033581);
                 Object obj = it.name;
                 $composer.q(false);
@@ -380,7 +383,7 @@ public final class TaxComposables implements E3.f_2 {
                 final y.g0_2 $this$TextButton = (y.g0_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
-                F3.j.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((changedBits & 0x11) == 16 && composer.y())) {
                     composer.M();
                 } else {

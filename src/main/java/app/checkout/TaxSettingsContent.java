@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders tax settings for one of four cases chosen by caseIndex. Case 0 draws the year and
  * payroll fields, and case 1 wraps case 0 in a card titled "Year and payroll taxes". Case 2 draws
@@ -28,7 +31,7 @@ public final class TaxSettingsContent implements E3.f_2 {
         Q.T_2 empty = Q.l_2.a;
         y.h0_2 rowScope = y.h0_2.a;
         c0.n_2 baseModifier = c0.n_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.Z_2 state = this.state;
         switch (this.caseIndex) {
             case 0:
@@ -36,7 +39,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                     y.x_2 columnScope = (y.x_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // When the bits of 0x11 read exactly 16 and composer.y() is true, no fields
                     // are built and M() runs instead. Every case uses this same gate.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -80,7 +83,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                         A0.h_2 setLocals = A0.j.e;
                         Q.d_2.R(setLocals, composer, locals);
                         A0.h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !F3.j.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             d1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j.d;
@@ -133,7 +136,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                         }
                         Q.d_2.R(setPolicy, composer, secondRowPolicy);
                         Q.d_2.R(setLocals, composer, secondLocals);
-                        if (composer.O || !F3.j.a(composer.H(), secondKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), secondKeyHash)) {
                             d1_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Q.d_2.R(setModifier, composer, secondModifier);
@@ -181,7 +184,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                     z.c_2 itemScope = (z.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F3.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -198,7 +201,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                     y.x_2 columnScope = (y.x_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F3.j.f(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -231,7 +234,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             // with no elements takes t3.r_2.k as the chunk source.
                             rows = new ArrayList<>();
                             Iterator ratesIterator = rates.iterator();
-                            F3.j.f(ratesIterator, "iterator");
+                            Intrinsics.checkNotNullParameter(ratesIterator, "iterator");
                             Iterator chunks;
                             if (!ratesIterator.hasNext()) {
                                 chunks = t3.r_2.k;
@@ -271,7 +274,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             Q.d_2.R(A0.j.f, composer, rowPolicy);
                             Q.d_2.R(A0.j.e, composer, locals);
                             A0.h_2 setKeyHash = A0.j.g;
-                            if (composer.O || !F3.j.a(composer.H(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                                 d1_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             Q.d_2.R(A0.j.d, composer, modifier);
@@ -329,7 +332,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                     z.c_2 itemScope = (z.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    F3.j.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import app.tax.FilingStatus;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaxTableListContent implements E3.c_2 {
 
     public final Q.Z_2 tableState;
@@ -31,7 +34,7 @@ public final class TaxTableListContent implements E3.c_2 {
     @Override
     public final Object h(Object obj) {
         z.f_2 list = (z.f_2) obj;
-        F3.j.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
         Q.Z_2 axState = this.tableState;
         TaxSettingsContent header = new TaxSettingsContent(axState, 1);
@@ -49,6 +52,6 @@ public final class TaxTableListContent implements E3.c_2 {
         // The settings item always comes last.
         SettingsContent settings = new SettingsContent(this.context, this.onEdit, this.scope, this.navigator, this.tableRates, axState, 0);
         z.f_2.a(list, null, new Y.a_2(-941930474, settings, true), 3);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

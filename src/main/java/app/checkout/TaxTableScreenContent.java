@@ -22,6 +22,9 @@ import com.google.android.gms.internal.ads.d1_2;
 import java.text.NumberFormat;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
  * caller do not match.
@@ -59,7 +62,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
         Context context = this.context;
         F1.B_2 onEdit = this.onEdit;
         c0.n_2 modifier = c0.n_2.a;
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean expanded = this.expanded;
         TaxTable table = this.table;
 
@@ -68,7 +71,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                 y.x_2 sectionCard = (y.x_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.j.f(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // The M() path runs only when bit 0x10 is set, bit 0x01 is clear and composer.y()
                 // is true.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -132,7 +135,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                     A0.h_2 setHash = A0.j.g;
                     // The hash is written when composer.O is set or the stored value differs from
                     // compositeHash.
-                    if (composer.O || !F3.j.a(composer.H(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
                         d1_2.r(compositeHash, composer, compositeHash, setHash);
                     }
                     Q.d_2.R(A0.j.d, composer, rowModifier);
@@ -180,7 +183,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                 z.c_2 item = (z.c_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.j.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -238,7 +241,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                 y.Z_2 padding = (y.Z_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.j.f(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // Example: changed 0 with g(padding) false gives 2, and 2 & 0x13 is not 18, so the
                 // list renders. changed 16 gives 18, which takes M() when y() is true.
                 if ((((6 & changed) == 0 ? changed | (composer3.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer3.y()) {

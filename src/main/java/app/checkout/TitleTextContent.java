@@ -2,6 +2,8 @@ package app.checkout;
 
 import N.a2_2;
 
+import kotlin.Unit;
+
 public final class TitleTextContent implements E3.e_2 {
     public final Object text;
     public final int flags;
@@ -22,6 +24,6 @@ public final class TitleTextContent implements E3.e_2 {
         } else {
             composer.M();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

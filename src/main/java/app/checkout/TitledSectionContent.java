@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one EmptyStateMessage.ResultRow call and replays them on every g call.
  */
@@ -26,6 +28,6 @@ public final class TitledSectionContent implements E3.e_2 {
         ((Integer) changed).intValue();
         // The lowest bit of changedFlags is always set before it passes through Q.d_2.U.
         EmptyStateMessage.ResultRow(this.title, this.subtitle, this.enabled, this.color, composer, Q.d_2.U(this.changedFlags | 1), this.extraFlags);
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import N.a2_2;
 
 import Q.T0_2;
 
+import kotlin.Unit;
+
 /**
  * Slot content chosen by variant. Variants 0, 2, 3 and 4 emit nothing, 1 draws the back arrow, and
  * 5 and any other value show text. Only 0 to 4 have a shared constant, so higher variants need new
@@ -23,7 +25,7 @@ public final class TopBarContent implements E3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        s3.m_2 unit = s3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

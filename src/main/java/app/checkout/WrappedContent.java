@@ -2,6 +2,8 @@ package app.checkout;
 
 import N.a2_2;
 
+import kotlin.Unit;
+
 public final class WrappedContent implements E3.e_2 {
     public final E3.f_2 content;
     public final Object arg;
@@ -24,6 +26,6 @@ public final class WrappedContent implements E3.e_2 {
         } else {
             composer.M();
         }
-        return s3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tax;
 
 import java.util.Locale;
 
-import F3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyFormat {
     public static final java.text.NumberFormat currencyFormat;
@@ -17,7 +17,7 @@ public final class CurrencyFormat {
 
     public static String formatCurrency(double value) {
         String format = CurrencyFormat.currencyFormat.format(value);
-        j.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -30,7 +30,7 @@ public final class CurrencyFormat {
 
     public static String formatWholeCurrency(double value) {
         String format = wholeCurrencyFormat.format(value);
-        j.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 

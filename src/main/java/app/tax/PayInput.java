@@ -2,7 +2,7 @@ package app.tax;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import F3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable inputs for one pay calculation; two inputs are equal only when every field matches.
@@ -48,10 +48,10 @@ public final class PayInput {
      * are double.
      */
     public PayInput(PayType payType, double d, double d2, double d3, double d4, PayFrequency freq, FilingStatus filing, String state, double d5, double d6, double d7, double d8, double d9, double d10, Double d11) {
-        j.f(payType, "payType");
-        j.f(freq, "freq");
-        j.f(filing, "filing");
-        j.f(state, "state");
+        Intrinsics.checkNotNullParameter(payType, "payType");
+        Intrinsics.checkNotNullParameter(freq, "freq");
+        Intrinsics.checkNotNullParameter(filing, "filing");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.payType = payType;
         this.salary = d;
         this.hourly = d2;
@@ -92,10 +92,10 @@ public final class PayInput {
         Double d22 = (i & 16384) != 0 ? payInput.stateRate : d11;
         // Fails on a null payInput even when no bit asks for its fields.
         payInput.getClass();
-        j.f(payType2, "payType");
-        j.f(payFrequency, "freq");
-        j.f(filingStatus, "filing");
-        j.f(str, "state");
+        Intrinsics.checkNotNullParameter(payType2, "payType");
+        Intrinsics.checkNotNullParameter(payFrequency, "freq");
+        Intrinsics.checkNotNullParameter(filingStatus, "filing");
+        Intrinsics.checkNotNullParameter(str, "state");
         return new PayInput(payType2, d12, d13, d14, d15, payFrequency, filingStatus, str, d16, d17, d18, d19, d20, d21, d22);
     }
 
@@ -109,7 +109,7 @@ public final class PayInput {
         }
         PayInput payInput = (PayInput) obj;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, in step with hashCode.
-        return this.payType == payInput.payType && Double.compare(this.salary, payInput.salary) == 0 && Double.compare(this.hourly, payInput.hourly) == 0 && Double.compare(this.hoursPerWeek, payInput.hoursPerWeek) == 0 && Double.compare(this.overtimeHoursPerWeek, payInput.overtimeHoursPerWeek) == 0 && this.freq == payInput.freq && this.filing == payInput.filing && j.a(this.state, payInput.state) && Double.compare(this.retirementPct, payInput.retirementPct) == 0 && Double.compare(this.pretaxPerCheck, payInput.pretaxPerCheck) == 0 && Double.compare(this.afterTaxPerCheck, payInput.afterTaxPerCheck) == 0 && Double.compare(this.dependentsCredit, payInput.dependentsCredit) == 0 && Double.compare(this.extraDeductions, payInput.extraDeductions) == 0 && Double.compare(this.extraWithholding, payInput.extraWithholding) == 0 && j.a(this.stateRate, payInput.stateRate);
+        return this.payType == payInput.payType && Double.compare(this.salary, payInput.salary) == 0 && Double.compare(this.hourly, payInput.hourly) == 0 && Double.compare(this.hoursPerWeek, payInput.hoursPerWeek) == 0 && Double.compare(this.overtimeHoursPerWeek, payInput.overtimeHoursPerWeek) == 0 && this.freq == payInput.freq && this.filing == payInput.filing && Intrinsics.areEqual(this.state, payInput.state) && Double.compare(this.retirementPct, payInput.retirementPct) == 0 && Double.compare(this.pretaxPerCheck, payInput.pretaxPerCheck) == 0 && Double.compare(this.afterTaxPerCheck, payInput.afterTaxPerCheck) == 0 && Double.compare(this.dependentsCredit, payInput.dependentsCredit) == 0 && Double.compare(this.extraDeductions, payInput.extraDeductions) == 0 && Double.compare(this.extraWithholding, payInput.extraWithholding) == 0 && Intrinsics.areEqual(this.stateRate, payInput.stateRate);
     }
 
     @Override

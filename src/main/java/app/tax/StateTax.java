@@ -2,7 +2,7 @@ package app.tax;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import F3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One state's entry. rate is in percent, e.g. 4.4 for Colorado, and the allowances are separate
@@ -19,7 +19,7 @@ public final class StateTax {
 
     public StateTax(String code, String name, TaxKind taxKind, double d, double d2, double d3, String str) {
         // Only note is checked here; a null code, name or kind fails later, in hashCode.
-        j.f(str, "note");
+        Intrinsics.checkNotNullParameter(str, "note");
         this.code = code;
         this.name = name;
         this.kind = taxKind;
@@ -43,7 +43,7 @@ public final class StateTax {
             return false;
         }
         StateTax stateTax = (StateTax) obj;
-        return j.a(this.code, stateTax.code) && j.a(this.name, stateTax.name) && this.kind == stateTax.kind && Double.compare(this.rate, stateTax.rate) == 0 && Double.compare(this.allowanceSingle, stateTax.allowanceSingle) == 0 && Double.compare(this.allowanceJoint, stateTax.allowanceJoint) == 0 && j.a(this.note, stateTax.note);
+        return Intrinsics.areEqual(this.code, stateTax.code) && Intrinsics.areEqual(this.name, stateTax.name) && this.kind == stateTax.kind && Double.compare(this.rate, stateTax.rate) == 0 && Double.compare(this.allowanceSingle, stateTax.allowanceSingle) == 0 && Double.compare(this.allowanceJoint, stateTax.allowanceJoint) == 0 && Intrinsics.areEqual(this.note, stateTax.note);
     }
 
     @Override

@@ -4,8 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import F3.j;
 import t3.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the 50 states and DC sorted by name, with DC between Delaware and Florida.
@@ -84,7 +85,7 @@ public final class StateTaxTable {
     // Falls back to Texas when the code is unknown
     public static StateTax findState(String code) {
         Object next;
-        j.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Iterator it = states.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -93,7 +94,7 @@ public final class StateTaxTable {
             }
             next = it.next();
             // The first entry with a matching code wins.
-            if (j.a(((StateTax) next).code, code)) {
+            if (Intrinsics.areEqual(((StateTax) next).code, code)) {
                 break;
             }
         }
@@ -108,7 +109,7 @@ public final class StateTaxTable {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             next = it2.next();
-            if (j.a(((StateTax) next).code, "TX")) {
+            if (Intrinsics.areEqual(((StateTax) next).code, "TX")) {
                 break;
             }
         }

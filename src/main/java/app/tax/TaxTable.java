@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tax tables for one year: federal rates, thresholds and standard deductions,
  * the payroll tax rates, and where the numbers came from.
@@ -71,10 +73,10 @@ public final class TaxTable {
         // With mask 0 no field of taxTable has been read yet, so this still makes a null taxTable
         // throw NullPointerException.
         taxTable.getClass();
-        F3.j.f(newRates, "rates");
-        F3.j.f(newThresholds, "thresholds");
-        F3.j.f(newDeduction, "standardDeduction");
-        F3.j.f(newSource, "source");
+        Intrinsics.checkNotNullParameter(newRates, "rates");
+        Intrinsics.checkNotNullParameter(newThresholds, "thresholds");
+        Intrinsics.checkNotNullParameter(newDeduction, "standardDeduction");
+        Intrinsics.checkNotNullParameter(newSource, "source");
         return new TaxTable(newYear, newRates, newThresholds, newDeduction, newSsRate, newSsWageBase, newMedicareRate, newAddlMedicareRate, newAddlMedicareThreshold, newSource);
     }
 
@@ -90,13 +92,13 @@ public final class TaxTable {
         if (this.year != taxTable.year) {
             return false;
         }
-        if (!F3.j.a(this.rates, taxTable.rates)) {
+        if (!Intrinsics.areEqual(this.rates, taxTable.rates)) {
             return false;
         }
-        if (!F3.j.a(this.thresholds, taxTable.thresholds)) {
+        if (!Intrinsics.areEqual(this.thresholds, taxTable.thresholds)) {
             return false;
         }
-        if (!F3.j.a(this.standardDeduction, taxTable.standardDeduction)) {
+        if (!Intrinsics.areEqual(this.standardDeduction, taxTable.standardDeduction)) {
             return false;
         }
         if (Double.compare(this.ssRate, taxTable.ssRate) != 0) {
@@ -114,7 +116,7 @@ public final class TaxTable {
         if (Double.compare(this.addlMedicareThreshold, taxTable.addlMedicareThreshold) != 0) {
             return false;
         }
-        return F3.j.a(this.source, taxTable.source);
+        return Intrinsics.areEqual(this.source, taxTable.source);
     }
 
     @Override

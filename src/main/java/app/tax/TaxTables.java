@@ -3,11 +3,12 @@ package app.tax;
 import java.util.Iterator;
 import java.util.List;
 
-import F3.j;
 import s3.f_2;
 import t3.k_2;
 import t3.l_2;
 import t3.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaxTables {
 
@@ -18,7 +19,7 @@ public abstract class TaxTables {
      * checked first and the Social Security wage base last.
      */
     public static String validate(TaxTable table) {
-        j.f(table, "t");
+        Intrinsics.checkNotNullParameter(table, "t");
         if (2000 <= table.year && table.year < 2101) {
             List list = table.rates;
             if (!list.isEmpty()) {
