@@ -15,9 +15,9 @@ public final class ScreenNode {
     public String text;
     /** A field's current value. */
     public String value;
-    /** Run on tap: an E3.a_2, a kotlin Function0 or a Runnable. */
+    /** Run on tap: a kotlin Function0 or a Runnable. */
     public Object onClick;
-    /** Called with the new text of a field: an E3.c_2 or a kotlin Function1. */
+    /** Called with the new text of a field: a kotlin Function1. */
     public Object onValueChange;
     public final List<ScreenNode> children = new ArrayList<>();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class V0_2 {
     public final ProvidableCompositionLocal real;
 
-    /** defaultFactory: an E3.a_2 or kotlin Function0 that makes the default value. */
+    /** defaultFactory: a kotlin Function0 that makes the default value. */
     public V0_2(Object defaultFactory) {
         this.real = CompositionLocalKt.staticCompositionLocalOf((Function0) defaultFactory);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class q0_2 implements E3.c_2 {
+public final class q0_2 implements Function1 {
     public final Object a;
     public final List c;
 
@@ -15,7 +15,7 @@ public final class q0_2 implements E3.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return ((Function1) this.a).invoke(this.c.get(((Number) index).intValue()));
     }
 }

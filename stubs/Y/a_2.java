@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed Y.a_2 as called by the app): a
-// composable lambda. Called as a Function2/3/4 (E3.e_2 g, E3.f_2 e, E3.g_2 j), it runs its block in a restart
+// composable lambda. Called as a Function2, 3 or 4, it runs its block in a restart
 // group with the changed bits ComposableLambdaImpl gives.
 package Y;
 
@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements E3.e_2, E3.f_2, E3.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
-    /** A kotlin Function2, Function3 or Function4 (E3.e_2, f_2, g_2) taking (params..., composer, changed). */
+    /** A kotlin Function2, Function3 or Function4 taking (params..., composer, changed). */
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -19,19 +19,19 @@ public final class a_2 implements E3.e_2, E3.f_2, E3.g_2 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(0, null, null, composer, changed);
     }
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(1, p1, null, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(2, p1, p2, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bag class a.a_2 (R8 merged unrelated members into one class). It stands in for:
  * - B(char): kotlin.text.CharsKt.isWhitespace (hands on to the real one).
@@ -17,7 +19,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** navOptions { block }: block is an E3.c_2 or a kotlin Function1 on a new F1.F_2. */
+    /** navOptions { block }: block is a kotlin Function1 on a new F1.F_2. */
     public static F1.F_2 C(Object block) {
         F1.F_2 options = new F1.F_2();
         ((kotlin.jvm.functions.Function1) block).invoke(options);

@@ -4,7 +4,7 @@ package g0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements E3.c_2 {
+public final class i_2 implements Function1 {
     public final int a;
     public final Object b;
 
@@ -14,7 +14,7 @@ public final class i_2 implements E3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (this.a == 4) {
             return null;
         }

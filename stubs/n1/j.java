@@ -2,7 +2,7 @@
 package n1;
 
 public final class j {
-    /** index -> key (E3.c_2 or kotlin Function1), or null */
+    /** index -> key (a kotlin Function1), or null */
     public final Object a;
     /** the item content, arity 4: item scope, index, composer, changed */
     public final Object c;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed y3.i_2; create renamed a,
  * invokeSuspend renamed l). It extends the real SuspendLambda, so a subclass that is also an
- * E3.e_2 (a kotlin Function2) is a suspend lambda kotlinx launch starts and runs.
+ * A kotlin Function2 is a suspend lambda kotlinx launch starts and runs.
  */
 public abstract class i_2 extends SuspendLambda implements w3.d_2 {
     public i_2(int arity, w3.d_2 completion) {

@@ -8,7 +8,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    /** setContent(parent, content): content is a kotlin Function2 (composer, changed) or an E3.e_2. */
+    /** setContent(parent, content): content is a kotlin Function2 (composer, changed). */
     public static void setContent(Activity activity, Object parent, Object content) {
         new Q.Screen(activity, content);
     }

@@ -8,7 +8,7 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    /** onDraw is a kotlin Function1 (E3.c_2 is one too) taking the DrawScope. */
+    /** onDraw is a kotlin Function1 taking the DrawScope. */
     public static void Canvas(Object modifier, Object onDraw, Q.p_2 c, int changed) {
         ((Function1) onDraw).invoke(new l0.d_2(c, 300.0F, 130.0F));
     }

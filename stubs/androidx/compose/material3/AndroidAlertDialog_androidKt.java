@@ -12,7 +12,7 @@ public final class AndroidAlertDialog_androidKt {
     /**
      * AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): a "dialog" node running title, text,
      * dismissButton and confirmButton (each arity 2; null ones skipped). While it shows, back runs onDismissRequest
-     * (an E3.a_2 or kotlin Function0).
+     * (a kotlin Function0).
      */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title,
             Object text, Q.p_2 composer, int changed) {

@@ -12,7 +12,7 @@ public final class AndroidMenu_androidKt {
 
     /**
      * DropdownMenu(expanded, onDismissRequest) { content }: while expanded, a "group" node running content (arity 3,
-     * ColumnScope y.x_2), and back runs onDismissRequest (an E3.a_2 or kotlin Function0).
+     * ColumnScope y.x_2), and back runs onDismissRequest (a kotlin Function0).
      */
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object content, Q.p_2 composer, int changed) {
         if (!expanded) {

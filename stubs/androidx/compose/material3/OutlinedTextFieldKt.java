@@ -8,7 +8,7 @@ public final class OutlinedTextFieldKt {
 
     /**
      * OutlinedTextField(value, onValueChange, label, placeholder, prefix, suffix, supportingText, singleLine): a
-     * "field" node (text = label, value = value, onValueChange an E3.c_2 or kotlin Function1 taking the new text).
+     * "field" node (text = label, value = value, onValueChange a kotlin Function1 taking the new text).
      * The placeholder shows as a text after it while the value is empty, the supporting text always; prefix,
      * suffix and singleLine are not shown.
      */

@@ -11,7 +11,7 @@ public final class NavHostKt {
     }
 
     /**
-     * NavHost(nav, startDestination, ..., builder): builds the graph (builder is an E3.c_2 or kotlin Function1 on a
+     * NavHost(nav, startDestination, ..., builder): builds the graph (builder is a kotlin Function1 on a
      * F1.z_2), starts the back stack at startDestination, lets the host's back pop it, and composes the current
      * route's content in a group keyed by the route. The transitions are not run.
      */

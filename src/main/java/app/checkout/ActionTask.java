@@ -1,12 +1,14 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose action is picked by kind: 0 navigates to the tab route, 1 hands
  * payload to a one-argument callback, anything else runs two callbacks.
  */
-public final class ActionTask implements E3.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -18,7 +20,7 @@ public final class ActionTask implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String route = ((NavTab) this.payload).route;
@@ -28,12 +30,12 @@ public final class ActionTask implements E3.a_2 {
                 F1.B_2.l(navController, route, a.a_2.C(popUpTo), 4);
                 return Unit.INSTANCE;
             case 1:
-                ((E3.c_2) this.target).h(this.payload);
+                ((Function1) this.target).invoke(this.payload);
                 return Unit.INSTANCE;
             // Target runs before payload, always in that order.
             default:
-                ((E3.a_2) this.target).b();
-                ((E3.a_2) this.payload).b();
+                ((Function0) this.target).invoke();
+                ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
         }
     }

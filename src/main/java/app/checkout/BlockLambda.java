@@ -1,13 +1,14 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value change of a number field on the tools screen: stores the typed number in its double
  * state. Callers pass a kind (0 the hourly rate, 1 the hours a week, 2 the raise percent); all
  * three do the same, so it is not kept.
  */
-public final class BlockLambda implements E3.c_2 {
+public final class BlockLambda implements Function1 {
     public final Q.c0_2 state;
 
     public BlockLambda(Q.c0_2 state, int kind) {
@@ -15,7 +16,7 @@ public final class BlockLambda implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.state.setDoubleValue(((Number) value).doubleValue());
         return Unit.INSTANCE;
     }

@@ -10,13 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces one threshold in the list stored under key in thresholds, where rowIndex
  * indexes that list.
  */
-public final class BracketRateChangeHandler implements E3.c_2 {
+public final class BracketRateChangeHandler implements Function1 {
     public final FilingStatus key;
     public final int rowIndex;
     public final Q.Z_2 state;
@@ -28,7 +29,7 @@ public final class BracketRateChangeHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         Double amount = (Double) input;
         // A null amount fails here with NullPointerException before the state changes.
         amount.getClass();

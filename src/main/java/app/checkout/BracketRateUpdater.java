@@ -5,11 +5,12 @@ import app.tax.TaxTable;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one bracket rate, where rowIndex is a position in rates.
  */
-public final class BracketRateUpdater implements E3.c_2 {
+public final class BracketRateUpdater implements Function1 {
     public final Q.Z_2 state;
     public final int rowIndex;
 
@@ -19,7 +20,7 @@ public final class BracketRateUpdater implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object percent) {
+    public final Object invoke(Object percent) {
         double dDoubleValue = (Double) percent;
         Q.Z_2 mutableState = this.state;
         TaxTable value = (TaxTable) mutableState.getValue();

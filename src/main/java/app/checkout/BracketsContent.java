@@ -11,13 +11,15 @@ import app.tax.FilingStatus;
 import app.tax.TaxTable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one filing status. Kind 0 fills the brackets card with editable amounts,
  * and any other kind builds that card under the status title.
  */
-public final class BracketsContent implements E3.f_2 {
+public final class BracketsContent implements Function3 {
     public final int kind;
     public final Q.Z_2 viewModelState;
     public final FilingStatus taxState;
@@ -29,7 +31,7 @@ public final class BracketsContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 y.x_2 columnScope = (y.x_2) obj;
@@ -51,7 +53,7 @@ public final class BracketsContent implements E3.f_2 {
                         rememberedValue = new InputChangeHandler(status, this.viewModelState, 0);
                         composer2.b0(rememberedValue);
                     }
-                    E3.c_2 function1 = (E3.c_2) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     composer2.q(false);
                     EmptyStateMessage.NumberField("Standard deduction", doubleValue, function1, null, "$", null, null, null, false, composer2, 24582, 488);
                     // Each R call here is matched by a later composer2.q(false). Keep the pairs
@@ -80,7 +82,7 @@ public final class BracketsContent implements E3.f_2 {
                             rememberedHandler = new BracketRateChangeHandler(i2, this.viewModelState, status);
                             composer2.b0(rememberedHandler);
                         }
-                        E3.c_2 onChange = (E3.c_2) rememberedHandler;
+                        Function1 onChange = (Function1) rememberedHandler;
                         composer2.q(false);
                         EmptyStateMessage.NumberField(str, doubleValue2, onChange, null, "$", null, null, null, false, composer2, 24576, 488);
                         i2 = next;

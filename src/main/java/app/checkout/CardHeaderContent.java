@@ -5,12 +5,13 @@ import N.d2_2;
 import N.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tax-table card's trailing slot: "Custom" while the table differs from the defaults,
  * otherwise "Default".
  */
-public final class CardHeaderContent implements E3.e_2 {
+public final class CardHeaderContent implements Function2 {
     public final boolean expanded;
 
     public CardHeaderContent(boolean expanded) {
@@ -18,7 +19,7 @@ public final class CardHeaderContent implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();

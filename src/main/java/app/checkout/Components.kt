@@ -22,7 +22,7 @@ import app.tax.TaxTable
 import kotlinx.coroutines.CoroutineScope
 
 // The app's shared components. Java calls them as EmptyStateMessage.X(..., composer, changed[, default]);
-// slots may be Y.a_2, E3 lambdas or kotlin functions.
+// slots may be Y.a_2 or kotlin functions.
 
 /** Padding around lists and screen content. */
 @JvmField
@@ -33,16 +33,16 @@ private fun text(c: Q.p_2, s: String) =
 
 private fun slot(f: Any): Y.a_2 = f as? Y.a_2 ?: Y.a_2(0, f, true)
 
-private fun fn0(f: Any?): E3.a_2? = f as? E3.a_2 ?: f?.let { E3.a_2 { (it as Function0<Any?>)() } }
+private fun fn0(f: Any?) = f as Function0<*>?
 
-private fun fn1(f: Any?): E3.c_2 = f as? E3.c_2 ?: E3.c_2 { (f as Function1<Any?, Any?>)(it) }
+private fun fn1(f: Any?) = f as Function1<*, *>
 
 /** remember { init() } for the Java screens, in a group of its own under key: the value stays from pass to pass. */
-fun remembered(composer: Q.p_2, key: Int, init: E3.a_2): Any? {
+fun remembered(composer: Q.p_2, key: Int, init: () -> Any?): Any? {
     composer.R(key)
     var value = composer.H()
     if (value === Q.l_2.a) {
-        value = init.b()
+        value = init()
         composer.b0(value)
     }
     composer.q(false)
@@ -57,7 +57,7 @@ fun SectionCard(
     content: @Composable y.x_2.() -> Any?
 ) {
     val c = currentComposer as Q.p_2
-    CardKt.Card(modifier, LabeledSectionContent(contentPadding, title, slot(content), icon, iconTint, trailing as E3.e_2?), c, 0)
+    CardKt.Card(modifier, LabeledSectionContent(contentPadding, title, slot(content), icon, iconTint, trailing as Function2<*, *, *>?), c, 0)
 }
 
 /** The take-home card, on the hero colours. */
@@ -66,7 +66,7 @@ fun HeroCard(modifier: c0.q_2?, content: Any) {
     val colors = LocalAppColors.current
     val body: @Composable y.x_2.() -> Unit = {
         header(colors.heroStart, colors.heroEnd)
-        slot(content).e(this, currentComposer, 0)
+        slot(content).invoke(this, currentComposer, 0)
     }
     CardKt.Card(modifier, body, currentComposer as Q.p_2, 0)
 }
@@ -109,7 +109,7 @@ fun AppScreen(
     title: String, onBack: Any? = null, actions: Any? = null, bottomBar: Any? = null,
     floatingActionButton: Any? = null, content: @Composable (y.Z_2) -> Any?
 ) {
-    N.q1_2.a(null, SectionContentLambda(title, fn0(onBack), actions as E3.e_2?), bottomBar, null, floatingActionButton,
+    N.q1_2.a(null, SectionContentLambda(title, fn0(onBack), actions as Function2<*, *, *>?), bottomBar, null, floatingActionButton,
         0, 0L, 0L, null, SectionContent(2, slot(content)), currentComposer as Q.p_2, 0, 0)
 }
 
@@ -123,7 +123,7 @@ fun CalculatorContent(r: PayResult, input: PayInput, context: Context, tick: Int
 /** The pie chart with its legend and the per-check / per-year table. */
 @Composable
 fun PieChartWithLegend(r: PayResult, slices: List<ChartSlice>) {
-    PaycheckContent(r, 1, ArrayList(slices)).e(y.x_2.a, currentComposer, 0)
+    PaycheckContent(r, 1, ArrayList(slices)).invoke(y.x_2.a, currentComposer, 0)
 }
 
 /** A message with an icon and one action button. */
@@ -142,14 +142,14 @@ fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: 
     val expanded = remember { Q.d_2.K(false, Q.T_2.p) }
     val open = expanded.value as Boolean
     val box = c.open("button", label)
-    box.onClick = E3.a_2 { StateUpdater(expanded, 0).h(!open) }
+    box.onClick = { StateUpdater(expanded, 0).invoke(!open) }
     box.value = (itemLabel as Function3<Any?, Any?, Any?, Any?>)(selected, c, 0) as String
-    IconContent(2, expanded).g(c, 0)
+    IconContent(2, expanded).invoke(c, 0)
     c.close()
     val pick = fn1(onSelect)
     AndroidMenu_androidKt.DropdownMenu(open, ConsentLoader(0, expanded), { _: Any?, mc: Any?, _: Any? ->
         for (option in options) {
-            AndroidMenu_androidKt.DropdownMenuItem(WrappedContent(itemLabel as E3.f_2, option, 0),
+            AndroidMenu_androidKt.DropdownMenuItem(WrappedContent(itemLabel as Function3<*, *, *, *>, option, 0),
                 ResetAction(pick, option, expanded, 0), mc as Q.p_2, 0)
         }
     }, c, 0)

@@ -3,29 +3,31 @@ package app.checkout;
 import N.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a button through k1_2.g for caseIndex 0, or through k1_2.j with the label slot for any
  * other value.
  */
-public final class ConditionalContent implements E3.e_2 {
+public final class ConditionalContent implements Function2 {
     public final int caseIndex;
-    public final E3.a_2 onClick;
+    public final Function0 onClick;
 
-    public ConditionalContent(E3.a_2 onClick, int caseIndex) {
+    public ConditionalContent(Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    E3.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     // With a null onClick, case 0 draws nothing. The default case passes onClick
                     // on as it is.
                     if (action != null) {

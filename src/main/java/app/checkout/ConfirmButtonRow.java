@@ -3,27 +3,29 @@ package app.checkout;
 import N.k1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button whose click runs one ActionTask, built with kind 2 from both actions.
  */
-public final class ConfirmButtonRow implements E3.e_2 {
-    public final E3.a_2 onConfirm;
-    public final E3.a_2 onCancel;
+public final class ConfirmButtonRow implements Function2 {
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public ConfirmButtonRow(E3.a_2 actionBlock, E3.a_2 actionBlock2) {
+    public ConfirmButtonRow(Function0 actionBlock, Function0 actionBlock2) {
         this.onConfirm = actionBlock;
         this.onCancel = actionBlock2;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             composer.R(1604965254);
-            E3.a_2 actionBlock = this.onConfirm;
+            Function0 actionBlock = this.onConfirm;
             boolean changed = composer.g(actionBlock);
-            E3.a_2 actionBlock2 = this.onCancel;
+            Function0 actionBlock2 = this.onCancel;
             boolean changedAny = changed | composer.g(actionBlock2);
             Object rememberedValue = composer.H();
             // The combined task is rebuilt when either action changes or H() returns the Q.l_2.a
@@ -32,7 +34,7 @@ public final class ConfirmButtonRow implements E3.e_2 {
                 rememberedValue = new ActionTask(actionBlock, 2, actionBlock2);
                 composer.b0(rememberedValue);
             }
-            E3.a_2 onClick = (E3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             k1_2.j(onClick, null, false, null, null, null, null, null, null, Y.f_2.b(-1504747112, new TaxComposables(15), composer), composer, 805306368, 510);
         } else {

@@ -14,18 +14,19 @@ import app.ads.InterstitialAds;
 import ads.ConsentCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action chosen by kind. Kind 0 sets a flag state to false, kind 1 sets a state to
  * null, and any other kind starts the consent flow for the Activity behind a Context.
  */
-public final class ConsentLoader implements E3.a_2 {
+public final class ConsentLoader implements Function0 {
     public final int kind;
     public final Object state;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Activity activity;
         switch (this.kind) {
             case 0:

@@ -5,11 +5,12 @@ import java.text.NumberFormat;
 import app.tax.CurrencyFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes amount back into the text state once per run, and only when the two disagree.
  */
-public final class FormatAmountCoroutine extends y3.i_2 implements E3.e_2 {
+public final class FormatAmountCoroutine extends y3.i_2 implements Function2<Object, Object, Object> {
     public final double amount;
     public final Q.Z_2 text;
 
@@ -25,7 +26,7 @@ public final class FormatAmountCoroutine extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FormatAmountCoroutine coroutine = (FormatAmountCoroutine) a((O3.w_2) scope, (w3.d_2) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.l(unit);

@@ -1,8 +1,9 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderContent implements E3.e_2 {
+public final class HeaderContent implements Function2 {
 
     public final long startValue;
     public final long endValue;
@@ -21,7 +22,7 @@ public final class HeaderContent implements E3.e_2 {
      * obj2 must be a non-null Integer. The low bit of changed is set before Q.d_2.U.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = Q.d_2.U(this.changed | 1);

@@ -13,13 +13,15 @@ import java.text.NumberFormat;
 import app.tax.CurrencyFormat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by variant. 0 draws the calculator contents. Any other value
  * draws the card and passes a new instance with variant 0 as that card's content.
  */
-public final class HourlyToSalaryLambda implements E3.f_2 {
+public final class HourlyToSalaryLambda implements Function3 {
     public final int variant;
     public final Q.c0_2 hourlyRate;
     public final Q.c0_2 hoursPerWeek;
@@ -31,7 +33,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Q.c0_2 hoursPerWeek = this.hoursPerWeek;
         Q.c0_2 hourlyRate = this.hourlyRate;
@@ -84,7 +86,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                             rateCallback = new BlockLambda(hourlyRate, 0);
                             composer.b0(rateCallback);
                         }
-                        E3.c_2 onRateChange = (E3.c_2) rateCallback;
+                        Function1 onRateChange = (Function1) rateCallback;
                         composer.q(false);
                         c0.q_2 rateModifier = rowScope.a(modifier, 1.0F, true);
                         EmptyStateMessage.NumberField("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
@@ -96,7 +98,7 @@ public final class HourlyToSalaryLambda implements E3.f_2 {
                             hoursCallback = new BlockLambda(hoursPerWeek, 1);
                             composer.b0(hoursCallback);
                         }
-                        E3.c_2 onHoursChange = (E3.c_2) hoursCallback;
+                        Function1 onHoursChange = (Function1) hoursCallback;
                         composer.q(false);
                         EmptyStateMessage.NumberField("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
                                 null, null, false, composer, 390, 496);

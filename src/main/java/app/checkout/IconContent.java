@@ -20,13 +20,14 @@ import app.tax.PayResult;
 import app.scenario.Scenario;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable picked by kind: 0 is the tab label, 1 shows target, 2 reads a boolean
  * state, 3 is the kept-share column, and any other kind is the delete icon.
  */
-public final class IconContent implements E3.e_2 {
+public final class IconContent implements Function2 {
     public final int kind;
     public final Object content;
 
@@ -36,7 +37,7 @@ public final class IconContent implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.content;
         switch (this.kind) {

@@ -8,13 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores an amount for the FilingStatus held in target. Any other kind treats target as a
  * callback and feeds it the parsed text.
  */
-public final class InputChangeHandler implements E3.c_2 {
+public final class InputChangeHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Q.Z_2 state;
@@ -26,7 +27,7 @@ public final class InputChangeHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 Double amount = (Double) input;
@@ -57,7 +58,7 @@ public final class InputChangeHandler implements E3.c_2 {
                 mutableState2.setValue(str);
                 Double parsed = N3.k_2.L(str);
                 double dDoubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
-                ((E3.c_2) this.target).h(Double.valueOf(dDoubleValue));
+                ((Function1) this.target).invoke(Double.valueOf(dDoubleValue));
                 return Unit.INSTANCE;
         }
     }

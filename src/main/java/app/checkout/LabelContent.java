@@ -5,11 +5,12 @@ import N.d2_2;
 import N.e2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws text through a2_2.b with one of several fixed argument sets chosen by caseIndex.
  */
-public final class LabelContent implements E3.e_2 {
+public final class LabelContent implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -19,7 +20,7 @@ public final class LabelContent implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.caseIndex) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObject;

@@ -7,22 +7,24 @@ import N.e2_2;
 import com.google.android.gms.internal.ads.d1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section body: an optional header row (icon, title, trailing) above the content. padding applies
  * to the column only, and the header row uses the plain modifier.
  */
-public final class LabeledSectionContent implements E3.f_2 {
+public final class LabeledSectionContent implements Function3 {
     public final float padding;
     public final String title;
     public final Y.a_2 content;
     public final p0.e_2 icon;
     public final long iconTint;
-    public final E3.e_2 trailing;
+    public final Function2 trailing;
 
     public LabeledSectionContent(float padding, String title, Y.a_2 content, p0.e_2 icon, long iconTint,
-            E3.e_2 trailing) {
+            Function2 trailing) {
         this.padding = padding;
         this.title = title;
         this.content = content;
@@ -32,7 +34,7 @@ public final class LabeledSectionContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.x_2 column = (y.x_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -104,9 +106,9 @@ public final class LabeledSectionContent implements E3.f_2 {
                 a2_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                 composer.R(1427803645);
-                E3.e_2 trailing = this.trailing;
+                Function2 trailing = this.trailing;
                 if (trailing != null) {
-                    trailing.g(composer, 0);
+                    trailing.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -117,7 +119,7 @@ public final class LabeledSectionContent implements E3.f_2 {
             Integer contentChanged = 6;
             // content is always emitted with changed fixed at 6, whether or not a header was
             // drawn.
-            content.e(columnScope, composer, contentChanged);
+            content.invoke(columnScope, composer, contentChanged);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -1,13 +1,14 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the saved and tools screens: a LazyColumn inside the scaffold padding, built
  * by the given LazyListContent.
  */
-public final class ListScreenContent implements E3.f_2 {
+public final class ListScreenContent implements Function3 {
     public final LazyListContent listContent;
 
     public ListScreenContent(LazyListContent listContent) {
@@ -15,7 +16,7 @@ public final class ListScreenContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.Z_2 padding = (y.Z_2) paddingArg;
         Intrinsics.checkNotNullParameter(padding, "pad");
         c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, padding);

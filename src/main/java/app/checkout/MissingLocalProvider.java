@@ -1,8 +1,10 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function0;
+
 // Default value factories for composition locals; the first two fail when
 // no value was provided.
-	public final class MissingLocalProvider implements E3.a_2 {
+	public final class MissingLocalProvider implements Function0 {
 	/**
 	 * Any index other than 0 or 1, including negative values, yields LocalDefaults.fallback.
 	 */
@@ -11,7 +13,7 @@ package app.checkout;
 	public MissingLocalProvider(int i) { this.index = i; }
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (index) {
 		  case 0: {
 						throw new IllegalStateException("No nav");

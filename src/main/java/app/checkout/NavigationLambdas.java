@@ -6,13 +6,14 @@ import app.tax.CurrencyFormat;
 import app.scenario.Scenario;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is picked by kind; cases 1 to 4 build transitions and 6
  * and 7 supply the slide offsets they use.
  */
-public final class NavigationLambdas implements E3.c_2 {
+public final class NavigationLambdas implements Function1 {
     public final int kind;
 
     public NavigationLambdas(int kind) {
@@ -20,7 +21,7 @@ public final class NavigationLambdas implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,15 +1,17 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes p0.E_2.h with the captured arguments. changedArg is only cast, which throws if it is
  * not an Integer. changed is ORed with 1 first, so 390 becomes 391.
  */
-public final class NumericFieldContent implements E3.e_2 {
+public final class NumericFieldContent implements Function2 {
     public final String label;
     public final double value;
-    public final E3.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final c0.q_2 modifier;
     public final String prefix;
     public final String suffix;
@@ -19,7 +21,7 @@ public final class NumericFieldContent implements E3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public NumericFieldContent(String label, double value, E3.c_2 onValueChange, c0.q_2 modifier, String prefix,
+    public NumericFieldContent(String label, double value, Function1 onValueChange, c0.q_2 modifier, String prefix,
             String suffix, String hint, Object extra, boolean flag, int changed, int defaults) {
         this.label = label;
         this.value = value;
@@ -35,7 +37,7 @@ public final class NumericFieldContent implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = Q.d_2.U(this.changed | 1);

@@ -4,11 +4,12 @@ import app.paycheck.PaycheckSupport;
 import app.tax.PayResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for a composable that takes one argument besides the composer and its changed flags.
  */
- public final class ParameterizedRefreshLambda implements E3.e_2 {
+ public final class ParameterizedRefreshLambda implements Function2 {
 	public final int index;
 
 	public final Object payload;
@@ -18,18 +19,18 @@ import kotlin.Unit;
 	public ParameterizedRefreshLambda(int changed, int i, Object obj) { this.changed = changed; this.index = i; this.payload = obj; }
 
 	@Override
-	public final Object g(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
 		final Q.p_2 $composer = (Q.p_2) composerArg;
 		final int $changed = ((Integer) changedArg).intValue();
 		// payload is cast per case: 0 needs a PayResult, 1 needs a String, and any other index
-		// needs an E3.e_2. A payload of the wrong type throws ClassCastException.
+		// needs an Function2. A payload of the wrong type throws ClassCastException.
 		switch (index) {
 			default: {
 				// As in ScreenRefreshLambda, bit 0 of the stored flags is forced on, so 4 becomes
 				// 5.
 				int $force = Q.d_2.U(this.changed | 1);
-				EmptyStateMessage.AboutCard((E3.e_2) this.payload, $composer, $force);
+				EmptyStateMessage.AboutCard((Function2) this.payload, $composer, $force);
 				break;
 			}
 			case 1: {

@@ -18,10 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambdas of the pay form's section cards; {@code kind} selects which one runs. */
-public final class PayFormContent implements E3.f_2 {
+public final class PayFormContent implements Function3 {
     public final int kind;
     public final PayInput form;
     public final Context context;
@@ -39,7 +41,7 @@ public final class PayFormContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Q.T_2 empty = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
         PayInput payInput = this.form;
@@ -76,7 +78,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue);
                     }
                     composer.q(false);
-                    EmptyStateMessage.SegmentedControl(listOf, payInput.payType, (E3.c_2) slotValue, null, composer, 6);
+                    EmptyStateMessage.SegmentedControl(listOf, payInput.payType, (Function1) slotValue, null, composer, 6);
                     // Only SALARY shows the salary field. Every other pay type, HOURLY included,
                     // gets the hourly rate, weekly hours and overtime fields instead.
                     if (payInput.payType == PayType.SALARY) {
@@ -97,7 +99,7 @@ public final class PayFormContent implements E3.f_2 {
                             composer.b0(slotValue2);
                         }
                         composer.q(false);
-                        EmptyStateMessage.NumberField("Annual salary", payInput.salary, (E3.c_2) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                        EmptyStateMessage.NumberField("Annual salary", payInput.salary, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
                         composer.q(false);
                     } else {
                         composer.R(1386953441);
@@ -134,7 +136,7 @@ public final class PayFormContent implements E3.f_2 {
                             composer.b0(slotValue3);
                         }
                         composer.q(false);
-                        EmptyStateMessage.NumberField("Hourly rate", payInput.hourly, (E3.c_2) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                        EmptyStateMessage.NumberField("Hourly rate", payInput.hourly, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                         composer.R(-274482717);
                         boolean changed3 = composer.i(context);
                         Object slotValue4 = composer.H();
@@ -143,7 +145,7 @@ public final class PayFormContent implements E3.f_2 {
                             composer.b0(slotValue4);
                         }
                         composer.q(false);
-                        EmptyStateMessage.NumberField("Hours a week", payInput.hoursPerWeek, (E3.c_2) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
+                        EmptyStateMessage.NumberField("Hours a week", payInput.hoursPerWeek, (Function1) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
                         // This q(true) ends the block opened by composer.V() above, so the
                         // overtime field that follows sits outside it.
                         composer.q(true);
@@ -157,7 +159,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.q(false);
                         // This field only collects hours. No 1.5 factor is applied anywhere in
                         // this file.
-                        EmptyStateMessage.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (E3.c_2) slotValue5, null, null, null, null, color, false, composer, 6, 376);
+                        EmptyStateMessage.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) slotValue5, null, null, null, null, color, false, composer, 6, 376);
                         composer.q(false);
                     }
                     z3.a_2 frequencies = PayFrequency.entries;
@@ -170,7 +172,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue6);
                     }
                     composer.q(false);
-                    EmptyStateMessage.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (E3.c_2) slotValue6, null, composer, 6);
+                    EmptyStateMessage.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (Function1) slotValue6, null, composer, 6);
                 } else {
                     composer.M();
                 }
@@ -237,7 +239,7 @@ public final class PayFormContent implements E3.f_2 {
                     composer.q(false);
                     // This value is a percentage ("% of pay"), unlike the dollar fields in the
                     // same card.
-                    EmptyStateMessage.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (E3.c_2) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
+                    EmptyStateMessage.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
                     y.d_2 arrangement = y.m_2.a;
                     y.j spacing = new y.j(10);
                     c0.n_2 modifier = c0.n_2.a;
@@ -270,7 +272,7 @@ public final class PayFormContent implements E3.f_2 {
                     }
                     composer.q(false);
                     // Both deduction fields are amounts per paycheck, not yearly.
-                    EmptyStateMessage.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (E3.c_2) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    EmptyStateMessage.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (Function1) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                     composer.R(-274398201);
                     boolean changed3 = composer.i(context);
                     Object slotValue3 = composer.H();
@@ -279,7 +281,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue3);
                     }
                     composer.q(false);
-                    EmptyStateMessage.NumberField("After-tax per check", payInput.afterTaxPerCheck, (E3.c_2) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    EmptyStateMessage.NumberField("After-tax per check", payInput.afterTaxPerCheck, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                     composer.q(true);
                     J0.I_2 captionStyle = ((d2_2) composer.l(e2_2.a)).l;
                     a2_2.b("Pre-tax: health, dental, vision, HSA or FSA through work.", null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
@@ -362,7 +364,7 @@ public final class PayFormContent implements E3.f_2 {
                     composer.q(false);
                     // The dependents credit and other deductions are yearly totals, while extra
                     // withholding is per check. Only the labels carry the unit.
-                    EmptyStateMessage.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (E3.c_2) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
+                    EmptyStateMessage.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (Function1) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
                     composer.R(-509328921);
                     boolean changed2 = composer.i(context);
                     Object slotValue2 = composer.H();
@@ -371,7 +373,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue2);
                     }
                     composer.q(false);
-                    EmptyStateMessage.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (E3.c_2) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                    EmptyStateMessage.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
                     composer.R(-509323192);
                     boolean changed3 = composer.i(context);
                     Object slotValue3 = composer.H();
@@ -380,7 +382,7 @@ public final class PayFormContent implements E3.f_2 {
                         composer.b0(slotValue3);
                     }
                     composer.q(false);
-                    EmptyStateMessage.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (E3.c_2) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
+                    EmptyStateMessage.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (Function1) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
                 } else {
                     composer.M();
                 }

@@ -17,13 +17,14 @@ import app.scenario.TaxStore;
 import app.paycheck.PaycheckSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable. Kind 0 is the hero card body, 1 is the list item wrapping it, and any
  * other kind is the section card body.
  */
-public final class PaycheckCards implements E3.f_2 {
+public final class PaycheckCards implements Function3 {
     public final int kind;
     public final PayResult state;
     public final PayInput summary;
@@ -38,7 +39,7 @@ public final class PaycheckCards implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         PayInput payInput = this.summary;
         PayResult payResult = this.state;

@@ -32,10 +32,13 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies shared by several screens; {@code index} selects which one runs. */
-public final class PaycheckContent implements E3.f_2 {
+public final class PaycheckContent implements Function3 {
     public final int index;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,7 +50,7 @@ public final class PaycheckContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changedFlag = 4;
         Q.T_2 emptyValue = Q.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -114,7 +117,7 @@ public final class PaycheckContent implements E3.f_2 {
                                 onClick = new ActionTask(navController, 0, tab);
                                 composer.b0(onClick);
                             }
-                            E3.a_2 clickAction = (E3.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.q(false);
                             N.V0_2.b(rowScope, selected, clickAction, Y.f_2.b(727182801, new ScreenSurface(selected, tab), composer), null, false,
                                     Y.f_2.b(-517959954, new IconContent(0, tab), composer), false, itemColors, null, composer,
@@ -413,9 +416,9 @@ public final class PaycheckContent implements E3.f_2 {
                         a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((d2_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
                         composer.R(-1851065529);
-                        E3.e_2 extraContent = (E3.e_2) first;
+                        Function2 extraContent = (Function2) first;
                         if (extraContent != null) {
-                            extraContent.g(composer, 0);
+                            extraContent.invoke(composer, 0);
                         }
                         composer.q(false);
                         String summary = s0.c_2.F(2131623965, composer);
@@ -440,7 +443,7 @@ public final class PaycheckContent implements E3.f_2 {
                                 onClick = new ConsentLoader(2, context);
                                 composer.b0(onClick);
                             }
-                            E3.a_2 clickAction = (E3.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.q(false);
                             k1_2.h(clickAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                                     null, PrivacyTipSlots.privacyTipButtonContent, composer, 805306416, 508);

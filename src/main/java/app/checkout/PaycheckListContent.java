@@ -8,12 +8,13 @@ import app.tax.StateTax;
 import app.tax.TaxTable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list; items appear in the order these calls run.
  */
-public final class PaycheckListContent implements E3.c_2 {
+public final class PaycheckListContent implements Function1 {
     public final PayResult state;
     public final PayInput summary;
     public final Context context;
@@ -33,7 +34,7 @@ public final class PaycheckListContent implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         z.f_2 LazyColumn = (z.f_2) value;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         PayResult payResult = this.state;

@@ -7,12 +7,13 @@ import android.content.Context;
 import app.tax.TaxTable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings list: the tax-table card, then the sources card, then the about card.
  */
-public final class PaycheckListScreen implements E3.c_2 {
+public final class PaycheckListScreen implements Function1 {
     public final F1.B_2 nav;
     public final H1_2 snackbar;
     public final T3.d_2 scope;
@@ -30,7 +31,7 @@ public final class PaycheckListScreen implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 list = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         TaxTableScreenContent tableCard = new TaxTableScreenContent(this.table, this.expanded, this.nav, this.context, this.scope, this.snackbar, 1);

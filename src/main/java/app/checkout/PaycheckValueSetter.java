@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Each index updates one field of the stored PayInput and saves the result.
-public final class PaycheckValueSetter implements E3.c_2 {
+public final class PaycheckValueSetter implements Function1 {
     /**
      * Selects which argument slot of PayInput.copy gets the new value. Indexes 0 to 10 each have a
      * case, and any other value falls through to w2GrossOverride. Indexes 4 and 5 both fill slot
@@ -15,7 +15,7 @@ public final class PaycheckValueSetter implements E3.c_2 {
     public final android.content.Context context;
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 // Unboxing to double throws NullPointerException on null and ClassCastException on

@@ -16,13 +16,15 @@ import app.tax.PayResult;
 import app.scenario.TaxStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the raise calculator. The current and raised PayResult values come in ready-made,
  * and this code shows only their differences.
  */
-public final class RaiseImpactContent implements E3.f_2 {
+public final class RaiseImpactContent implements Function3 {
     public final PayInput payInput;
     public final double annualGross;
     public final PayResult raisedResult;
@@ -39,7 +41,7 @@ public final class RaiseImpactContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.x_2 sectionCard = (y.x_2) scope;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -61,7 +63,7 @@ public final class RaiseImpactContent implements E3.f_2 {
                 callback = new BlockLambda(raise, 2);
                 composer.b0(callback);
             }
-            E3.c_2 onRaiseChange = (E3.c_2) callback;
+            Function1 onRaiseChange = (Function1) callback;
             composer.q(false);
             EmptyStateMessage.NumberField("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
             NumberFormat numberFormat = CurrencyFormat.currencyFormat;

@@ -7,12 +7,14 @@ import android.content.Context;
 import app.scenario.TaxStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
  * scope as a T3.d_2.
  */
-public final class ResetAction implements E3.a_2 {
+public final class ResetAction implements Function0 {
     public final Object scope;
     public final Object onReset;
     public final int kind;
@@ -30,14 +32,14 @@ public final class ResetAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.scope;
         Object obj2 = this.flagState;
         Object obj3 = this.onReset;
         switch (this.kind) {
             case 0:
-                ((E3.c_2) obj3).h(obj);
+                ((Function1) obj3).invoke(obj);
                 Q.Z_2 flag = (Q.Z_2) obj2;
                 y.a0_2 padding = EmptyStateMessage.listPadding;
                 flag.setValue(Boolean.FALSE);

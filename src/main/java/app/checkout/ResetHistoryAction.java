@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes a saved scenario, persists the list and shows a snackbar.
  */
-public final class ResetHistoryAction implements E3.a_2 {
+public final class ResetHistoryAction implements Function0 {
     public final Context context;
     public final Scenario scenario;
     public final T3.d_2 scope;
@@ -31,7 +31,7 @@ public final class ResetHistoryAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         var storeState = TaxStore.inputState;
         Scenario scenario = this.scenario;
         Context context = this.context;

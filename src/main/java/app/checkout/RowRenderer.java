@@ -3,11 +3,12 @@ package app.checkout;
 import app.paycheck.PaycheckSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable that forwards its stored row fields to PaycheckSupport.showAmountPair.
  */
-public final class RowRenderer implements E3.e_2 {
+public final class RowRenderer implements Function2 {
     public final String label;
     public final double minValue;
     public final double maxValue;
@@ -27,7 +28,7 @@ public final class RowRenderer implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The weight field stands in for the changed flags; its lowest bit is forced on before the

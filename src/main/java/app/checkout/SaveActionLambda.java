@@ -3,7 +3,7 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveActionLambda implements E3.a_2 {
+public final class SaveActionLambda implements Function0 {
     public final F1.B_2 navController;
     public final int variant;
 
@@ -13,7 +13,7 @@ public final class SaveActionLambda implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variants 0 and 2 both navigate to the "save" route, and 1 and 3 both call
         // navController.m(). Any other variant, not only 4, navigates to "tables".
         switch (this.variant) {

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * payload. Variant 1 validates and saves an edited tax table, with payload holding the error
  * state.
  */
-public final class SavePaycheckAction implements E3.a_2 {
+public final class SavePaycheckAction implements Function0 {
     public final int variant;
     public final Context context;
     public final Object payload;
@@ -50,7 +50,7 @@ public final class SavePaycheckAction implements E3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Activity activity;
         switch (this.variant) {
             case 0:

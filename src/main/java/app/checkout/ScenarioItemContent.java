@@ -10,6 +10,9 @@ import app.scenario.Scenario;
 import app.scenario.TaxStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the name; for that scenario, g is the card's trailing delete button and e its body, the
  * take-home summary plus "Open in calculator".
  */
-public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
+public final class ScenarioItemContent implements Function2, Function3, Function4 {
     public final List scenarios;
     public final Context context;
     public final F1.B_2 navController;
@@ -39,7 +42,7 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
 
     /** The item for scenarios[index]. */
     @Override
-    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((z.c_2) scope, "$this$items");
         Q.p_2 composer = (Q.p_2) composerArg;
         Scenario scenario = (Scenario) this.scenarios.get(((Number) indexArg).intValue());
@@ -51,7 +54,7 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
 
     /** The delete button; it only asks (pendingDelete = this scenario). */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         k1_2.g(new ResetStateAction(this.scenario, this.pendingDelete), null, false, null, null,
                 new IconContent(4, this.scenario), composer, 0);
@@ -60,9 +63,9 @@ public final class ScenarioItemContent implements E3.e_2, E3.f_2, E3.g_2 {
 
     /** The card body. */
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        new PaycheckCards(this.scenario.input, TaxStore.computeTax(this.scenario.input)).e(scope, composer, 0);
+        new PaycheckCards(this.scenario.input, TaxStore.computeTax(this.scenario.input)).invoke(scope, composer, 0);
         k1_2.h(new PaymentSetupAction(this.context, this.scenario, this.navController), null, false, null, null, null,
                 null, null, null, CalculatorSaveSlots.openCalculatorContent, composer, 805306368, 510);
         return Unit.INSTANCE;

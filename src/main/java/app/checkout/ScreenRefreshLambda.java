@@ -5,11 +5,12 @@ import app.paycheck.PaycheckSupport;
 import app.rounding.Rounding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for a composable that takes only the composer and its changed flags.
  */
-	public final class ScreenRefreshLambda implements E3.e_2 {
+	public final class ScreenRefreshLambda implements Function2 {
 	public final int index;
 
 	public final int changed;
@@ -20,7 +21,7 @@ import kotlin.Unit;
 	public ScreenRefreshLambda(int changed, int i) { this.changed = changed; this.index = i; }
 
 	@Override
-	public final Object g(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
 		final Q.p_2 $composer = (Q.p_2) composerArg;
 		((Integer) changedArg).intValue();

@@ -1,6 +1,7 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value fall through to the default branch. Every branch runs the same two checks on
  * composable and entry first.
  */
-public final class ScreenRouteLambda implements E3.g_2 {
+public final class ScreenRouteLambda implements Function4 {
     public static final ScreenRouteLambda OVERVIEW = new ScreenRouteLambda(0);
     public static final ScreenRouteLambda DETAIL = new ScreenRouteLambda(1);
     public static final ScreenRouteLambda INPUT = new ScreenRouteLambda(2);
@@ -22,7 +23,7 @@ public final class ScreenRouteLambda implements E3.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         s.g_2 composable = (s.g_2) scope;
         F1.h_2 entry = (F1.h_2) entryArg;
         int variant = this.variant;

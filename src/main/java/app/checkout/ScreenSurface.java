@@ -6,12 +6,13 @@ import N.x1_2;
 import theme.ThemeComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws a navigation tab icon and kind 1 applies the app theme to content. The constructor
  * used fixes the kind and the type of content.
  */
-public final class ScreenSurface implements E3.e_2 {
+public final class ScreenSurface implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object content;
@@ -24,7 +25,7 @@ public final class ScreenSurface implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object target = this.content;
         boolean enabled = this.enabled;

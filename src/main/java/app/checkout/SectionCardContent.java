@@ -1,8 +1,9 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionCardContent implements E3.e_2 {
+public final class SectionCardContent implements Function2 {
 
     public final c0.q_2 state;
     public final Y.a_2 theme;
@@ -19,7 +20,7 @@ public final class SectionCardContent implements E3.e_2 {
      * Q.d_2.U.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = Q.d_2.U(this.changed | 1);

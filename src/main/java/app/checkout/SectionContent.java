@@ -12,6 +12,8 @@ import app.tax.TaxTable;
 import app.paycheck.PaycheckSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * disclaimer, and any other kind shows the take-home card. captured must have the type that the
  * chosen kind casts it to, or the call throws ClassCastException.
  */
-public final class SectionContent implements E3.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -30,7 +32,7 @@ public final class SectionContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.kind) {
@@ -41,7 +43,7 @@ public final class SectionContent implements E3.f_2 {
                 // true; in that case composer.M() runs instead. Flags 16 reach the y() check,
                 // while flags 17 or 0 always run the body.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
-                    ((E3.e_2) obj4).g(composer, (Object) 0);
+                    ((Function2) obj4).invoke(composer, (Object) 0);
                     return unit;
                 }
                 composer.M();
@@ -68,7 +70,7 @@ public final class SectionContent implements E3.f_2 {
                 // Mask 19 adds flag 2 to the usual check. Flags 18 reach the y() check, while
                 // flags 20 always run the body.
                 if ((intValue & 19) != 18 || !composer3.y()) {
-                    ((Y.a_2) obj4).e(paddingValues2, composer3, Integer.valueOf(intValue & 14));
+                    ((Y.a_2) obj4).invoke(paddingValues2, composer3, Integer.valueOf(intValue & 14));
                     return unit;
                 }
                 composer3.M();

@@ -1,20 +1,22 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda implements E3.e_2 {
+public final class SectionContentLambda implements Function2 {
     public final String title;
-    public final E3.a_2 action;
-    public final E3.e_2 content;
+    public final Function0 action;
+    public final Function2 content;
 
-    public SectionContentLambda(String title, E3.a_2 action, E3.e_2 content) {
+    public SectionContentLambda(String title, Function0 action, Function2 content) {
         this.title = title;
         this.action = action;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Mask 3 keeps bits 0 and 1. The test holds only for the value 2: bit 1 set and bit 0
         // clear.

@@ -11,13 +11,16 @@ import N.y1_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the settings screen. Kind 0 draws the error text and the save button, and
  * any other kind lays out the padded settings list.
  */
-public final class SettingsContent implements E3.f_2 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final Context context;
     public final F1.B_2 consentState;
@@ -37,7 +40,7 @@ public final class SettingsContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Q.T_2 empty = Q.l_2.a;
         switch (this.kind) {
@@ -69,7 +72,7 @@ public final class SettingsContent implements E3.f_2 {
                         rememberedValue = new SavePaycheckAction(consentState2, navigator2, loadingState2, errorState2, scope2, context2);
                         composer2.b0(rememberedValue);
                     }
-                    E3.a_2 onClick = (E3.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.q(false);
                     k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) composer2.l(y1_2.a)).d, null, null, null, null, null, TableSlots.saveTablesContent, composer2, 805306416, 500);
                     break;
@@ -101,7 +104,7 @@ public final class SettingsContent implements E3.f_2 {
                         rememberedValue2 = new TaxTableListContent(this.consentState, this.navigator, this.loadingState, this.errorState, this.scope, this.context);
                         composer3.b0(rememberedValue2);
                     }
-                    E3.c_2 content = (E3.c_2) rememberedValue2;
+                    Function1 content = (Function1) rememberedValue2;
                     composer3.q(false);
                     n1.i0_2.b(padding, null, contentPadding, false, spacing, null, null, false, content, composer3, 24960);
                     break;

@@ -10,13 +10,14 @@ import app.tax.StateTax;
 import app.scenario.TaxStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that replaces one field of the current input, chosen by kind, and saves
  * the result.
  */
-public final class SettingsUpdater implements E3.c_2 {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     public final PayInput summary;
     public final Context context;
@@ -28,7 +29,7 @@ public final class SettingsUpdater implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 PayType it = (PayType) value;

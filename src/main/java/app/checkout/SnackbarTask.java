@@ -3,12 +3,13 @@ package app.checkout;
 import N.H1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows message in the snackbar host once launched (after a save, a delete, a table save or a
  * table reset).
  */
-public final class SnackbarTask extends y3.i_2 implements E3.e_2 {
+public final class SnackbarTask extends y3.i_2 implements Function2<Object, Object, Object> {
     public final H1_2 host;
     public final String message;
 
@@ -24,7 +25,7 @@ public final class SnackbarTask extends y3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SnackbarTask) a(scope, (w3.d_2) continuation)).l(Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Writes an edited value into the state; percentage fields are stored as fractions. */
-public final class StateUpdater implements E3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final Q.Z_2 state;
 
@@ -18,7 +18,7 @@ public final class StateUpdater implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0:
                 {

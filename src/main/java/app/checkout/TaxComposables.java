@@ -16,13 +16,14 @@ import app.tax.PayType;
 import app.tax.StateTax;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 backs fifteen singleton content lambdas, and index picks the case in e(). Cases
  * 0–10 draw into the composer and return Unit. Cases 11–14 draw nothing and return a label string.
  */
-public final class TaxComposables implements E3.f_2 {
+public final class TaxComposables implements Function3 {
 	// Button slot contents.
 	public static final TaxComposables textButtonIcon = new TaxComposables(0);
 	public static final TaxComposables saveToCompareButton = new TaxComposables(1);
@@ -51,7 +52,7 @@ public final class TaxComposables implements E3.f_2 {
 	public TaxComposables(int i) { this.index = i; }
 
 	@Override
-	public final Object e(Object receiver, Object composerArg, Object changedArg) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Shared return value for every drawing case, whether the body is drawn or skipped.
         final Object result = Unit.INSTANCE;
         // The receiver type depends on index: y.g0_2 for buttons, y.x_2 for case 7,

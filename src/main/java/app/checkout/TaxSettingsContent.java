@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * payroll fields, and case 1 wraps case 0 in a card titled "Year and payroll taxes". Case 2 draws
  * the bracket-rate grid, and any other value wraps case 2 in a card titled "Bracket rates".
  */
-public final class TaxSettingsContent implements E3.f_2 {
+public final class TaxSettingsContent implements Function3 {
     public final int caseIndex;
     public final Q.Z_2 state;
 
@@ -27,7 +29,7 @@ public final class TaxSettingsContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Q.T_2 empty = Q.l_2.a;
         y.h0_2 rowScope = y.h0_2.a;
         c0.n_2 baseModifier = c0.n_2.a;
@@ -58,7 +60,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             yearHandler = new StateUpdater(state, 2);
                             composer.b0(yearHandler);
                         }
-                        E3.c_2 onYearChange = (E3.c_2) yearHandler;
+                        Function1 onYearChange = (Function1) yearHandler;
                         composer.q(false);
                         EmptyStateMessage.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
                                 composer, 100663686, 248);
@@ -99,7 +101,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             socialSecurityHandler = new StateUpdater(state, 3);
                             composer.b0(socialSecurityHandler);
                         }
-                        E3.c_2 onSocialSecurityChange = (E3.c_2) socialSecurityHandler;
+                        Function1 onSocialSecurityChange = (Function1) socialSecurityHandler;
                         composer.q(false);
                         // Social Security and wage base share one row, and each passes
                         // rowScope.a(baseModifier, 1.0F, true). The year and threshold fields pass
@@ -114,7 +116,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             wageBaseHandler = new StateUpdater(state, 4);
                             composer.b0(wageBaseHandler);
                         }
-                        E3.c_2 onWageBaseChange = (E3.c_2) wageBaseHandler;
+                        Function1 onWageBaseChange = (Function1) wageBaseHandler;
                         composer.q(false);
                         // Dollar fields pass "$" as the fifth argument, while percentage fields
                         // pass "%" as the sixth.
@@ -147,7 +149,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             medicareHandler = new StateUpdater(state, 5);
                             composer.b0(medicareHandler);
                         }
-                        E3.c_2 onMedicareChange = (E3.c_2) medicareHandler;
+                        Function1 onMedicareChange = (Function1) medicareHandler;
                         composer.q(false);
                         EmptyStateMessage.NumberField("Medicare", medicarePercent, onMedicareChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
@@ -159,7 +161,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             additionalHandler = new StateUpdater(state, 6);
                             composer.b0(additionalHandler);
                         }
-                        E3.c_2 onAdditionalChange = (E3.c_2) additionalHandler;
+                        Function1 onAdditionalChange = (Function1) additionalHandler;
                         composer.q(false);
                         EmptyStateMessage.NumberField("Additional", additionalPercent, onAdditionalChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
@@ -172,7 +174,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                             thresholdHandler = new StateUpdater(state, 7);
                             composer.b0(thresholdHandler);
                         }
-                        E3.c_2 onThresholdChange = (E3.c_2) thresholdHandler;
+                        Function1 onThresholdChange = (Function1) thresholdHandler;
                         composer.q(false);
                         EmptyStateMessage.NumberField("Additional Medicare starts at", additionalThreshold,
                                 onThresholdChange, null, "$", null, null, null, false, composer, 24966, 488);
@@ -306,7 +308,7 @@ public final class TaxSettingsContent implements E3.f_2 {
                                     rateHandler = new BracketRateUpdater(state, bracketIndex);
                                     composer.b0(rateHandler);
                                 }
-                                E3.c_2 onRateChange = (E3.c_2) rateHandler;
+                                Function1 onRateChange = (Function1) rateHandler;
                                 composer.q(false);
                                 EmptyStateMessage.NumberField(label, ratePercent, onRateChange,
                                         rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer,

@@ -7,9 +7,10 @@ import android.content.Context;
 import app.tax.FilingStatus;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaxTableListContent implements E3.c_2 {
+public final class TaxTableListContent implements Function1 {
 
     public final Q.Z_2 tableState;
     public final Context context;
@@ -32,7 +33,7 @@ public final class TaxTableListContent implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         z.f_2 list = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 

@@ -23,13 +23,16 @@ import java.text.NumberFormat;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
  * caller do not match.
  */
-public final class TaxTableScreenContent implements E3.f_2 {
+public final class TaxTableScreenContent implements Function3 {
 
     /** 0: section card body, 1: list item with the titled card, else: screen body. */
     public final int variant;
@@ -56,7 +59,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Q.T_2 empty = Q.l_2.a;
         H1_2 navigator = this.navigator;
         Context context = this.context;
@@ -95,7 +98,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                         callback = new NavigationLambdas(10);
                         composer.b0(callback);
                     }
-                    E3.c_2 rateLabel = (E3.c_2) callback;
+                    Function1 rateLabel = (Function1) callback;
                     composer.q(false);
                     String rates = "Federal rates: ".concat(t3.k_2.J(table.rates, ", ", null, null, rateLabel, 30));
                     V0_2 localToken = e2_2.a;
@@ -148,7 +151,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                         edit = new SaveActionLambda(onEdit, 4);
                         composer.b0(edit);
                     }
-                    E3.a_2 onClick = (E3.a_2) edit;
+                    Function0 onClick = (Function0) edit;
                     composer.q(false);
                     c0.q_2 weighted = row.a(modifier, 1.0F, true);
                     V0_2 componentToken = y1_2.a;
@@ -169,7 +172,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                             reset = new ResetAction(context, scope, navigator, 1);
                             composer.b0(reset);
                         }
-                        E3.a_2 onClick2 = (E3.a_2) reset;
+                        Function0 onClick2 = (Function0) reset;
                         composer.q(false);
                         k1_2.h(onClick2, row.a(modifier, 1.0F, true), false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null,
                                 TableSlots.resetContent, composer, 805306368, 500);
@@ -262,7 +265,7 @@ public final class TaxTableScreenContent implements E3.f_2 {
                         listContent = new PaycheckListScreen(onEdit, navigator, scope, context, table, expanded);
                         composer3.b0(listContent);
                     }
-                    E3.c_2 function1 = (E3.c_2) listContent;
+                    Function1 function1 = (Function1) listContent;
                     composer3.q(false);
                     n1.i0_2.b(padded, null, contentPadding, false, layout, null, null, false, function1, composer3, 24960);
                 }

@@ -1,11 +1,12 @@
 package app.checkout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one EmptyStateMessage.ResultRow call and replays them on every g call.
  */
-public final class TitledSectionContent implements E3.e_2 {
+public final class TitledSectionContent implements Function2 {
     public final long color;
     public final int extraFlags;
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class TitledSectionContent implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObject;
         ((Integer) changed).intValue();
         // The lowest bit of changedFlags is always set before it passes through Q.d_2.U.

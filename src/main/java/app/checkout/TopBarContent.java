@@ -5,13 +5,14 @@ import N.a2_2;
 import Q.T0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content chosen by variant. Variants 0, 2, 3 and 4 emit nothing, 1 draws the back arrow, and
  * 5 and any other value show text. Only 0 to 4 have a shared constant, so higher variants need new
  * instances.
  */
-public final class TopBarContent implements E3.e_2 {
+public final class TopBarContent implements Function2 {
     public static final TopBarContent NO_CONTENT = new TopBarContent(0);
     public static final TopBarContent BACK_ICON = new TopBarContent(1);
     public static final TopBarContent BLANK_CONTENT = new TopBarContent(2);
@@ -24,7 +25,7 @@ public final class TopBarContent implements E3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

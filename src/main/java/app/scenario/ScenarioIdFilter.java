@@ -1,9 +1,11 @@
 package app.scenario;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matches the saved scenarios with the given id (the predicate of a removeAll).
  */
-public final class ScenarioIdFilter implements E3.c_2 {
+public final class ScenarioIdFilter implements Function1 {
     public final long id;
 
     public ScenarioIdFilter(long id) {
@@ -11,7 +13,7 @@ public final class ScenarioIdFilter implements E3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         return Boolean.valueOf(((Scenario) obj).id == this.id);
     }
 }
