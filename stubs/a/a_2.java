@@ -1,10 +1,7 @@
 package a;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Bag class a.a_2 (R8 merged unrelated members into one class). It stands in for:
- * - B(char): kotlin.text.CharsKt.isWhitespace (hands on to the real one).
  * - C(Function1): androidx.navigation.NavOptionsBuilderKt.navOptions (a new F1.F_2 with the block applied).
  * Other members (icon caches) are added by the helpers that own them.
  */
@@ -24,9 +21,5 @@ public final class a_2 {
         F1.F_2 options = new F1.F_2();
         ((kotlin.jvm.functions.Function1) block).invoke(options);
         return options;
-    }
-
-    public static boolean B(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

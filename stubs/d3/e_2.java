@@ -2,7 +2,6 @@ package d3;
 
 /**
  * Bag class d3.e_2 (R8 merged unrelated members into one class). It stands in for:
- * - q(float, float): kotlin.ranges.RangesKt.coerceAtLeast (hands on to the real one).
  * - w(F1.z_2, String, Object): androidx.navigation.compose.NavGraphBuilderKt.composable (registers the route's content).
  * Other members (CornerRadius b, icon caches) are added by the helpers that own them.
  */
@@ -23,9 +22,5 @@ public final class e_2 {
     /** composable(route) { content }: content has arity 4 (AnimatedContentScope, NavBackStackEntry, composer, changed). */
     public static void w(F1.z_2 builder, String route, Object content) {
         builder.routes.put(route, content);
-    }
-
-    public static float q(float value, float minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }

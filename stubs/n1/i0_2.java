@@ -2,7 +2,6 @@ package n1;
 
 /**
  * Bag class n1.i0_2 (R8 merged unrelated members into one class). It stands in for:
- * - n(Object): kotlin.ResultKt.throwOnFailure (hands on to the real one).
  * - b(...): androidx.compose.foundation.lazy.LazyColumn (a "list" node composing every item in order).
  * Other members (the screens c/d are app code) belong to other helpers.
  */
@@ -29,9 +28,5 @@ public final class i0_2 {
             composer.endMovableGroup();
         }
         composer.close();
-    }
-
-    public static void n(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -2,6 +2,8 @@ package app.checkout;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The app theme: light and dark colour schemes built from ThemeColors (blue primary, green for
  * money kept), the dark set of AppColors (the light one is LocalDefaults.fallback) and the shapes.
@@ -25,6 +27,6 @@ public final class AppTheme {
         for (int i = 0; i < argb.length; i++) {
             colors[i] = new j0.v_2(j0.M_2.d(argb[i]));
         }
-        return t3.l_2.t(colors);
+        return CollectionsKt.listOf(colors);
     }
 }

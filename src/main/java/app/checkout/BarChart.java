@@ -5,8 +5,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /** Draws grouped bars over four horizontal grid lines. */
 public final class BarChart implements Function1 {
@@ -52,9 +55,9 @@ public final class BarChart implements Function1 {
             scope.K(axisColor, start, end, 1.0F, 0, 1.0F, null, 3);
         }
         Iterable seriesIterable = series;
-        K3.c_2 groupIterator = new K3.d_2(0, groups.size() - 1, 1).iterator();
-        while (groupIterator.m) {
-            int group = groupIterator.a();
+        IntIterator groupIterator = new IntRange(0, groups.size() - 1).iterator();
+        while (groupIterator.hasNext()) {
+            int group = groupIterator.nextInt();
             // A 15% inset on each side centres the 70% bar band: 15 + 70 + 15 = 100.
             float groupX = 0.15F * groupWidth + group * groupWidth;
             int index = 0;
@@ -71,7 +74,7 @@ public final class BarChart implements Function1 {
                 double value = ((Number) (group >= 0 && group < data.size() ? data.get(group) : Double.valueOf(0.0)))
                         .doubleValue();
                 // Non-zero values get a minimum visible bar height
-                float barHeight = d3.e_2.q((float) (value / maxValue * (i0.f_2.b(scope.e()) - scope.B(gapDp))),
+                float barHeight = RangesKt.coerceAtLeast((float) (value / maxValue * (i0.f_2.b(scope.e()) - scope.B(gapDp))),
                         value > 0.0 ? 3.0F : 0.0F);
                 List colors = this.colors;
                 // Colours cycle by series index, so 5 series with 3 colours reuse colours 0 and 1.

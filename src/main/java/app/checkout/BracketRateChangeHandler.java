@@ -3,13 +3,15 @@ package app.checkout;
 import app.tax.FilingStatus;
 import app.tax.TaxTable;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,17 +39,17 @@ public final class BracketRateChangeHandler implements Function1 {
         TaxTable value = (TaxTable) mutableState.getValue();
         Map map = ((TaxTable) mutableState.getValue()).thresholds;
         FilingStatus filingStatus = this.key;
-        ArrayList arrayListT = t3.k_2.T((Collection) t3.w_2.k(filingStatus, ((TaxTable) mutableState.getValue()).thresholds));
-        // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
-        arrayListT.set(this.rowIndex, amount);
+        List thresholds = CollectionsKt.toMutableList((Collection) MapsKt.getValue(((TaxTable) mutableState.getValue()).thresholds, filingStatus));
+        // rowIndex must be below the list size, or set throws IndexOutOfBoundsException.
+        thresholds.set(this.rowIndex, amount);
         // An empty map gets a single entry. Otherwise an ordered copy replaces only this key's
         // list.
         if (map.isEmpty()) {
-            map = Collections.singletonMap(filingStatus, arrayListT);
+            map = Collections.singletonMap(filingStatus, thresholds);
             Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         } else {
             LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-            linkedHashMap.put(filingStatus, arrayListT);
+            linkedHashMap.put(filingStatus, thresholds);
             map = linkedHashMap;
         }
         mutableState.setValue(TaxTable.copy(value, 0, null, map, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));

@@ -2,10 +2,11 @@ package app.checkout;
 
 import app.tax.TaxTable;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+
+import java.util.List;
 
 /**
  * Writes one bracket rate, where rowIndex is a position in rates.
@@ -24,12 +25,12 @@ public final class BracketRateUpdater implements Function1 {
         double dDoubleValue = (Double) percent;
         Q.Z_2 mutableState = this.state;
         TaxTable value = (TaxTable) mutableState.getValue();
-        ArrayList arrayListT = t3.k_2.T(((TaxTable) mutableState.getValue()).rates);
+        List rates = CollectionsKt.toMutableList(((TaxTable) mutableState.getValue()).rates);
         // Entered percentages are stored as fractions, e.g. 5.5 becomes 0.055.
         Double dValueOf = Double.valueOf(dDoubleValue / 100);
-        // rowIndex must be below the list size, or ArrayList.set throws IndexOutOfBoundsException.
-        arrayListT.set(this.rowIndex, dValueOf);
-        mutableState.setValue(TaxTable.copy(value, 0, arrayListT, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1021));
+        // rowIndex must be below the list size, or set throws IndexOutOfBoundsException.
+        rates.set(this.rowIndex, dValueOf);
+        mutableState.setValue(TaxTable.copy(value, 0, rates, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1021));
         return Unit.INSTANCE;
     }
 }

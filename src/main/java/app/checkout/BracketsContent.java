@@ -11,6 +11,8 @@ import app.tax.FilingStatus;
 import app.tax.TaxTable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,9 +42,9 @@ public final class BracketsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) != 16 || !composer2.y()) {
                     FilingStatus status = this.taxState;
-                    // The standard deduction is looked up by status through t3.w_2.k in the
+                    // The standard deduction is looked up by status through MapsKt.getValue in the
                     // TaxTable held by viewModelState.
-                    double doubleValue = ((Number) t3.w_2.k(status, ((TaxTable) this.viewModelState.getValue()).standardDeduction)).doubleValue();
+                    double doubleValue = ((Number) MapsKt.getValue(((TaxTable) this.viewModelState.getValue()).standardDeduction, status)).doubleValue();
                     composer2.R(-1712883765);
                     boolean changed = composer2.g(status);
                     Object rememberedValue = composer2.H();
@@ -60,11 +62,11 @@ public final class BracketsContent implements Function3 {
                     // together when moving code.
                     composer2.R(-1712879434);
                     int i2 = 0;
-                    for (Object threshold : (Iterable) t3.w_2.k(status, ((TaxTable) this.viewModelState.getValue()).thresholds)) {
+                    for (Object threshold : (Iterable) MapsKt.getValue(((TaxTable) this.viewModelState.getValue()).thresholds, status)) {
                         int next = i2 + 1;
                         // index overflow guard
                         if (i2 < 0) {
-                            t3.l_2.v();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         double doubleValue2 = ((Number) threshold).doubleValue();
@@ -89,9 +91,9 @@ public final class BracketsContent implements Function3 {
                     }
                     composer2.q(false);
                     NumberFormat numberFormat2 = CurrencyFormat.currencyFormat;
-                    // This text is built from the rates list through t3.k_2.K, not from any index
+                    // This text is built from the rates list through CollectionsKt.last, not from any index
                     // used in the loop above.
-                    String str2 = "Above the last amount: " + CurrencyFormat.formatAmount(((Number) t3.k_2.K(((TaxTable) this.viewModelState.getValue()).rates)).doubleValue() * 100) + "%";
+                    String str2 = "Above the last amount: " + CurrencyFormat.formatAmount(((Number) CollectionsKt.last(((TaxTable) this.viewModelState.getValue()).rates)).doubleValue() * 100) + "%";
                     J0.I_2 textStyle = ((d2_2) composer2.l(e2_2.a)).l;
                     a2_2.b(str2, null, ((N.P_2) composer2.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     break;

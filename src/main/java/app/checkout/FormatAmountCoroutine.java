@@ -4,8 +4,10 @@ import java.text.NumberFormat;
 
 import app.tax.CurrencyFormat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Writes amount back into the text state once per run, and only when the two disagree.
@@ -35,9 +37,9 @@ public final class FormatAmountCoroutine extends y3.i_2 implements Function2<Obj
 
     @Override
     public final Object l(Object result) {
-        n1.i0_2.n(result);
+        ResultKt.throwOnFailure(result);
         Q.Z_2 text = this.text;
-        Double parsed = N3.k_2.L((String) text.getValue());
+        Double parsed = StringsKt.toDoubleOrNull((String) text.getValue());
         // Text that doesn't parse counts as 0.0, so with an amount of 0 such text is left as
         // typed.
         double current = parsed != null ? parsed.doubleValue() : 0.0;
@@ -48,7 +50,7 @@ public final class FormatAmountCoroutine extends y3.i_2 implements Function2<Obj
             // An amount of 0 clears the field to an empty string rather than writing a number.
             if (amount != 0.0) {
                 NumberFormat numberFormat = CurrencyFormat.currencyFormat;
-                formatted = N3.l_2.O(CurrencyFormat.formatAmount(amount), ",", "");
+                formatted = StringsKt.replace(CurrencyFormat.formatAmount(amount), ",", "", false);
             }
             text.setValue(formatted);
         }

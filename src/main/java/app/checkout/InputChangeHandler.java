@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 stores an amount for the FilingStatus held in target. Any other kind treats target as a
@@ -56,7 +57,7 @@ public final class InputChangeHandler implements Function1 {
                 // The raw text is stored before parsing, so the field keeps what was typed. When L
                 // returns null, the callback receives 0.0.
                 mutableState2.setValue(str);
-                Double parsed = N3.k_2.L(str);
+                Double parsed = StringsKt.toDoubleOrNull(str);
                 double dDoubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
                 ((Function1) this.target).invoke(Double.valueOf(dDoubleValue));
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import app.scenario.Scenario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback whose behaviour is picked by kind; cases 1 to 4 build transitions and 6
@@ -28,7 +29,7 @@ public final class NavigationLambdas implements Function1 {
                 F1.F_2 navigate = (F1.F_2) value;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The guard throws before the fixed "pay" route is used as the pop-up destination.
-                if (N3.e_2.U("pay")) {
+                if (StringsKt.isBlank("pay")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navigate.e = "pay";

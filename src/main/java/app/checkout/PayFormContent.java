@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +65,7 @@ public final class PayFormContent implements Function3 {
                 // composer.y() returns true. In that case the else branch calls composer.M() and
                 // none of the fields below are emitted in this pass.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    List listOf = t3.l_2.t(new PayType[] {PayType.SALARY, PayType.HOURLY});
+                    List listOf = CollectionsKt.listOf(new PayType[] {PayType.SALARY, PayType.HOURLY});
                     composer.R(-509457553);
                     // The plain `|` makes composer.g(payInput) run even when composer.i(context)
                     // is already true; with `||` it would be skipped.
@@ -162,7 +164,7 @@ public final class PayFormContent implements Function3 {
                         EmptyStateMessage.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) slotValue5, null, null, null, null, color, false, composer, 6, 376);
                         composer.q(false);
                     }
-                    z3.a_2 frequencies = PayFrequency.entries;
+                    EnumEntries frequencies = PayFrequency.entries;
                     TaxComposables frequencyLabel = TaxComposables.labelText;
                     composer.R(-509426740);
                     boolean changedFields2 = composer.i(context) | composer.g(payInput);

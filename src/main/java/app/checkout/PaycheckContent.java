@@ -31,11 +31,15 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Composable lambda bodies shared by several screens; {@code index} selects which one runs. */
 public final class PaycheckContent implements Function3 {
@@ -155,12 +159,12 @@ public final class PaycheckContent implements Function3 {
                         Q.d_2.R(A0.j.d, composer, chartRowModifier);
                         y.h0_2 rowScope = y.h0_2.a;
                         ArrayList slices = (ArrayList) second;
-                        int amountCount = t3.m_2.w(slices, 10);
+                        int amountCount = CollectionsKt.collectionSizeOrDefault(slices, 10);
                         ArrayList amounts = new ArrayList<>(amountCount);
                         for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
                             amounts.add(Double.valueOf(slice.perCheck));
                         }
-                        int colorCount = t3.m_2.w(slices, 10);
+                        int colorCount = CollectionsKt.collectionSizeOrDefault(slices, 10);
                         ArrayList colors = new ArrayList<>(colorCount);
                         for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
                             long color = slice.color;
@@ -269,9 +273,9 @@ public final class PaycheckContent implements Function3 {
                         int remaining = items.size() - 1;
                         Iterable deductions;
                         if (remaining <= 0) {
-                            deductions = t3.s_2.k;
+                            deductions = EmptyList.INSTANCE;
                         } else if (remaining == 1) {
-                            deductions = o1.f_2.j(t3.k_2.K(items));
+                            deductions = CollectionsKt.listOf(CollectionsKt.last(items));
                         } else {
                             ArrayList rest = new ArrayList<>(remaining);
                             if (items instanceof RandomAccess) {
@@ -326,23 +330,23 @@ public final class PaycheckContent implements Function3 {
                         composer.M();
                     } else {
                         Iterable scenarios = (List) first;
-                        int labelCount = t3.m_2.w(scenarios, 10);
+                        int labelCount = CollectionsKt.collectionSizeOrDefault(scenarios, 10);
                         ArrayList labels = new ArrayList<>(labelCount);
                         for (Scenario scenario : (Iterable<Scenario>) scenarios) {
-                            labels.add(N3.e_2.Y(scenario.name, 10));
+                            labels.add(StringsKt.take(scenario.name, 10));
                         }
-                        int valueCount = t3.m_2.w(scenarios, 10);
+                        int valueCount = CollectionsKt.collectionSizeOrDefault(scenarios, 10);
                         ArrayList takeHomes = new ArrayList<>(valueCount);
                         for (Scenario scenario : (Iterable<Scenario>) scenarios) {
                             var inputState = TaxStore.inputState;
                             takeHomes.add(Double.valueOf(TaxStore.computeTax(scenario.input).calculateNet()));
                         }
-                        List series = o1.f_2.j(takeHomes);
+                        List series = CollectionsKt.listOf(takeHomes);
                         composer.R(809067042);
                         AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                         composer.q(false);
                         long accent = appColors.good;
-                        EmptyStateMessage.BarChart(labels, series, o1.f_2.j(new j0.v_2(accent)), null, 130, composer, 24576);
+                        EmptyStateMessage.BarChart(labels, series, CollectionsKt.listOf(new j0.v_2(accent)), null, 130, composer, 24576);
                         List scenarioList = (List) second;
                         java.util.ListIterator maxIterator = scenarioList.listIterator();
                         if (!maxIterator.hasNext()) {
@@ -468,7 +472,7 @@ public final class PaycheckContent implements Function3 {
                         double annualPay;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new O3.o_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             double rate = Math.max(0.0, hourlyRate);
                             double hours = Math.max(0.0, payInput.hoursPerWeek);

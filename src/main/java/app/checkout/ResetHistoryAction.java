@@ -9,6 +9,7 @@ import app.scenario.ScenarioIdFilter;
 import app.scenario.TaxStore;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class ResetHistoryAction implements Function0 {
         // Every scenario with a matching id is removed. The list is then saved before the pending
         // delete is cleared and the snackbar task is launched.
         ScenarioIdFilter filter = new ScenarioIdFilter(scenario.id);
-        t3.q_2.z(TaxStore.scenarios, filter);
+        CollectionsKt.removeAll(TaxStore.scenarios, filter);
         TaxStore.saveScenarios(context);
         this.pendingDelete.setValue(null);
         SnackbarTask task = new SnackbarTask(this.snackbarHost, "Removed", null);

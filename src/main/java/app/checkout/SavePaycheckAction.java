@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor sets the variant. Variant 0 saves a new scenario from the PayInput held in
@@ -62,7 +64,7 @@ public final class SavePaycheckAction implements Function0 {
                 int start = 0;
                 boolean startFound = false;
                 while (start <= end) {
-                    boolean whitespace = a.a_2.B(value.charAt(!startFound ? start : end));
+                    boolean whitespace = CharsKt.isWhitespace(value.charAt(!startFound ? start : end));
                     if (!startFound) {
                         if (!whitespace) {
                             startFound = true;
@@ -84,7 +86,7 @@ public final class SavePaycheckAction implements Function0 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 PayInput payInput = (PayInput) this.payload;
                 long currentTimeMillis = System.currentTimeMillis();
-                boolean blank = N3.e_2.U(name);
+                boolean blank = StringsKt.isBlank(name);
                 var scenarios = TaxStore.scenarios;
                 // An unnamed save gets "Paycheck N", where N is the count before the insert plus
                 // one; with 2 saved scenarios the new one is "Paycheck 3".

@@ -12,6 +12,8 @@ import app.tax.TaxTable;
 import app.paycheck.PaycheckSupport;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +107,7 @@ public final class SectionContent implements Function3 {
                     Intrinsics.checkNotNullParameter((java.util.List) obj4, "<this>");
                     // obj is reused below to hold the shortened list that is passed to
                     // PaycheckContent.
-                    Object emptyList = t3.s_2.k;
+                    Object emptyList = EmptyList.INSTANCE;
                     // keep at most the first six entries
                     if (!(obj4 instanceof Collection) || 6 < ((Collection) obj4).size()) {
                         ArrayList arrayList = new ArrayList(6);
@@ -118,13 +120,13 @@ public final class SectionContent implements Function3 {
                             }
                         }
                         int size = arrayList.size();
-                        // Zero items give the shared t3.s_2.k value, one item goes through
-                        // o1.f_2.j, and two to six items keep the ArrayList.
-                        obj = size != 0 ? size != 1 ? arrayList : o1.f_2.j(arrayList.get(0)) : emptyList;
+                        // Zero items give the shared EmptyList.INSTANCE value, one item goes through
+                        // CollectionsKt.listOf, and two to six items keep the ArrayList.
+                        obj = size != 0 ? size != 1 ? arrayList : CollectionsKt.listOf(arrayList.get(0)) : emptyList;
                     } else {
-                        // A Collection of six or fewer items is copied whole with t3.k_2.S instead
+                        // A Collection of six or fewer items is copied whole with CollectionsKt.toList instead
                         // of being iterated.
-                        obj = t3.k_2.S((Iterable) obj4);
+                        obj = CollectionsKt.toList((Iterable) obj4);
                     }
                     // The icon is built on first use and stored in d3.e_2.m_3, and later calls
                     // reuse the stored one.

@@ -2,6 +2,7 @@ package app.checkout;
 
 import N.H1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class SnackbarTask extends y3.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object l(Object result) {
-        n1.i0_2.n(result);
+        ResultKt.throwOnFailure(result);
         this.host.show(this.message);
         return Unit.INSTANCE;
     }

@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +67,7 @@ public final class TaxSectionContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    z3.a_2 filingOptions = FilingStatus.entries;
+                    EnumEntries filingOptions = FilingStatus.entries;
                     PayInput payInput = (PayInput) this.first;
                     TaxComposables filingItem = TaxComposables.valueText;
                     composer.R(-509418642);

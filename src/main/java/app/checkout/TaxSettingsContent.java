@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,15 +236,15 @@ public final class TaxSettingsContent implements Function3 {
                             }
                         } else {
                             // Other lists are read only through their iterator, and an iterator
-                            // with no elements takes t3.r_2.k as the chunk source.
+                            // with no elements takes EmptyIterator.INSTANCE as the chunk source.
                             rows = new ArrayList<>();
                             Iterator ratesIterator = rates.iterator();
                             Intrinsics.checkNotNullParameter(ratesIterator, "iterator");
                             Iterator chunks;
                             if (!ratesIterator.hasNext()) {
-                                chunks = t3.r_2.k;
+                                chunks = EmptyIterator.INSTANCE;
                             } else {
-                                chunks = X3.b_2.O(new t3.B_2(ratesIterator, null));
+                                chunks = SlidingWindowKt.windowedIterator(ratesIterator, 4, 4, true, false);
                             }
                             while (chunks.hasNext()) {
                                 rows.add((List) chunks.next());
@@ -256,7 +259,7 @@ public final class TaxSettingsContent implements Function3 {
                             // it ends the method with an exception. The same guard applies to
                             // columnIndex below.
                             if (rowIndex < 0) {
-                                t3.l_2.v();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             List row = (List) rowObject;
@@ -287,7 +290,7 @@ public final class TaxSettingsContent implements Function3 {
                                 Object rateObject = rateIterator.next();
                                 int nextColumnIndex = columnIndex + 1;
                                 if (columnIndex < 0) {
-                                    t3.l_2.v();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 double rate = ((Number) rateObject).doubleValue();

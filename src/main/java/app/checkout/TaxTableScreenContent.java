@@ -23,10 +23,13 @@ import java.text.NumberFormat;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
@@ -83,10 +86,10 @@ public final class TaxTableScreenContent implements Function3 {
                     NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                     Map deductions = table.standardDeduction;
                     EmptyStateMessage.ResultRow("Standard deduction, single",
-                            CurrencyFormat.formatWholeCurrency(((Number) t3.w_2.k(FilingStatus.SINGLE, deductions)).doubleValue()), false, 0L, composer, 6, 12);
-                    EmptyStateMessage.ResultRow("Married filing jointly", CurrencyFormat.formatWholeCurrency(((Number) t3.w_2.k(FilingStatus.MFJ, deductions)).doubleValue()), false, 0L,
+                            CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.SINGLE)).doubleValue()), false, 0L, composer, 6, 12);
+                    EmptyStateMessage.ResultRow("Married filing jointly", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.MFJ)).doubleValue()), false, 0L,
                             composer, 6, 12);
-                    EmptyStateMessage.ResultRow("Head of household", CurrencyFormat.formatWholeCurrency(((Number) t3.w_2.k(FilingStatus.HOH, deductions)).doubleValue()), false,
+                    EmptyStateMessage.ResultRow("Head of household", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.HOH)).doubleValue()), false,
                             0L, composer, 6, 12);
                     // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
                     // 445 must stay balanced whether or not expanded is set.
@@ -100,7 +103,7 @@ public final class TaxTableScreenContent implements Function3 {
                     }
                     Function1 rateLabel = (Function1) callback;
                     composer.q(false);
-                    String rates = "Federal rates: ".concat(t3.k_2.J(table.rates, ", ", null, null, rateLabel, 30));
+                    String rates = "Federal rates: ".concat(CollectionsKt.joinToString(table.rates, ", ", "", "", -1, "...", rateLabel));
                     V0_2 localToken = e2_2.a;
                     a2_2.b(rates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((d2_2) composer.l(localToken)).k, composer, 0, 0, 65534);
@@ -112,9 +115,9 @@ public final class TaxTableScreenContent implements Function3 {
                     EmptyStateMessage.ResultRow("Medicare", CurrencyFormat.formatAmount(table.medicareRate * percent) + "% + " + CurrencyFormat.formatAmount(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatWholeCurrency(table.addlMedicareThreshold),
                             false, 0L, composer, 6, 12);
                     String source = table.source;
-                    // When N3.e_2.U accepts the source, the label "Edited by you" is shown in its
+                    // When StringsKt.isBlank accepts the source, the label "Edited by you" is shown in its
                     // place.
-                    String sourceLabel = N3.e_2.U(source) ? "Edited by you" : source;
+                    String sourceLabel = StringsKt.isBlank(source) ? "Edited by you" : source;
                     J0.I_2 sourceStyle = ((d2_2) composer.l(localToken)).l;
                     a2_2.b(sourceLabel, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, sourceStyle, composer, 0, 0, 65530);

@@ -3,6 +3,7 @@ package app.tax;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CurrencyFormat {
     public static final java.text.NumberFormat currencyFormat;
@@ -12,7 +13,7 @@ public final class CurrencyFormat {
     public static String formatAmount(double value) {
         // Whole values get grouping and no decimals, e.g. 1234.0 gives "1,234"; other values start
         // from two decimals, e.g. "1,234.50".
-        return value == Math.floor(value) ? String.format(Locale.US, "%,.0f", value) : N3.e_2.Z(N3.e_2.Z(String.format(Locale.US, "%,.2f", value), '0'), '.');
+        return value == Math.floor(value) ? String.format(Locale.US, "%,.0f", value) : StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%,.2f", value), '0'), '.');
     }
 
     public static String formatCurrency(double value) {

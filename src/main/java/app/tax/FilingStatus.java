@@ -1,5 +1,8 @@
 package app.tax;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Federal filing status. The constant names are the keys of saved inputs and tables, so renaming
  * one breaks stored data.
@@ -9,7 +12,7 @@ public enum FilingStatus {
     MFJ("Married filing jointly"),
     HOH("Head of household");
 
-    public static final z3.a_2 entries = new z3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -1,5 +1,8 @@
 package app.tax;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * How often pay comes: periods is the number of paychecks a year. The constant names are stored
  * in saved inputs.
@@ -10,7 +13,7 @@ public enum PayFrequency {
     SEMIMONTHLY(24, "Twice a month"),
     MONTHLY(12, "Monthly");
 
-    public static final z3.a_2 entries = new z3.a_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int periods;
 

@@ -5,7 +5,8 @@ import com.google.android.gms.internal.ads.d1_2;
 import java.util.List;
 
 import app.util.Rounding;
-import t3.l_2;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-period amounts from one calculation, plus annual figures such as annualGross.
@@ -62,7 +63,7 @@ public final class PayResult {
      * not read here.
      */
     public final double calculateNet() {
-        List listListOf = l_2.t(new Double[]{Double.valueOf(this.retirement), Double.valueOf(this.pretax), Double.valueOf(this.federal), Double.valueOf(this.socialSecurity), Double.valueOf(this.medicare), Double.valueOf(this.state), Double.valueOf(this.afterTax)});
+        List listListOf = CollectionsKt.listOf(new Double[]{Double.valueOf(this.retirement), Double.valueOf(this.pretax), Double.valueOf(this.federal), Double.valueOf(this.socialSecurity), Double.valueOf(this.medicare), Double.valueOf(this.state), Double.valueOf(this.afterTax)});
         double dRound = 0.0d;
         for (Object d : listListOf) {
             double dDoubleValue = ((Number) d).doubleValue();

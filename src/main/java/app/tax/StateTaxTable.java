@@ -4,8 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import t3.l_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +72,7 @@ public final class StateTaxTable {
         stateTaxArr[48] = bracketState("WV", "West Virginia");
         stateTaxArr[49] = bracketState("WI", "Wisconsin");
         stateTaxArr[50] = noIncomeTaxState(stateTaxTable, "WY", "Wyoming");
-        states = l_2.t(stateTaxArr);
+        states = CollectionsKt.listOf(stateTaxArr);
     }
 
     public static StateTax bracketState(String str, String str2) {

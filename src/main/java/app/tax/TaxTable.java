@@ -2,7 +2,6 @@ package app.tax;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +55,7 @@ public final class TaxTable {
     }
 
     /** Each set bit of {@code mask} keeps the matching value of {@code taxTable} instead of the given one. */
-    public static TaxTable copy(TaxTable taxTable, int year, ArrayList rates, Map thresholds, Map standardDeduction, double ssRate, double ssWageBase, double medicareRate, double addlMedicareRate, double addlMedicareThreshold, String source, int mask) {
+    public static TaxTable copy(TaxTable taxTable, int year, List rates, Map thresholds, Map standardDeduction, double ssRate, double ssWageBase, double medicareRate, double addlMedicareRate, double addlMedicareThreshold, String source, int mask) {
         if ((mask & 1) != 0) {
             year = taxTable.year;
         }

@@ -3,11 +3,10 @@ package app.tax;
 import java.util.Iterator;
 import java.util.List;
 
-import s3.f_2;
-import t3.k_2;
-import t3.l_2;
-import t3.w_2;
-
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaxTables {
@@ -32,21 +31,21 @@ public abstract class TaxTables {
                     }
                 }
             }
-            List listZipWithNext = k_2.U(list);
+            List listZipWithNext = CollectionsKt.zipWithNext(list);
             if (!listZipWithNext.isEmpty()) {
                 Iterator it2 = listZipWithNext.iterator();
                 while (it2.hasNext()) {
-                    f_2 pair = (f_2) it2.next();
+                    Pair pair = (Pair) it2.next();
                     // Equal neighbouring rates pass and only a drop fails, while the thresholds
                     // below must strictly rise.
-                    if (((Number) pair.l).doubleValue() < ((Number) pair.k).doubleValue()) {
+                    if (((Number) pair.getSecond()).doubleValue() < ((Number) pair.getFirst()).doubleValue()) {
                         return "Each bracket rate should be at least the one before";
                     }
                 }
             }
-            z3.a_2 entries = FilingStatus.entries;
+            EnumEntries entries = FilingStatus.entries;
             entries.getClass();
-            F3.a_2 arrayIterator = new F3.a_2(2, entries);
+            Iterator arrayIterator = entries.iterator();
             while (arrayIterator.hasNext()) {
                 FilingStatus filingStatus = (FilingStatus) arrayIterator.next();
                 List list2 = (List) table.thresholds.get(filingStatus);
@@ -69,11 +68,11 @@ public abstract class TaxTables {
                         }
                     }
                 }
-                List listZipWithNext2 = k_2.U(list2);
+                List listZipWithNext2 = CollectionsKt.zipWithNext(list2);
                 if (!listZipWithNext2.isEmpty()) {
                     for (Object element : listZipWithNext2) {
-                        f_2 pair2 = (f_2) element;
-                        if (((Number) pair2.l).doubleValue() <= ((Number) pair2.k).doubleValue()) {
+                        Pair pair2 = (Pair) element;
+                        if (((Number) pair2.getSecond()).doubleValue() <= ((Number) pair2.getFirst()).doubleValue()) {
                             return filingStatus.label.concat(" brackets must go up");
                         }
                     }
@@ -90,10 +89,10 @@ public abstract class TaxTables {
     }
 
     static {
-        List listListOf = l_2.t(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.12d), Double.valueOf(0.22d), Double.valueOf(0.24d), Double.valueOf(0.32d), Double.valueOf(0.35d), Double.valueOf(0.37d)});
-        f_2 pair = new f_2(FilingStatus.SINGLE, l_2.t(new Double[]{Double.valueOf(12400.0d), Double.valueOf(50400.0d), Double.valueOf(105700.0d), Double.valueOf(201775.0d), Double.valueOf(256225.0d), Double.valueOf(640600.0d)}));
+        List listListOf = CollectionsKt.listOf(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.12d), Double.valueOf(0.22d), Double.valueOf(0.24d), Double.valueOf(0.32d), Double.valueOf(0.35d), Double.valueOf(0.37d)});
+        Pair pair = new Pair(FilingStatus.SINGLE, CollectionsKt.listOf(new Double[]{Double.valueOf(12400.0d), Double.valueOf(50400.0d), Double.valueOf(105700.0d), Double.valueOf(201775.0d), Double.valueOf(256225.0d), Double.valueOf(640600.0d)}));
         // Seven rates with six thresholds per status, so this table passes validate; the later
         // rates are fractions too, 0.062 meaning 6.2%.
-        current = new TaxTable(2026, listListOf, w_2.m(new f_2[]{pair, new f_2(FilingStatus.MFJ, l_2.t(new Double[]{Double.valueOf(24800.0d), Double.valueOf(100800.0d), Double.valueOf(211400.0d), Double.valueOf(403550.0d), Double.valueOf(512450.0d), Double.valueOf(768700.0d)})), new f_2(FilingStatus.HOH, l_2.t(new Double[]{Double.valueOf(17700.0d), Double.valueOf(67450.0d), Double.valueOf(105700.0d), Double.valueOf(201750.0d), Double.valueOf(256200.0d), Double.valueOf(640600.0d)}))}), w_2.m(new f_2[]{new f_2(FilingStatus.SINGLE, Double.valueOf(16100.0d)), new f_2(FilingStatus.MFJ, Double.valueOf(32200.0d)), new f_2(FilingStatus.HOH, Double.valueOf(24150.0d))}), 0.062d, 184500.0d, 0.0145d, 0.009d, 200000.0d, "IRS Rev. Proc. 2025-32 (brackets, standard deduction) \u00b7 SSA 2026 fact sheet (wage base)");
+        current = new TaxTable(2026, listListOf, MapsKt.mapOf(new Pair[]{pair, new Pair(FilingStatus.MFJ, CollectionsKt.listOf(new Double[]{Double.valueOf(24800.0d), Double.valueOf(100800.0d), Double.valueOf(211400.0d), Double.valueOf(403550.0d), Double.valueOf(512450.0d), Double.valueOf(768700.0d)})), new Pair(FilingStatus.HOH, CollectionsKt.listOf(new Double[]{Double.valueOf(17700.0d), Double.valueOf(67450.0d), Double.valueOf(105700.0d), Double.valueOf(201750.0d), Double.valueOf(256200.0d), Double.valueOf(640600.0d)}))}), MapsKt.mapOf(new Pair[]{new Pair(FilingStatus.SINGLE, Double.valueOf(16100.0d)), new Pair(FilingStatus.MFJ, Double.valueOf(32200.0d)), new Pair(FilingStatus.HOH, Double.valueOf(24150.0d))}), 0.062d, 184500.0d, 0.0145d, 0.009d, 200000.0d, "IRS Rev. Proc. 2025-32 (brackets, standard deduction) \u00b7 SSA 2026 fact sheet (wage base)");
     }
 }
