@@ -6,37 +6,41 @@ import app.tax.CurrencyFormat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes amount back into the text state once per run, and only when the two disagree.
  */
-public final class FormatAmountCoroutine extends y3.i_2 implements Function2<Object, Object, Object> {
+public final class FormatAmountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double amount;
     public final Q.Z_2 text;
 
-    public FormatAmountCoroutine(double amount, Q.Z_2 text, w3.d_2 completion) {
+    public FormatAmountCoroutine(double amount, Q.Z_2 text, Continuation completion) {
         super(2, completion);
         this.amount = amount;
         this.text = text;
     }
 
     @Override
-    public final w3.d_2 a(Object value, w3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FormatAmountCoroutine(this.amount, this.text, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FormatAmountCoroutine coroutine = (FormatAmountCoroutine) a((O3.w_2) scope, (w3.d_2) continuation);
+        FormatAmountCoroutine coroutine = (FormatAmountCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Q.Z_2 text = this.text;
         Double parsed = StringsKt.toDoubleOrNull((String) text.getValue());

@@ -10,18 +10,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The settings list: the tax-table card, then the sources card, then the about card.
  */
 public final class PaycheckListScreen implements Function1 {
     public final F1.B_2 nav;
     public final H1_2 snackbar;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final TaxTable table;
     public final boolean expanded;
 
-    public PaycheckListScreen(F1.B_2 nav, H1_2 snackbar, T3.d_2 scope, Context context, TaxTable table, boolean expanded) {
+    public PaycheckListScreen(F1.B_2 nav, H1_2 snackbar, CoroutineScope scope, Context context, TaxTable table, boolean expanded) {
         this.nav = nav;
         this.snackbar = snackbar;
         this.scope = scope;

@@ -18,17 +18,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Column with the pay input card, the scenario name field and the circular save button. */
 public final class PaymentFormContent implements Function3 {
     public final Context context;
     public final PayInput viewModel;
     public final F1.B_2 navController;
-    public final T3.d_2 sheetState;
+    public final CoroutineScope sheetState;
     public final H1_2 resources;
     public final PayResult inputHandler;
     public final Q.Z_2 amountState;
 
-    public PaymentFormContent(Context context, PayInput viewModel, F1.B_2 navController, T3.d_2 sheetState,
+    public PaymentFormContent(Context context, PayInput viewModel, F1.B_2 navController, CoroutineScope sheetState,
             H1_2 resources, PayResult inputHandler, Q.Z_2 amountState) {
         this.context = context;
         this.viewModel = viewModel;
@@ -104,7 +106,7 @@ public final class PaymentFormContent implements Function3 {
             boolean inputsChanged = composer.i(context) | composer.g(viewModel);
             F1.B_2 navController = this.navController;
             boolean navChanged = inputsChanged | composer.i(navController);
-            T3.d_2 sheetState = this.sheetState;
+            CoroutineScope sheetState = this.sheetState;
             boolean sheetChanged = navChanged | composer.i(sheetState);
             H1_2 resources = this.resources;
             boolean anyChanged = sheetChanged | composer.g(resources);

@@ -7,12 +7,17 @@ import android.content.Context;
 import app.scenario.TaxStore;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
- * scope as a T3.d_2.
+ * scope as a CoroutineScope.
  */
 public final class ResetAction implements Function0 {
     public final Object scope;
@@ -46,10 +51,10 @@ public final class ResetAction implements Function0 {
                 return unit;
             default:
                 var file = TaxStore.tableState;
-                // The file update runs before SnackbarTask is handed to O3.x_2.r.
+                // The file update runs before SnackbarTask is handed to launch.
                 TaxStore.saveTable((Context) obj3, null);
                 SnackbarTask resetCoroutine = new SnackbarTask((H1_2) obj2, "Tax tables reset", null);
-                O3.x_2.r((T3.d_2) obj, null, 0, resetCoroutine, 3);
+                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetCoroutine);
                 return unit;
         }
     }

@@ -10,8 +10,13 @@ import app.scenario.TaxStore;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Removes a saved scenario, persists the list and shows a snackbar.
@@ -19,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResetHistoryAction implements Function0 {
     public final Context context;
     public final Scenario scenario;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final Q.Z_2 pendingDelete;
     public final H1_2 snackbarHost;
 
-    public ResetHistoryAction(Context context, Scenario scenario, T3.d_2 scope, Q.Z_2 pendingDelete, H1_2 snackbarHost) {
+    public ResetHistoryAction(Context context, Scenario scenario, CoroutineScope scope, Q.Z_2 pendingDelete, H1_2 snackbarHost) {
         this.context = context;
         this.scenario = scenario;
         this.scope = scope;
@@ -44,7 +49,7 @@ public final class ResetHistoryAction implements Function0 {
         TaxStore.saveScenarios(context);
         this.pendingDelete.setValue(null);
         SnackbarTask task = new SnackbarTask(this.snackbarHost, "Removed", null);
-        O3.x_2.r(this.scope, null, 0, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,15 @@ import com.google.android.gms.internal.ads.ia;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor sets the variant. Variant 0 saves a new scenario from the PayInput held in
@@ -37,11 +42,11 @@ public final class SavePaycheckAction implements Function0 {
     public final Context context;
     public final Object payload;
     public final F1.B_2 navController;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final Q.Z_2 valueState;
     public final H1_2 snackbarHost;
 
-    public SavePaycheckAction(Context context, PayInput payInput, F1.B_2 navController, T3.d_2 scope, Q.Z_2 valueState, H1_2 snackbarHost) {
+    public SavePaycheckAction(Context context, PayInput payInput, F1.B_2 navController, CoroutineScope scope, Q.Z_2 valueState, H1_2 snackbarHost) {
         this.variant = 0;
         this.context = context;
         this.payload = payInput;
@@ -96,7 +101,7 @@ public final class SavePaycheckAction implements Function0 {
                 scenarios.add(0, new Scenario(currentTimeMillis, title, payInput));
                 TaxStore.saveScenarios(context);
                 this.navController.m();
-                O3.x_2.r(this.scope, null, 0, new SnackbarTask(this.snackbarHost, "Saved", null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarTask(this.snackbarHost, "Saved", null));
                 AtomicBoolean initialized = InterstitialAds.initialized;
                 // No interstitial runs under Robolectric or while ads are disabled.
                 if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && ((Boolean) InterstitialAds.enabled.getValue()).booleanValue()) {
@@ -179,7 +184,7 @@ public final class SavePaycheckAction implements Function0 {
                     // A table equal to the defaults is passed as null rather than as a copy.
                     TaxStore.saveTable(this.context, Intrinsics.areEqual(toSave, defaults) ? null : toSave);
                     this.navController.m();
-                    O3.x_2.r(this.scope, null, 0, new SnackbarTask(this.snackbarHost, "Tax tables saved", null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarTask(this.snackbarHost, "Tax tables saved", null));
                 }
                 return Unit.INSTANCE;
         }
@@ -188,7 +193,7 @@ public final class SavePaycheckAction implements Function0 {
     /**
      * Variant 1 keeps errorState in payload, where the table branch writes the validation result.
      */
-    public SavePaycheckAction(F1.B_2 navController, H1_2 snackbarHost, Q.Z_2 valueState, Q.Z_2 errorState, T3.d_2 scope, Context context) {
+    public SavePaycheckAction(F1.B_2 navController, H1_2 snackbarHost, Q.Z_2 valueState, Q.Z_2 errorState, CoroutineScope scope, Context context) {
         this.variant = 1;
         this.context = context;
         this.navController = navController;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content for the settings screen. Kind 0 draws the error text and the save button, and
  * any other kind lays out the padded settings list.
@@ -25,11 +27,11 @@ public final class SettingsContent implements Function3 {
     public final Context context;
     public final F1.B_2 consentState;
     public final H1_2 navigator;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final Q.Z_2 errorState;
     public final Q.Z_2 loadingState;
 
-    public SettingsContent(Context context2, F1.B_2 consentState2, T3.d_2 coroutineScope, H1_2 navigator2, Q.Z_2 errorState2, Q.Z_2 loadingState2, int i) {
+    public SettingsContent(Context context2, F1.B_2 consentState2, CoroutineScope coroutineScope, H1_2 navigator2, Q.Z_2 errorState2, Q.Z_2 loadingState2, int i) {
         this.kind = i;
         this.context = context2;
         this.consentState = consentState2;
@@ -64,7 +66,7 @@ public final class SettingsContent implements Function3 {
                     Object rememberedValue = composer2.H();
                     if (changedInstance || rememberedValue == empty) {
                         F1.B_2 consentState2 = this.consentState;
-                        T3.d_2 scope2 = this.scope;
+                        CoroutineScope scope2 = this.scope;
                         Q.Z_2 errorState2 = this.errorState;
                         Context context2 = this.context;
                         H1_2 navigator2 = this.navigator;

@@ -10,12 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TaxTableListContent implements Function1 {
 
     public final Q.Z_2 tableState;
     public final Context context;
     public final F1.B_2 onEdit;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final H1_2 navigator;
     public final Q.Z_2 tableRates;
 
@@ -23,7 +25,7 @@ public final class TaxTableListContent implements Function1 {
      * The parameter order differs from the field order: z_2 becomes tableState and z_22 becomes
      * tableRates. Both are Q.Z_2, so swapping them still compiles.
      */
-    public TaxTableListContent(F1.B_2 paycheckViewModel, H1_2 h1_2, Q.Z_2 z_2, Q.Z_2 z_22, T3.d_2 d_2Var, Context context) {
+    public TaxTableListContent(F1.B_2 paycheckViewModel, H1_2 h1_2, Q.Z_2 z_2, Q.Z_2 z_22, CoroutineScope d_2Var, Context context) {
         this.tableState = z_2;
         this.context = context;
         this.onEdit = paycheckViewModel;

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
  * caller do not match.
@@ -45,13 +47,13 @@ public final class TaxTableScreenContent implements Function3 {
 
     public final F1.B_2 onEdit;
     public final Context context;
-    public final T3.d_2 scope;
+    public final CoroutineScope scope;
     public final H1_2 navigator;
 
     /**
      * This constructor always builds variant 0.
      */
-    public TaxTableScreenContent(F1.B_2 onEdit, H1_2 navigator, T3.d_2 scope, Context context, TaxTable table, boolean expanded) {
+    public TaxTableScreenContent(F1.B_2 onEdit, H1_2 navigator, CoroutineScope scope, Context context, TaxTable table, boolean expanded) {
         this.variant = 0;
         this.table = table;
         this.onEdit = onEdit;
@@ -166,7 +168,7 @@ public final class TaxTableScreenContent implements Function3 {
                     if (expanded) {
                         composer.R(988156126);
                         boolean requiredContext = composer.i(context);
-                        T3.d_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The single | makes all three checks run; || would skip the later calls
                         // once one returned true.
                         boolean requiredReset = requiredContext | composer.i(scope) | composer.g(navigator);
@@ -235,7 +237,7 @@ public final class TaxTableScreenContent implements Function3 {
                         H3.a_2.c = tableChart;
                     }
                     Y.a_2 header = Y.f_2.b(2088584811, new CardHeaderContent(expanded), composer2);
-                    T3.d_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // The card body is a variant-0 instance built from the same fields.
                     Y.a_2 content = Y.f_2.b(1084621566, new TaxTableScreenContent(onEdit, navigator, scope, context, table, expanded), composer2);
                     EmptyStateMessage.SectionCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
@@ -261,7 +263,7 @@ public final class TaxTableScreenContent implements Function3 {
                     // The list content is rebuilt when any of the six inputs reports a change. The
                     // single | keeps every check running.
                     boolean required = composer3.i(table) | composer3.h(expanded) | composer3.i(onEdit) | composer3.i(context);
-                    T3.d_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean requiredAll = required | composer3.i(scope) | composer3.g(navigator);
                     Object listContent = composer3.H();
                     if (requiredAll || listContent == empty) {
@@ -280,7 +282,7 @@ public final class TaxTableScreenContent implements Function3 {
     /**
      * The caller chooses the variant, and the parameter order differs from the first constructor.
      */
-    public TaxTableScreenContent(TaxTable table, boolean expanded, F1.B_2 onEdit, Context context, T3.d_2 scope, H1_2 navigator, int variant) {
+    public TaxTableScreenContent(TaxTable table, boolean expanded, F1.B_2 onEdit, Context context, CoroutineScope scope, H1_2 navigator, int variant) {
         this.variant = variant;
         this.table = table;
         this.expanded = expanded;

@@ -22,6 +22,8 @@ import app.scenario.Scenario;
 import app.scenario.TaxStore;
 import app.tax.PayInput;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The save (primary) and saved (secondary) screens. */
 public final class PaycheckScreens {
     /** The save screen: the current paycheck, a name field and Save; back returns to the calculator. */
@@ -31,7 +33,7 @@ public final class PaycheckScreens {
         F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
         Q.Z_2 name = (Q.Z_2) EmptyStateMessage.remembered(composer, -1730955337, () -> Q.d_2.K("", Q.T_2.p));
-        T3.d_2 scope = (T3.d_2) EmptyStateMessage.remembered(composer, -1730953144, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -1730953144, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         PayInput input = TaxStore.inputState.getValue();
         Y.a_2 body = Y.f_2.b(-1207443612, new PaymentFormContent(context, input, nav, scope, snackbar,
                 TaxStore.computeTax(input), name), composer);
@@ -52,7 +54,7 @@ public final class PaycheckScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
-        T3.d_2 scope = (T3.d_2) EmptyStateMessage.remembered(composer, -1942401120, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -1942401120, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         Q.Z_2 pendingDelete = (Q.Z_2) EmptyStateMessage.remembered(composer, -1942399008, () -> Q.d_2.K(null, Q.T_2.p));
         LazyListContent list = new LazyListContent(TaxStore.scenarios, nav, context, pendingDelete, 0);
         EmptyStateMessage.AppScreen("Saved paychecks", null, null, null, null,

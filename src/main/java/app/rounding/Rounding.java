@@ -15,6 +15,8 @@ import app.scenario.TaxStore;
 import app.tax.TaxTable;
 import app.tax.TaxTables;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The settings (primary) and tax tables (secondary) screens. */
 public final class Rounding {
     /** Settings: the tax-table summary (Reset only while the table is custom), the sources and the about card. */
@@ -23,7 +25,7 @@ public final class Rounding {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
-        T3.d_2 scope = (T3.d_2) EmptyStateMessage.remembered(composer, 1730511264, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, 1730511264, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         TaxTable table = TaxStore.tableState.getValue();
         boolean custom = !table.equals(TaxTables.current);
         Y.a_2 content = Y.f_2.b(-1893520161, new TaxTableScreenContent(table, custom, nav, context, scope, snackbar, 2), composer);
@@ -40,7 +42,7 @@ public final class Rounding {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
-        T3.d_2 scope = (T3.d_2) EmptyStateMessage.remembered(composer, -712361310, () -> (T3.d_2) composer::getApplyCoroutineContext);
+        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         Q.Z_2 table = (Q.Z_2) EmptyStateMessage.remembered(composer, -712358134, () -> Q.d_2.K(TaxStore.tableState.getValue(), Q.T_2.p));
         Q.Z_2 error = (Q.Z_2) EmptyStateMessage.remembered(composer, -712355927, () -> Q.d_2.K(null, Q.T_2.p));
         Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, table, 1), composer);
