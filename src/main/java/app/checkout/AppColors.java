@@ -1,7 +1,5 @@
 package app.checkout;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.util.List;
 
 /**
@@ -71,7 +69,7 @@ public final class AppColors {
 		result = j0.v_2.h;
 		// Folds the ten colors in declaration order, starting with good, using a factor of 31 at
 		// each step. It draws on the same fields that equals compares.
-		result = d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(d1_2.h(Long.hashCode(this.good) * 31, 31, this.goodContainer), 31, this.bad), 31, this.badContainer), 31, this.warn), 31, this.warnContainer), 31, this.info), 31, this.infoContainer), 31, this.heroStart), 31, this.heroEnd);
+		result = (((((((((Long.hashCode(this.good) * 31 + Long.hashCode(this.goodContainer)) * 31 + Long.hashCode(this.bad)) * 31 + Long.hashCode(this.badContainer)) * 31 + Long.hashCode(this.warn)) * 31 + Long.hashCode(this.warnContainer)) * 31 + Long.hashCode(this.info)) * 31 + Long.hashCode(this.infoContainer)) * 31 + Long.hashCode(this.heroStart)) * 31 + Long.hashCode(this.heroEnd)) * 31;
 		// Worked form: (colorHash + chart.hashCode()) * 31 + Boolean.hashCode(dark).
 		result = (result + this.chart.hashCode()) * 31 + Boolean.hashCode(this.dark);
 		return result;

@@ -1,7 +1,5 @@
 package app.checkout;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartSlice {
@@ -38,7 +36,7 @@ public final class ChartSlice {
     @Override
     public final int hashCode() {
         // label must be non-null here, or hashCode throws NullPointerException.
-        int e = d1_2.e(this.perCheck, this.label.hashCode() * 31, 31);
+        int e = (this.label.hashCode() * 31 + Double.hashCode(this.perCheck)) * 31;
         int h = j0.v_2.h;
         return Long.hashCode(this.color) + e;
     }

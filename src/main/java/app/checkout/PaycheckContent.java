@@ -314,7 +314,7 @@ public final class PaycheckContent implements Function3 {
                         double stateRate = result.stateRate;
                         if (stateRate > 0.0) {
                             NumberFormat rateFormat = CurrencyFormat.currencyFormat;
-                            String rateText = I1.a_2.e("State rate used: ", CurrencyFormat.formatAmount(stateRate), "%");
+                            String rateText = "State rate used: " + CurrencyFormat.formatAmount(stateRate) + "%";
                             J0.I_2 rateStyle = ((d2_2) composer.l(e2_2.a)).l;
                             a2_2.b(rateText, null, ((N.P_2) composer.l(footerColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, rateStyle, composer, 0, 0, 65530);
@@ -395,8 +395,8 @@ public final class PaycheckContent implements Function3 {
                         if (difference > 0.5) {
                             NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                             String differenceText = CurrencyFormat.formatCurrency(difference);
-                            a2_2.b(I1.a_2.h(new StringBuilder().append(highest.name).append(" takes home ").append(differenceText)
-                                    .append(" more a year than "), lowest.name, "."), null, 0L, 0L, null, null, null, 0L,
+                            a2_2.b(new StringBuilder().append(highest.name).append(" takes home ").append(differenceText)
+                                    .append(" more a year than ").append(lowest.name).append(".").toString(), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).k, composer, 0, 0, 65534);
                         }
                     }

@@ -6,8 +6,6 @@ import N.e2_2;
 
 import Q.V0_2;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.text.NumberFormat;
 
 import app.tax.CurrencyFormat;
@@ -50,7 +48,7 @@ public final class RaiseImpactContent implements Function3 {
             composer.M();
         } else {
             var storeState = TaxStore.inputState;
-            String setup = d1_2.l("Uses your paycheck setup: ", TaxStore.describeInput(payInput));
+            String setup = "Uses your paycheck setup: " + TaxStore.describeInput(payInput);
             V0_2 localTypography = e2_2.a;
             J0.I_2 setupStyle = ((d2_2) composer.l(localTypography)).l;
             a2_2.b(setup, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -107,8 +105,7 @@ public final class RaiseImpactContent implements Function3 {
             // The sentence shows only for a positive share. No raise, or no gain in take-home,
             // hides it.
             if (keptShare > 0.0) {
-                a2_2.b(I1.a_2.e("You keep about ", CurrencyFormat.formatPercent(keptShare, 0),
-                        " of each extra dollar."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                a2_2.b("You keep about " + CurrencyFormat.formatPercent(keptShare, 0) + " of each extra dollar.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((d2_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
             }
         }

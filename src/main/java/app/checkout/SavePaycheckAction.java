@@ -16,7 +16,6 @@ import app.tax.PayInput;
 import app.tax.TaxTable;
 import app.tax.TaxTables;
 
-import com.google.android.gms.internal.ads.d1_2;
 import com.google.android.gms.internal.ads.ia;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -95,7 +94,7 @@ public final class SavePaycheckAction implements Function0 {
                 var scenarios = TaxStore.scenarios;
                 // An unnamed save gets "Paycheck N", where N is the count before the insert plus
                 // one; with 2 saved scenarios the new one is "Paycheck 3".
-                String title = blank ? d1_2.k("Paycheck ", scenarios.size() + 1) : name;
+                String title = blank ? "Paycheck " + (scenarios.size() + 1) : name;
                 // New scenarios go in at index 0, so the list stays newest first. The store is
                 // saved before navigating away.
                 scenarios.add(0, new Scenario(currentTimeMillis, title, payInput));

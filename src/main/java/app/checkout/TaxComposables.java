@@ -6,8 +6,6 @@ import N.e2_2;
 import Q.T0_2;
 import Q.V0_2;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.util.ArrayList;
 
 import app.tax.FilingStatus;
@@ -200,7 +198,7 @@ public final class TaxComposables implements Function3 {
                     N.B0_2.a(cachedIcons, null, null, 0L, composer, 6 << 3, 12);
                     // The label is two spaces followed by the resource text, placed right after
                     // the icon with no spacer, unlike case 1.
-                    N.a2_2.b(d1_2.l("  ", s0.c_2.F(2131624093, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.a2_2.b("  " + s0.c_2.F(2131624093, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }

@@ -112,7 +112,7 @@ public final class TaxTableScreenContent implements Function3 {
                     // Example: an ssRate of 0.05 becomes formatPercent(5.0) followed by "% up to "
                     // and the wage base.
                     double percent = 100;
-                    EmptyStateMessage.ResultRow("Social Security", I1.a_2.n(CurrencyFormat.formatAmount(table.ssRate * percent), "% up to ", CurrencyFormat.formatWholeCurrency(table.ssWageBase)), false, 0L, composer,
+                    EmptyStateMessage.ResultRow("Social Security", CurrencyFormat.formatAmount(table.ssRate * percent) + "% up to " + CurrencyFormat.formatWholeCurrency(table.ssWageBase), false, 0L, composer,
                             6, 12);
                     EmptyStateMessage.ResultRow("Medicare", CurrencyFormat.formatAmount(table.medicareRate * percent) + "% + " + CurrencyFormat.formatAmount(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatWholeCurrency(table.addlMedicareThreshold),
                             false, 0L, composer, 6, 12);
@@ -195,7 +195,7 @@ public final class TaxTableScreenContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    String description = d1_2.k("Tax tables · ", table.year);
+                    String description = "Tax tables · " + table.year;
                     p0.e_2 tableChart = H3.a_2.c;
                     // The icon is built only while H3.a_2.c is null and is stored there for later
                     // items.

@@ -1,7 +1,5 @@
 package app.tax;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,7 +113,7 @@ public final class PayInput {
     @Override
     public final int hashCode() {
         // Covers the same fields as equals; a field added to one must be added to the other.
-        int iE = d1_2.e(this.extraWithholding, d1_2.e(this.extraDeductions, d1_2.e(this.dependentsCredit, d1_2.e(this.afterTaxPerCheck, d1_2.e(this.pretaxPerCheck, d1_2.e(this.retirementPct, (this.state.hashCode() + (this.filing.hashCode() + (this.freq.hashCode() + d1_2.e(this.overtimeHoursPerWeek, d1_2.e(this.hoursPerWeek, d1_2.e(this.hourly, d1_2.e(this.salary, this.payType.hashCode() * 31, 31), 31), 31), 31)) * 31) * 31) * 31, 31), 31), 31), 31), 31), 31);
+        int iE = (((((((this.state.hashCode() + (this.filing.hashCode() + (this.freq.hashCode() + ((((this.payType.hashCode() * 31 + Double.hashCode(this.salary)) * 31 + Double.hashCode(this.hourly)) * 31 + Double.hashCode(this.hoursPerWeek)) * 31 + Double.hashCode(this.overtimeHoursPerWeek)) * 31) * 31) * 31) * 31 + Double.hashCode(this.retirementPct)) * 31 + Double.hashCode(this.pretaxPerCheck)) * 31 + Double.hashCode(this.afterTaxPerCheck)) * 31 + Double.hashCode(this.dependentsCredit)) * 31 + Double.hashCode(this.extraDeductions)) * 31 + Double.hashCode(this.extraWithholding)) * 31;
         Double d = this.stateRate;
         return iE + (d == null ? 0 : d.hashCode());
     }

@@ -1,7 +1,5 @@
 package app.tax;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.util.List;
 
 import app.util.Rounding;
@@ -90,7 +88,7 @@ public final class PayResult {
     @Override
     public final int hashCode() {
         // Must cover the same fields as equals.
-        return Double.hashCode(this.stateRate) + d1_2.e(this.marginal, d1_2.e(this.federalTaxable, d1_2.e(this.annualGross, d1_2.e(this.net, d1_2.e(this.afterTax, d1_2.e(this.state, d1_2.e(this.medicare, d1_2.e(this.socialSecurity, d1_2.e(this.federal, d1_2.e(this.pretax, d1_2.e(this.retirement, d1_2.e(this.gross, Integer.hashCode(this.periods) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Double.hashCode(this.stateRate) + ((((((((((((Integer.hashCode(this.periods) * 31 + Double.hashCode(this.gross)) * 31 + Double.hashCode(this.retirement)) * 31 + Double.hashCode(this.pretax)) * 31 + Double.hashCode(this.federal)) * 31 + Double.hashCode(this.socialSecurity)) * 31 + Double.hashCode(this.medicare)) * 31 + Double.hashCode(this.state)) * 31 + Double.hashCode(this.afterTax)) * 31 + Double.hashCode(this.net)) * 31 + Double.hashCode(this.annualGross)) * 31 + Double.hashCode(this.federalTaxable)) * 31 + Double.hashCode(this.marginal)) * 31;
     }
 
     @Override

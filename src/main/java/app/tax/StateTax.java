@@ -1,7 +1,5 @@
 package app.tax;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +47,7 @@ public final class StateTax {
     @Override
     public final int hashCode() {
         // Covers the same fields as equals.
-        return this.note.hashCode() + d1_2.e(this.allowanceJoint, d1_2.e(this.allowanceSingle, d1_2.e(this.rate, (this.kind.hashCode() + (this.name.hashCode() + this.code.hashCode() * 31) * 31) * 31, 31), 31), 31);
+        return this.note.hashCode() + ((((this.kind.hashCode() + (this.name.hashCode() + this.code.hashCode() * 31) * 31) * 31 + Double.hashCode(this.rate)) * 31 + Double.hashCode(this.allowanceSingle)) * 31 + Double.hashCode(this.allowanceJoint)) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.tax;
 
-import com.google.android.gms.internal.ads.d1_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -121,7 +119,7 @@ public final class TaxTable {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.year);
-        return this.source.hashCode() + d1_2.e(this.addlMedicareThreshold, d1_2.e(this.addlMedicareRate, d1_2.e(this.medicareRate, d1_2.e(this.ssWageBase, d1_2.e(this.ssRate, (this.standardDeduction.hashCode() + ((this.thresholds.hashCode() + ((this.rates.hashCode() + (hashCode * 31)) * 31)) * 31)) * 31, 31), 31), 31), 31), 31);
+        return this.source.hashCode() + ((((((this.standardDeduction.hashCode() + ((this.thresholds.hashCode() + ((this.rates.hashCode() + (hashCode * 31)) * 31)) * 31)) * 31 + Double.hashCode(this.ssRate)) * 31 + Double.hashCode(this.ssWageBase)) * 31 + Double.hashCode(this.medicareRate)) * 31 + Double.hashCode(this.addlMedicareRate)) * 31 + Double.hashCode(this.addlMedicareThreshold)) * 31;
     }
 
     @Override
