@@ -14,8 +14,8 @@ public final class D0_2 {
      * content (arity 2; then the current typography stays).
      */
     public static void a(P_2 colorScheme, x1_2 shapes, Object typographyOrContent, Q.p_2 composer, int changed) {
-        Object typography = typographyOrContent instanceof d2_2 ? typographyOrContent : composer.l(e2_2.a);
-        ProvidedValue[] values = {S_2.a.real.provides(colorScheme), y1_2.a.real.provides(shapes), e2_2.a.real.provides(typography)};
+        Object typography = typographyOrContent instanceof d2_2 ? typographyOrContent : composer.consume(e2_2.a);
+        ProvidedValue[] values = {S_2.a.provides(colorScheme), y1_2.a.provides(shapes), e2_2.a.provides(typography)};
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) (c, ch) -> {
             if (!(typographyOrContent instanceof d2_2) && typographyOrContent != null) {
                 ((Function2) typographyOrContent).invoke(c, 0);

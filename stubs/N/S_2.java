@@ -4,9 +4,12 @@ package N;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class S_2 {
     /** LocalColorScheme; its default is the baseline light scheme. */
-    public static final Q.V0_2 a = new Q.V0_2((Function0) () -> new P_2(j0.M_2.d(0xFF6750A4L),
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> new P_2(j0.M_2.d(0xFF6750A4L),
             j0.M_2.d(0xFFEADDFFL), j0.M_2.d(0xFF21005DL), j0.M_2.d(0xFF49454FL), j0.M_2.d(0xFFB3261EL),
             j0.M_2.d(0xFFCAC4D0L), j0.M_2.d(0xFFF3EDF7L)));
 

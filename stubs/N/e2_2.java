@@ -3,6 +3,9 @@ package N;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class e2_2 {
-    public static final Q.V0_2 a = new Q.V0_2((Function0) d2_2::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf((Function0) d2_2::new);
 }

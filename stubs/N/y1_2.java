@@ -3,6 +3,9 @@ package N;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class y1_2 {
-    public static final Q.V0_2 a = new Q.V0_2((Function0) () -> new x1_2(null, null, null));
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf((Function0) () -> new x1_2(null, null, null));
 }

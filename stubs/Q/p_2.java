@@ -14,6 +14,7 @@ import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -37,9 +38,9 @@ public final class p_2 implements Composer {
     private static final ScopeUpdateScope NO_UPDATE = block -> { };
 
     /** Compound key hash of the current group (getCompoundKeyHash). */
-    public int P;
+    private int compoundKeyHash;
     /** Whether the current group is new in this pass (getInserting). */
-    public boolean O;
+    private boolean inserting;
     /** Set each pass by the NavHost stand-in: pops its back stack. */
     public Runnable backHandler;
     /** What the last (or current) pass shows. */
@@ -108,8 +109,8 @@ public final class p_2 implements Composer {
         forgetting.clear();
         sideEffects.clear();
         top = new Frame(rootGroup, null, !composed, 0);
-        O = top.inserting;
-        P = 0;
+        this.inserting = top.inserting;
+        compoundKeyHash = 0;
     }
 
     /** Ends the pass, then runs onForgotten, onRemembered and the side effects it recorded. */
@@ -191,8 +192,8 @@ public final class p_2 implements Composer {
         g.pass = pass;
         p.kids.add(g);
         top = new Frame(g, p, inserting, Integer.rotateLeft(p.hash, 3) ^ (dataKey == null ? key : dataKey.hashCode()));
-        O = inserting;
-        P = top.hash;
+        this.inserting = inserting;
+        compoundKeyHash = top.hash;
     }
 
     private void endGroup() {
@@ -218,8 +219,8 @@ public final class p_2 implements Composer {
         g.children = f.kids;
         if (f.parent != null) {
             top = f.parent;
-            O = top.inserting;
-            P = top.hash;
+            this.inserting = top.inserting;
+            compoundKeyHash = top.hash;
         }
     }
 
@@ -263,82 +264,6 @@ public final class p_2 implements Composer {
         }
     }
 
-    // ---- the short names the Java code calls ----
-
-    /** getSkipping: nothing is skipped. */
-    public boolean y() {
-        return false;
-    }
-
-    /** skipToGroupEnd. */
-    public void M() {
-        skipToGroupEnd();
-    }
-
-    /** startReplaceGroup. */
-    public void R(int key) {
-        startGroup(key, null);
-    }
-
-    /** end(isNode): q(false) ends a group, q(true) ends a node. */
-    public void q(boolean isNode) {
-        endGroup();
-    }
-
-    /** rememberedValue, with the empty marker as Q.l_2.a. */
-    public Object H() {
-        Object v = nextSlot();
-        return v == EMPTY ? l_2.a : v;
-    }
-
-    /** updateRememberedValue. */
-    public void b0(Object value) {
-        setSlot(value);
-    }
-
-    /** changed(Object). */
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    /** changedInstance(Object). */
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    /** changed(int). */
-    public boolean e(int value) {
-        return changed((Object) value);
-    }
-
-    /** changed(boolean). */
-    public boolean h(boolean value) {
-        return changed((Object) value);
-    }
-
-    /** consume: a Q.V0_2 or a real CompositionLocal. */
-    public Object l(Object local) {
-        return consume(local instanceof V0_2 ? ((V0_2) local).real : (CompositionLocal) local);
-    }
-
-    /** getCurrentCompositionLocalMap. */
-    public k0_2 n() {
-        return new k0_2(locals);
-    }
-
-    /** startReusableNode. */
-    public void V() {
-        startReusableNode();
-    }
-
-    /** createNode. */
-    public void m(Object factory) {
-    }
-
-    /** useNode. */
-    public void e0() {
-    }
-
     // ---- androidx.compose.runtime.Composer ----
 
     @Override
@@ -348,7 +273,7 @@ public final class p_2 implements Composer {
 
     @Override
     public boolean getInserting() {
-        return O;
+        return inserting;
     }
 
     @Override
@@ -373,7 +298,7 @@ public final class p_2 implements Composer {
 
     @Override
     public int getCompoundKeyHash() {
-        return P;
+        return compoundKeyHash;
     }
 
     @Override

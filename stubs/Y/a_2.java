@@ -38,7 +38,7 @@ public final class a_2 implements Function2, Function3, Function4 {
     private Object call(int params, Object p1, Object p2, Object composer, Object changed) {
         Q.p_2 c = (Q.p_2) composer;
         c.startRestartGroup(key);
-        int dirty = ((Number) changed).intValue() | (c.g(this) ? 2 : 1) << (3 * params + 1);
+        int dirty = ((Number) changed).intValue() | (c.changed(this) ? 2 : 1) << (3 * params + 1);
         Object result = params == 0 ? ((Function2) block).invoke(c, dirty)
                 : params == 1 ? ((Function3) block).invoke(p1, c, dirty)
                 : ((Function4) block).invoke(p1, p2, c, dirty);

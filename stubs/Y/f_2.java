@@ -2,16 +2,18 @@
 // b rememberComposableLambda.
 package Y;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
     private f_2() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered lambda, given the newest block. */
     public static a_2 b(int key, Object block, Q.p_2 c) {
-        Object v = c.H();
-        if (v == Q.l_2.a) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
             v = new a_2(key, block, true);
-            c.b0(v);
+            c.updateRememberedValue(v);
         }
         a_2 lambda = (a_2) v;
         lambda.block = block;

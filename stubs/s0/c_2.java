@@ -17,7 +17,7 @@ public final class c_2 {
 
     /** stringResource(id) */
     public static String F(int id, Q.p_2 composer) {
-        android.content.Context context = (android.content.Context) composer.l(
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }

@@ -1,6 +1,8 @@
 package p0;
 
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
 
 import app.checkout.EmptyStateMessage;
 import app.checkout.LazyListContent;
@@ -21,9 +23,9 @@ public final class v_2 {
 
     public static void b(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1604435770);
-        Q.c0_2 hourlyRate = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604437931, () -> new Q.c0_2(25.0));
-        Q.c0_2 hoursPerWeek = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604439305, () -> new Q.c0_2(40.0));
-        Q.c0_2 raisePercent = (Q.c0_2) EmptyStateMessage.remembered(composer, 1604440647, () -> new Q.c0_2(5.0));
+        MutableDoubleState hourlyRate = (MutableDoubleState) EmptyStateMessage.remembered(composer, 1604437931, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(25.0));
+        MutableDoubleState hoursPerWeek = (MutableDoubleState) EmptyStateMessage.remembered(composer, 1604439305, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(40.0));
+        MutableDoubleState raisePercent = (MutableDoubleState) EmptyStateMessage.remembered(composer, 1604440647, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(5.0));
         PayInput input = TaxStore.inputState.getValue();
         LazyListContent list = new LazyListContent(hourlyRate, hoursPerWeek, input, raisePercent, 1);
         EmptyStateMessage.AppScreen("Tools", null, null, null, null,

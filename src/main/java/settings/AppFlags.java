@@ -1,9 +1,12 @@
 package settings;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * showAction: the consent SDK says privacy options are required, so the about card shows the
  * privacy button. InterstitialAds.start sets it.
  */
 public final class AppFlags {
-    public static final Q.h0_2 showAction = Q.d_2.K(Boolean.FALSE, Q.T_2.p);
+    public static final MutableState showAction = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

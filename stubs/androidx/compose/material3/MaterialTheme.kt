@@ -12,13 +12,13 @@ import androidx.compose.ui.text.style.TextAlign
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable @ReadOnlyComposable get() = ColorScheme(N.S_2.a.real.current as N.P_2)
+        @Composable @ReadOnlyComposable get() = ColorScheme(N.S_2.a.current as N.P_2)
 
     val typography: Typography
-        @Composable @ReadOnlyComposable get() = Typography(N.e2_2.a.real.current as N.d2_2)
+        @Composable @ReadOnlyComposable get() = Typography(N.e2_2.a.current as N.d2_2)
 
     val shapes: Shapes
-        @Composable @ReadOnlyComposable get() = Shapes(N.y1_2.a.real.current as N.x1_2)
+        @Composable @ReadOnlyComposable get() = Shapes(N.y1_2.a.current as N.x1_2)
 }
 
 class ColorScheme(private val scheme: N.P_2) {

@@ -15,6 +15,9 @@ import settings.AppFlags;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The app's interstitial: SavePaycheckAction shows the loaded ad after a save. start runs once
  * from MainActivity: the consent request, the Mobile Ads start and the first load. Under
@@ -24,7 +27,7 @@ public final class InterstitialAds {
     // No ad unit id is in the app: this is Google's public sample interstitial test unit.
     public static final String UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
-    public static final Q.h0_2 enabled = Q.d_2.K(Boolean.FALSE, Q.T_2.p);
+    public static final MutableState enabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public static long lastShownAt;
     public static F2.a_2 interstitial;
 

@@ -3,15 +3,17 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.MutableDoubleState;
+
 /**
  * Value change of a number field on the tools screen: stores the typed number in its double
  * state. Callers pass a kind (0 the hourly rate, 1 the hours a week, 2 the raise percent); all
  * three do the same, so it is not kept.
  */
 public final class BlockLambda implements Function1 {
-    public final Q.c0_2 state;
+    public final MutableDoubleState state;
 
-    public BlockLambda(Q.c0_2 state, int kind) {
+    public BlockLambda(MutableDoubleState state, int kind) {
         this.state = state;
     }
 

@@ -15,6 +15,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Replaces one threshold in the list stored under key in thresholds, where rowIndex
  * indexes that list.
@@ -22,9 +24,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BracketRateChangeHandler implements Function1 {
     public final FilingStatus key;
     public final int rowIndex;
-    public final Q.Z_2 state;
+    public final MutableState state;
 
-    public BracketRateChangeHandler(int rowIndex, Q.Z_2 state, FilingStatus key) {
+    public BracketRateChangeHandler(int rowIndex, MutableState state, FilingStatus key) {
         this.key = key;
         this.rowIndex = rowIndex;
         this.state = state;
@@ -35,7 +37,7 @@ public final class BracketRateChangeHandler implements Function1 {
         Double amount = (Double) input;
         // A null amount fails here with NullPointerException before the state changes.
         amount.getClass();
-        Q.Z_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         TaxTable value = (TaxTable) mutableState.getValue();
         Map map = ((TaxTable) mutableState.getValue()).thresholds;
         FilingStatus filingStatus = this.key;

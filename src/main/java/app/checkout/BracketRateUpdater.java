@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes one bracket rate, where rowIndex is a position in rates.
  */
 public final class BracketRateUpdater implements Function1 {
-    public final Q.Z_2 state;
+    public final MutableState state;
     public final int rowIndex;
 
-    public BracketRateUpdater(Q.Z_2 state, int rowIndex) {
+    public BracketRateUpdater(MutableState state, int rowIndex) {
         this.state = state;
         this.rowIndex = rowIndex;
     }
@@ -23,7 +25,7 @@ public final class BracketRateUpdater implements Function1 {
     @Override
     public final Object invoke(Object percent) {
         double dDoubleValue = (Double) percent;
-        Q.Z_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         TaxTable value = (TaxTable) mutableState.getValue();
         List rates = CollectionsKt.toMutableList(((TaxTable) mutableState.getValue()).rates);
         // Entered percentages are stored as fractions, e.g. 5.5 becomes 0.055.

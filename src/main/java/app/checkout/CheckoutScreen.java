@@ -20,7 +20,7 @@ public final class CheckoutScreen {
         composer.startRestartGroup(1349810727);
         F1.B_2 navController = NavHostControllerKt.rememberNavController(composer);
         N.H1_2 snackbarHost = (N.H1_2) EmptyStateMessage.remembered(composer, 1349814155, N.H1_2::new);
-        Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String route = navController.currentRoute();
         boolean showBar = false;

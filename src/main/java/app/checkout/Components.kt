@@ -20,6 +20,9 @@ import app.tax.PayResult
 import app.tax.StateTax
 import app.tax.TaxTable
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 // The app's shared components. Java calls them as EmptyStateMessage.X(..., composer, changed[, default]);
 // slots may be Y.a_2 or kotlin functions.
@@ -39,13 +42,13 @@ private fun fn1(f: Any?) = f as Function1<*, *>
 
 /** remember { init() } for the Java screens, in a group of its own under key: the value stays from pass to pass. */
 fun remembered(composer: Q.p_2, key: Int, init: () -> Any?): Any? {
-    composer.R(key)
-    var value = composer.H()
-    if (value === Q.l_2.a) {
+    composer.startReplaceGroup(key)
+    var value = composer.rememberedValue()
+    if (value === Composer.Empty) {
         value = init()
-        composer.b0(value)
+        composer.updateRememberedValue(value)
     }
-    composer.q(false)
+    composer.endReplaceGroup()
     return value
 }
 
@@ -139,7 +142,7 @@ fun EmptyState(title: String, icon: p0.e_2?, actionLabel: String, onAction: Any?
 @Composable
 fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: Any?, onSelect: Any?, modifier: c0.q_2?) {
     val c = currentComposer as Q.p_2
-    val expanded = remember { Q.d_2.K(false, Q.T_2.p) }
+    val expanded = remember { mutableStateOf(false) }
     val open = expanded.value as Boolean
     val box = c.open("button", label)
     box.onClick = { StateUpdater(expanded, 0).invoke(!open) }
@@ -178,7 +181,7 @@ fun NumberField(
     label: String?, value: Double, onValueChange: Any?, modifier: c0.q_2? = null, prefix: String? = null,
     suffix: String? = null, hint: String? = null, resetKey: Any? = null, integerOnly: Boolean = false
 ) {
-    val text = remember { Q.d_2.K("", Q.T_2.p) as Q.Z_2<Any?> }
+    val text = remember { mutableStateOf("") as MutableState<Any?> }
     LaunchedEffect(value, resetKey, FormatAmountCoroutine(value, text, null) as suspend CoroutineScope.() -> Unit)
     OutlinedTextFieldKt.OutlinedTextField(text.value as String, InputChangeHandler(fn1(onValueChange), text, 1), label,
         null, prefix, suffix, hint, true, currentComposer as Q.p_2, 0)
@@ -189,7 +192,7 @@ fun NumberField(
 fun PieChart(values: ArrayList<*>, colors: ArrayList<*>, modifier: c0.q_2?, strokeWidth: Float, center: Any?) {
     val c = currentComposer as Q.p_2
     val total = values.sumOf { (it as Number).toDouble() }
-    CanvasKt.Canvas(modifier, PieChart(strokeWidth, (c.l(N.S_2.a) as N.P_2).B, values, total, colors), c, 0)
+    CanvasKt.Canvas(modifier, PieChart(strokeWidth, (c.consume(N.S_2.a) as N.P_2).B, values, total, colors), c, 0)
     (center as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
 }
 
@@ -198,7 +201,7 @@ fun PieChart(values: ArrayList<*>, colors: ArrayList<*>, modifier: c0.q_2?, stro
 fun BarChart(labels: ArrayList<*>, series: List<*>, colors: List<*>, modifier: c0.q_2?, height: Int) {
     val c = currentComposer as Q.p_2
     val max = series.flatMap { it as List<*> }.maxOfOrNull { (it as Number).toDouble() } ?: 0.0
-    CanvasKt.Canvas(modifier, BarChart(labels, series, (c.l(N.S_2.a) as N.P_2).B, if (max > 0) max else 1.0, colors), c, 0)
+    CanvasKt.Canvas(modifier, BarChart(labels, series, (c.consume(N.S_2.a) as N.P_2).B, if (max > 0) max else 1.0, colors), c, 0)
     for (label in labels) text(c, label as String)
 }
 

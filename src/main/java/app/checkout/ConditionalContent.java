@@ -24,8 +24,8 @@ public final class ConditionalContent implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Q.p_2 composer = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function0 action = this.onClick;
                     // With a null onClick, case 0 draws nothing. The default case passes onClick
@@ -37,8 +37,8 @@ public final class ConditionalContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Y.a_2 content = ActionButtonSlots.textButtonIconContent;
                     k1_2.j(this.onClick, null, false, null, null, null, null, null, null, content, composer2, 805306368, 510);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A button whose click runs one ActionTask, built with kind 2 from both actions.
  */
@@ -21,24 +23,24 @@ public final class ConfirmButtonRow implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            composer.R(1604965254);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1604965254);
             Function0 actionBlock = this.onConfirm;
-            boolean changed = composer.g(actionBlock);
+            boolean changed = composer.changed(actionBlock);
             Function0 actionBlock2 = this.onCancel;
-            boolean changedAny = changed | composer.g(actionBlock2);
-            Object rememberedValue = composer.H();
-            // The combined task is rebuilt when either action changes or H() returns the Q.l_2.a
+            boolean changedAny = changed | composer.changed(actionBlock2);
+            Object rememberedValue = composer.rememberedValue();
+            // The combined task is rebuilt when either action changes or H() returns the Composer.Companion.getEmpty()
             // marker, so a click never runs an outdated pair of actions.
-            if (changedAny || rememberedValue == Q.l_2.a) {
+            if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionTask(actionBlock, 2, actionBlock2);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             k1_2.j(onClick, null, false, null, null, null, null, null, null, Y.f_2.b(-1504747112, new TaxComposables(15), composer), composer, 805306368, 510);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

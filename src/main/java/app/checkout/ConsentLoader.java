@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A zero-argument action chosen by kind. Kind 0 sets a flag state to false, kind 1 sets a state to
  * null, and any other kind starts the consent flow for the Activity behind a Context.
@@ -30,13 +32,13 @@ public final class ConsentLoader implements Function0 {
         Activity activity;
         switch (this.kind) {
             case 0:
-                Q.Z_2 flag = (Q.Z_2) this.state;
+                MutableState flag = (MutableState) this.state;
                 // reading the field makes sure its class is initialised
                 y.a0_2 padding = EmptyStateMessage.listPadding;
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((Q.Z_2) this.state).setValue(null);
+                ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.state;

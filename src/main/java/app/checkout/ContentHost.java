@@ -1,11 +1,12 @@
 package app.checkout;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the bar chart composable on recomposition. */
 public final class ContentHost implements Function2 {
@@ -30,7 +31,7 @@ public final class ContentHost implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags captured at construction are reused with bit 1 set, not the incoming argument.
-        int updatedChanged = Q.d_2.U(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         EmptyStateMessage.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.checkout;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Shared state holder, initially 0.
  */
@@ -7,5 +10,5 @@ public abstract class DefaultLocalHolder {
 	/**
 	 * Created once when the class loads and shared by every reader of this field, starting at 0.
 	 */
-	public static final Q.h0_2 defaultLocal = Q.d_2.K(0, Q.T_2.p);
+	public static final MutableState defaultLocal = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 }

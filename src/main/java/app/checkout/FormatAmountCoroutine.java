@@ -13,14 +13,16 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Writes amount back into the text state once per run, and only when the two disagree.
  */
 public final class FormatAmountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double amount;
-    public final Q.Z_2 text;
+    public final MutableState text;
 
-    public FormatAmountCoroutine(double amount, Q.Z_2 text, Continuation completion) {
+    public FormatAmountCoroutine(double amount, MutableState text, Continuation completion) {
         super(2, completion);
         this.amount = amount;
         this.text = text;
@@ -42,7 +44,7 @@ public final class FormatAmountCoroutine extends SuspendLambda implements Functi
     @Override
     protected final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Q.Z_2 text = this.text;
+        MutableState text = this.text;
         Double parsed = StringsKt.toDoubleOrNull((String) text.getValue());
         // Text that doesn't parse counts as 0.0, so with an amount of 0 such text is left as
         // typed.

@@ -3,6 +3,8 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class HeaderContent implements Function2 {
 
     public final long startValue;
@@ -19,13 +21,13 @@ public final class HeaderContent implements Function2 {
     }
 
     /**
-     * obj2 must be a non-null Integer. The low bit of changed is set before Q.d_2.U.
+     * obj2 must be a non-null Integer. The low bit of changed is set before updateChangedFlags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = Q.d_2.U(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EmptyStateMessage.header(this.startValue, this.endValue, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -17,16 +17,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableDoubleState;
+
 /**
  * One class serves two bodies chosen by variant. 0 draws the calculator contents. Any other value
  * draws the card and passes a new instance with variant 0 as that card's content.
  */
 public final class HourlyToSalaryLambda implements Function3 {
     public final int variant;
-    public final Q.c0_2 hourlyRate;
-    public final Q.c0_2 hoursPerWeek;
+    public final MutableDoubleState hourlyRate;
+    public final MutableDoubleState hoursPerWeek;
 
-    public HourlyToSalaryLambda(Q.c0_2 hourlyRate, Q.c0_2 hoursPerWeek, int variant) {
+    public HourlyToSalaryLambda(MutableDoubleState hourlyRate, MutableDoubleState hoursPerWeek, int variant) {
         this.variant = variant;
         this.hourlyRate = hourlyRate;
         this.hoursPerWeek = hoursPerWeek;
@@ -35,8 +39,8 @@ public final class HourlyToSalaryLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Q.c0_2 hoursPerWeek = this.hoursPerWeek;
-        Q.c0_2 hourlyRate = this.hourlyRate;
+        MutableDoubleState hoursPerWeek = this.hoursPerWeek;
+        MutableDoubleState hourlyRate = this.hourlyRate;
         switch (variant) {
             case 0:
                 {
@@ -46,67 +50,67 @@ public final class HourlyToSalaryLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // 0x11 keeps bits 0 and 4 of changed. The test holds only when bit 4 is set
                     // and bit 0 is clear, e.g. 16 or 18, never 17.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         y.d_2 arrangement = y.m_2.a;
                         y.j spacing = new y.j(10);
                         c0.n_2 modifier = c0.n_2.a;
                         y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
-                        int compositeKey = composer.P;
-                        Q.k0_2 localMap = composer.n();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.d(composer, modifier);
                         A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j.b;
                         // Row node: create or reuse, then apply policy, locals and modifier
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         Q.d_2.R(A0.j.f, composer, measurePolicy);
                         Q.d_2.R(A0.j.e, composer, localMap);
                         A0.h_2 setCompositeKey = A0.j.g;
                         // The composite key is written only when inserting or when the value read
                         // back differs from compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Q.d_2.R(A0.j.d, composer, materialized);
                         y.h0_2 rowScope = y.h0_2.a;
-                        double rate = hourlyRate.i();
-                        composer.R(1844119889);
-                        Object rateCallback = composer.H();
-                        Q.T_2 empty = Q.l_2.a;
+                        double rate = hourlyRate.getDoubleValue();
+                        composer.startReplaceGroup(1844119889);
+                        Object rateCallback = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // A new BlockLambda is made only when the value read back is the empty
                         // marker. After that, the stored instance is reused, so the rate field
                         // keeps one callback.
                         if (rateCallback == empty) {
                             rateCallback = new BlockLambda(hourlyRate, 0);
-                            composer.b0(rateCallback);
+                            composer.updateRememberedValue(rateCallback);
                         }
                         Function1 onRateChange = (Function1) rateCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         c0.q_2 rateModifier = rowScope.a(modifier, 1.0F, true);
                         EmptyStateMessage.NumberField("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
                                 24966, 480);
-                        double hours = hoursPerWeek.i();
-                        composer.R(1844123378);
-                        Object hoursCallback = composer.H();
+                        double hours = hoursPerWeek.getDoubleValue();
+                        composer.startReplaceGroup(1844123378);
+                        Object hoursCallback = composer.rememberedValue();
                         if (hoursCallback == empty) {
                             hoursCallback = new BlockLambda(hoursPerWeek, 1);
-                            composer.b0(hoursCallback);
+                            composer.updateRememberedValue(hoursCallback);
                         }
                         Function1 onHoursChange = (Function1) hoursCallback;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
                                 null, null, false, composer, 390, 496);
-                        composer.q(true);
+                        composer.endNode();
                         // Rate and hours are read again after both fields are emitted. Example: 25
                         // an hour × 40 hours = 1,000 a week, and × 52 = 52,000 a year.
-                        double currentRate = hourlyRate.i();
-                        double weekly = hoursPerWeek.i() * currentRate;
+                        double currentRate = hourlyRate.getDoubleValue();
+                        double weekly = hoursPerWeek.getDoubleValue() * currentRate;
                         double weeksPerYear = 52;
                         double yearly = weekly * weeksPerYear;
                         NumberFormat numberFormat = CurrencyFormat.currencyFormat;
@@ -123,9 +127,9 @@ public final class HourlyToSalaryLambda implements Function3 {
                                 0L, composer, 6, 12);
                         EmptyStateMessage.ResultRow("Per week", CurrencyFormat.formatAmount(yearly / weeksPerYear),
                                 false, 0L, composer, 6, 12);
-                        J0.I_2 noteStyle = ((d2_2) composer.l(e2_2.a)).l;
+                        J0.I_2 noteStyle = ((d2_2) composer.consume(e2_2.a)).l;
                         a2_2.b("Before taxes. A quick rule: hourly \u00d7 2,080 = yearly at 40 hours.", null,
-                                ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, noteStyle, composer, 6, 0, 65530);
                     }
                     return unit;
@@ -136,8 +140,8 @@ public final class HourlyToSalaryLambda implements Function3 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Icon vector is built once and cached
                         p0.e_2 icon = s0.c_2.c;

@@ -7,8 +7,6 @@ import N.e2_2;
 import N.k1_2;
 
 import Q.T0_2;
-import Q.U0_2;
-import Q.V0_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
@@ -22,6 +20,11 @@ import app.scenario.Scenario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument composable picked by kind: 0 is the tab label, 1 shows target, 2 reads a boolean
@@ -45,8 +48,8 @@ public final class IconContent implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // Skips redrawing when the low two flag bits equal 2 and the composer allows
                 // skipping; every branch uses the same check.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavTab navTab = (NavTab) target;
                     a2_2.b(navTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -54,19 +57,19 @@ public final class IconContent implements Function2 {
                 return unit;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     k1_2.i((H1_2) target, null, null, composer2, 6);
                 }
                 return unit;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     N.j0_2 defaults = N.j0_2.a;
-                    U0_2 checkedState = (Q.Z_2) target;
+                    State checkedState = (MutableState) target;
                     y.a0_2 padding = EmptyStateMessage.listPadding;
                     // Reading the state's value here means this content is redrawn when that value
                     // changes.
@@ -75,8 +78,8 @@ public final class IconContent implements Function2 {
                 return unit;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // column with the kept share of gross pay
                     c0.g_2 centerAlignment = c0.b_2.x;
@@ -85,22 +88,22 @@ public final class IconContent implements Function2 {
                     // create or reuse, set policy, locals, key and modifier, then close with
                     // q(true).
                     y.w_2 columnPolicy = y.v_2.a(y.m_2.c, centerAlignment, composer4, 48);
-                    int compositeKey = composer4.P;
-                    Q.k0_2 localMap = composer4.n();
+                    int compositeKey = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     c0.q_2 materialized = c0.a_2.d(composer4, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j.b;
-                    composer4.V();
-                    if (composer4.O) {
-                        composer4.m(constructor);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(constructor);
                     } else {
-                        composer4.e0();
+                        composer4.useNode();
                     }
                     Q.d_2.R(A0.j.f, composer4, columnPolicy);
                     Q.d_2.R(A0.j.e, composer4, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The key is written only on insert or when the stored key no longer matches.
-                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compositeKey)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKey)) {
                         d1_2.r(compositeKey, composer4, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(A0.j.d, composer4, materialized);
@@ -110,24 +113,24 @@ public final class IconContent implements Function2 {
                     // Share kept is take-home over gross with no decimals: 1500 of 2000 gives
                     // 0.75. Gross of zero or less shows 0.
                     String formatPercent = CurrencyFormat.formatPercent(gross > 0.0d ? payResult.net / gross : 0.0d, 0);
-                    V0_2 typographyLocal = e2_2.a;
-                    J0.I_2 shareStyle = ((d2_2) composer4.l(typographyLocal)).g;
+                    ProvidableCompositionLocal typographyLocal = e2_2.a;
+                    J0.I_2 shareStyle = ((d2_2) composer4.consume(typographyLocal)).g;
                     // This group start must stay paired with the q(false) after the color read.
-                    composer4.R(809067042);
-                    AppColors extraColors = (AppColors) composer4.l(AppThemeKt.LocalAppColors);
-                    composer4.q(false);
+                    composer4.startReplaceGroup(809067042);
+                    AppColors extraColors = (AppColors) composer4.consume(AppThemeKt.LocalAppColors);
+                    composer4.endReplaceGroup();
                     a2_2.b(formatPercent, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer4, 0, 0, 65530);
-                    J0.I_2 keptStyle = ((d2_2) composer4.l(typographyLocal)).o;
+                    J0.I_2 keptStyle = ((d2_2) composer4.consume(typographyLocal)).o;
                     // The label is drawn in the secondary palette color, below the good-colored
                     // share.
-                    a2_2.b("kept", null, ((N.P_2) composer4.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer4, 6, 0, 65530);
-                    composer4.q(true);
+                    a2_2.b("kept", null, ((N.P_2) composer4.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer4, 6, 0, 65530);
+                    composer4.endNode();
                 }
                 return unit;
             default:
                 Q.p_2 composer5 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // the delete icon is built once and cached
                     p0.e_2 icon = X3.b_2.g;

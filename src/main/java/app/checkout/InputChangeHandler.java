@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 stores an amount for the FilingStatus held in target. Any other kind treats target as a
  * callback and feeds it the parsed text.
@@ -19,9 +21,9 @@ import kotlin.text.StringsKt;
 public final class InputChangeHandler implements Function1 {
     public final int kind;
     public final Object target;
-    public final Q.Z_2 state;
+    public final MutableState state;
 
-    public InputChangeHandler(Object target, Q.Z_2 state, int kind) {
+    public InputChangeHandler(Object target, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -34,7 +36,7 @@ public final class InputChangeHandler implements Function1 {
                 Double amount = (Double) input;
                 // A null amount fails here with NullPointerException before the state changes.
                 amount.getClass();
-                Q.Z_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 TaxTable value = (TaxTable) mutableState.getValue();
                 Map map = ((TaxTable) mutableState.getValue()).standardDeduction;
                 FilingStatus filingStatus = (FilingStatus) this.target;
@@ -53,7 +55,7 @@ public final class InputChangeHandler implements Function1 {
             default:
                 String str = (String) input;
                 Intrinsics.checkNotNullParameter(str, "it");
-                Q.Z_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // The raw text is stored before parsing, so the field keeps what was typed. When L
                 // returns null, the callback receives 0.0.
                 mutableState2.setValue(str);

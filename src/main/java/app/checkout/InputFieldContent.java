@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts the option selector composable on recomposition. */
 public final class InputFieldContent implements Function2 {
     public final String label;
@@ -33,7 +35,7 @@ public final class InputFieldContent implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The captured flags are reused with bit 1 set, not the incoming argument.
-        int updatedChanged = Q.d_2.U(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String label = this.label;
         Function3 itemContent = this.itemContent;
         Function1 onSelect = this.onSelect;

@@ -26,19 +26,19 @@ public final class LabelContent implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerObject;
                 // Drawing is skipped via M() when the low two bits of changed read 2 and y() is
                 // true. This gate is the same in every case.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only case 0 reads a text style, taken from field g of the d2_2 value that
-                    // composer.l(e2_2.a) returns.
-                    J0.I_2 textStyle = ((d2_2) composer.l(e2_2.a)).g;
+                    // composer.consume(e2_2.a) returns.
+                    J0.I_2 textStyle = ((d2_2) composer.consume(e2_2.a)).g;
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Cases 1 to 5 and the default pass identical arguments, so they render the
                     // text the same way.
@@ -47,40 +47,40 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Q.p_2 composer5 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer6.y()) {
-                    composer6.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 Q.p_2 composer7 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer7.y()) {
-                    composer7.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Case 6 passes the same 2, 1 and 3120 as case 0, but it passes no style and a
                     // different final mask.
@@ -89,8 +89,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Q.p_2 composer8 = (Q.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer8.y()) {
-                    composer8.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     a2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }

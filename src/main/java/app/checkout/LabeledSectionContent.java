@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Section body: an optional header row (icon, title, trailing) above the content. padding applies
  * to the column only, and the header row uses the plain modifier.
@@ -39,61 +41,61 @@ public final class LabeledSectionContent implements Function3 {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(column, "<this>");
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
             y.d_2 arrangement = y.m_2.a;
             // Children are spaced 8 apart, and the header row counts as one child.
             y.w_2 columnPolicy = y.v_2.a(new y.j(8), c0.b_2.w, composer, 6);
-            int compositeKey = composer.P;
-            Q.k0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j.b;
             // Column node: create or reuse, then apply policy, locals and modifier
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             A0.h_2 setMeasurePolicy = A0.j.f;
             Q.d_2.R(setMeasurePolicy, composer, columnPolicy);
             A0.h_2 setLocalMap = A0.j.e;
             Q.d_2.R(setLocalMap, composer, localMap);
             A0.h_2 setCompositeKey = A0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j.d;
             Q.d_2.R(setModifier, composer, materialized);
             y.x_2 columnScope = y.x_2.a;
-            composer.R(-801330343);
+            composer.startReplaceGroup(-801330343);
             String title = this.title;
             // A null title drops the whole header row, including the icon and trailing, even when
             // they are set.
             if (title != null) {
                 c0.h_2 verticalAlignment = c0.b_2.u;
                 y.f0_2 rowPolicy = y.e0_2.b(y.m_2.a, verticalAlignment, composer, 48);
-                int rowKey = composer.P;
-                Q.k0_2 rowLocalMap = composer.n();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 c0.q_2 rowMaterialized = c0.a_2.d(composer, modifier);
-                composer.V();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 Q.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 Q.d_2.R(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     d1_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Q.d_2.R(setModifier, composer, rowMaterialized);
                 y.h0_2 rowScope = y.h0_2.a;
-                composer.R(1427794196);
+                composer.startReplaceGroup(1427794196);
                 p0.e_2 icon = this.icon;
                 // The 10-unit gap after the badge is added only with an icon, so a title without
                 // an icon starts flush.
@@ -101,26 +103,26 @@ public final class LabeledSectionContent implements Function3 {
                     EmptyStateMessage.IconBadge(icon, this.iconTint, 34, 0L, composer, 384);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(10));
                 }
-                composer.q(false);
-                J0.I_2 titleStyle = ((d2_2) composer.l(e2_2.a)).h;
+                composer.endReplaceGroup();
+                J0.I_2 titleStyle = ((d2_2) composer.consume(e2_2.a)).h;
                 a2_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                composer.R(1427803645);
+                composer.startReplaceGroup(1427803645);
                 Function2 trailing = this.trailing;
                 if (trailing != null) {
                     trailing.invoke(composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // In this method every R(...) is closed by one q(false) and every V() by one q(true).
             // Keep each call in the same branch as its partner when editing.
-            composer.q(false);
+            composer.endReplaceGroup();
             Integer contentChanged = 6;
             // content is always emitted with changed fixed at 6, whether or not a header was
             // drawn.
             content.invoke(columnScope, composer, contentChanged);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
+
 /** LazyColumn bodies: variant 0 lists saved scenarios, any other builds the input screen. */
 public final class LazyListContent implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Q.Z_2 state;
+    public final MutableState state;
 
-    public LazyListContent(Object first, Object second, Object third, Q.Z_2 state, int variant) {
+    public LazyListContent(Object first, Object second, Object third, MutableState state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -29,7 +32,7 @@ public final class LazyListContent implements Function1 {
         int variant = this.variant;
         z.f_2 scope = (z.f_2) receiver;
         // Variant 0 casts first, second and third to the scenario list, the nav controller and a
-        // Context. Other variants cast them to Q.c0_2, Q.c0_2 and PayInput, so a mismatched
+        // Context. Other variants cast them to MutableDoubleState, MutableDoubleState and PayInput, so a mismatched
         // constructor call throws ClassCastException.
         switch (variant) {
             case 0:
@@ -68,9 +71,9 @@ public final class LazyListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Any non-zero variant adds exactly two fixed items: a header and the input
                     // section.
-                    HourlyToSalaryLambda header = new HourlyToSalaryLambda((Q.c0_2) this.first, (Q.c0_2) second, 1);
+                    HourlyToSalaryLambda header = new HourlyToSalaryLambda((MutableDoubleState) this.first, (MutableDoubleState) second, 1);
                     z.f_2.a(scope, null, new Y.a_2(-775270434, header, true), 3);
-                    PaycheckContent section = new PaycheckContent((PayInput) third, 4, (Q.c0_2) this.state);
+                    PaycheckContent section = new PaycheckContent((PayInput) third, 4, (MutableDoubleState) this.state);
                     z.f_2.a(scope, null, new Y.a_2(-977403897, section, true), 3);
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Re-invokes p0.E_2.h with the captured arguments. changedArg is only cast, which throws if it is
  * not an Integer. changed is ORed with 1 first, so 390 becomes 391.
@@ -40,7 +42,7 @@ public final class NumericFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = Q.d_2.U(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean flag = this.flag;
         int defaults = this.defaults;
         EmptyStateMessage.NumberField(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,

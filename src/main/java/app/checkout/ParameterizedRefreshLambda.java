@@ -6,6 +6,8 @@ import app.tax.PayResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda for a composable that takes one argument besides the composer and its changed flags.
  */
@@ -29,17 +31,17 @@ import kotlin.jvm.functions.Function2;
 			default: {
 				// As in ScreenRefreshLambda, bit 0 of the stored flags is forced on, so 4 becomes
 				// 5.
-				int $force = Q.d_2.U(this.changed | 1);
+				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				EmptyStateMessage.AboutCard((Function2) this.payload, $composer, $force);
 				break;
 			}
 			case 1: {
-				int $force = Q.d_2.U(this.changed | 1);
+				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				PaycheckSupport.showLabel((String) this.payload, $composer, $force);
 				break;
 			}
 			case 0: {
-				int $force = Q.d_2.U(this.changed | 1);
+				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				PaycheckSupport.showPaycheckPieChart((PayResult) this.payload, $composer, $force);
 			}
 		}

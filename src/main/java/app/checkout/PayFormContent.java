@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /** Content lambdas of the pay form's section cards; {@code kind} selects which one runs. */
 public final class PayFormContent implements Function3 {
     public final int kind;
@@ -44,7 +47,7 @@ public final class PayFormContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Q.T_2 empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         PayInput payInput = this.form;
         int color = this.textColor;
@@ -62,24 +65,24 @@ public final class PayFormContent implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // The body runs unless changedArg masked with 17 equals exactly 16 and
-                // composer.y() returns true. In that case the else branch calls composer.M() and
+                // composer.getSkipping() returns true. In that case the else branch calls composer.skipToGroupEnd() and
                 // none of the fields below are emitted in this pass.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     List listOf = CollectionsKt.listOf(new PayType[] {PayType.SALARY, PayType.HOURLY});
-                    composer.R(-509457553);
-                    // The plain `|` makes composer.g(payInput) run even when composer.i(context)
+                    composer.startReplaceGroup(-509457553);
+                    // The plain `|` makes composer.changed(payInput) run even when composer.changedInstance(context)
                     // is already true; with `||` it would be skipped.
-                    boolean changedFields = composer.i(context) | composer.g(payInput);
-                    Object slotValue = composer.H();
+                    boolean changedFields = composer.changedInstance(context) | composer.changed(payInput);
+                    Object slotValue = composer.rememberedValue();
                     // A new updater is stored only when the check above is true or the slot still
-                    // holds Q.l_2.a. Otherwise the instance from an earlier pass is reused.
+                    // holds Composer.Companion.getEmpty(). Otherwise the instance from an earlier pass is reused.
                     // SettingsUpdater index 0 serves the pay type control and index 1 the
                     // frequency dropdown.
                     if (changedFields || slotValue == empty) {
                         slotValue = new SettingsUpdater(payInput, context, 0);
-                        composer.b0(slotValue);
+                        composer.updateRememberedValue(slotValue);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.SegmentedControl(listOf, payInput.payType, (Function1) slotValue, null, composer, 6);
                     // Only SALARY shows the salary field. Every other pay type, HOURLY included,
                     // gets the hourly rate, weekly hours and overtime fields instead.
@@ -87,10 +90,10 @@ public final class PayFormContent implements Function3 {
                         // Two R calls open here and two q(false) calls close the branch: one after
                         // the setter is cached and one after the field. Keep them balanced when
                         // changing this branch.
-                        composer.R(1386772494);
-                        composer.R(-509452770);
-                        boolean changed = composer.i(context);
-                        Object slotValue2 = composer.H();
+                        composer.startReplaceGroup(1386772494);
+                        composer.startReplaceGroup(-509452770);
+                        boolean changed = composer.changedInstance(context);
+                        Object slotValue2 = composer.rememberedValue();
                         if (changed || slotValue2 == empty) {
                             // PaycheckValueSetter indexes in this file: 0 salary, 1 hourly rate, 2
                             // hours a week, 3 overtime, 6 retirement percent, 7 and 8 the
@@ -98,85 +101,85 @@ public final class PayFormContent implements Function3 {
                             // its own index, so keep each index next to the value it is passed
                             // with.
                             slotValue2 = new PaycheckValueSetter(context, 0);
-                            composer.b0(slotValue2);
+                            composer.updateRememberedValue(slotValue2);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Annual salary", payInput.salary, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(1386953441);
+                        composer.startReplaceGroup(1386953441);
                         y.d_2 arrangement = y.m_2.a;
                         y.j spacing = new y.j(10);
                         c0.n_2 modifier = c0.n_2.a;
                         y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
-                        int keyHash = composer.P;
-                        Q.k0_2 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         c0.q_2 materialized = c0.a_2.d(composer, modifier);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeFactory = A0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         Q.d_2.R(A0.j.f, composer, measurePolicy);
                         Q.d_2.R(A0.j.e, composer, localMap);
                         A0.h_2 setKeyHash = A0.j.g;
-                        // The key hash is written only when composer.O is true or the stored slot
+                        // The key hash is written only when composer.getInserting() is true or the stored slot
                         // no longer equals keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             d1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.R(A0.j.d, composer, materialized);
                         y.h0_2 scopeInstance = y.h0_2.a;
-                        composer.R(-274488131);
-                        boolean changed2 = composer.i(context);
-                        Object slotValue3 = composer.H();
+                        composer.startReplaceGroup(-274488131);
+                        boolean changed2 = composer.changedInstance(context);
+                        Object slotValue3 = composer.rememberedValue();
                         if (changed2 || slotValue3 == empty) {
                             slotValue3 = new PaycheckValueSetter(context, 1);
-                            composer.b0(slotValue3);
+                            composer.updateRememberedValue(slotValue3);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Hourly rate", payInput.hourly, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
-                        composer.R(-274482717);
-                        boolean changed3 = composer.i(context);
-                        Object slotValue4 = composer.H();
+                        composer.startReplaceGroup(-274482717);
+                        boolean changed3 = composer.changedInstance(context);
+                        Object slotValue4 = composer.rememberedValue();
                         if (changed3 || slotValue4 == empty) {
                             slotValue4 = new PaycheckValueSetter(context, 2);
-                            composer.b0(slotValue4);
+                            composer.updateRememberedValue(slotValue4);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Hours a week", payInput.hoursPerWeek, (Function1) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
-                        // This q(true) ends the block opened by composer.V() above, so the
+                        // This q(true) ends the block opened by composer.startReusableNode() above, so the
                         // overtime field that follows sits outside it.
-                        composer.q(true);
-                        composer.R(-509432628);
-                        boolean changed4 = composer.i(context);
-                        Object slotValue5 = composer.H();
+                        composer.endNode();
+                        composer.startReplaceGroup(-509432628);
+                        boolean changed4 = composer.changedInstance(context);
+                        Object slotValue5 = composer.rememberedValue();
                         if (changed4 || slotValue5 == empty) {
                             slotValue5 = new PaycheckValueSetter(context, 3);
-                            composer.b0(slotValue5);
+                            composer.updateRememberedValue(slotValue5);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This field only collects hours. No 1.5 factor is applied anywhere in
                         // this file.
                         EmptyStateMessage.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) slotValue5, null, null, null, null, color, false, composer, 6, 376);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     EnumEntries frequencies = PayFrequency.entries;
                     TaxComposables frequencyLabel = TaxComposables.labelText;
-                    composer.R(-509426740);
-                    boolean changedFields2 = composer.i(context) | composer.g(payInput);
-                    Object slotValue6 = composer.H();
+                    composer.startReplaceGroup(-509426740);
+                    boolean changedFields2 = composer.changedInstance(context) | composer.changed(payInput);
+                    Object slotValue6 = composer.rememberedValue();
                     if (changedFields2 || slotValue6 == empty) {
                         slotValue6 = new SettingsUpdater(payInput, context, 1);
-                        composer.b0(slotValue6);
+                        composer.updateRememberedValue(slotValue6);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (Function1) slotValue6, null, composer, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -185,7 +188,7 @@ public final class PayFormContent implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Icon is built on first use and cached
                     p0.e_2 workIcon = a.a_2.d;
                     if (workIcon == null) {
@@ -221,7 +224,7 @@ public final class PayFormContent implements Function3 {
                     }
                     EmptyStateMessage.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, color, 0), composer), composer, 100663344, 249);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -230,15 +233,15 @@ public final class PayFormContent implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                if ((intValue & 17) != 16 || !composer.y()) {
-                    composer.R(-509371739);
-                    boolean changed = composer.i(context);
-                    Object slotValue = composer.H();
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-509371739);
+                    boolean changed = composer.changedInstance(context);
+                    Object slotValue = composer.rememberedValue();
                     if (changed || slotValue == empty) {
                         slotValue = new PaycheckValueSetter(context, 6);
-                        composer.b0(slotValue);
+                        composer.updateRememberedValue(slotValue);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This value is a percentage ("% of pay"), unlike the dollar fields in the
                     // same card.
                     EmptyStateMessage.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
@@ -246,49 +249,49 @@ public final class PayFormContent implements Function3 {
                     y.j spacing = new y.j(10);
                     c0.n_2 modifier = c0.n_2.a;
                     y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
-                    int keyHash = composer.P;
-                    Q.k0_2 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c0.q_2 materialized = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 nodeFactory = A0.j.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     Q.d_2.R(A0.j.f, composer, measurePolicy);
                     Q.d_2.R(A0.j.e, composer, localMap);
                     A0.h_2 setKeyHash = A0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         d1_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
                     y.h0_2 scopeInstance = y.h0_2.a;
-                    composer.R(-274404091);
-                    boolean changed2 = composer.i(context);
-                    Object slotValue2 = composer.H();
+                    composer.startReplaceGroup(-274404091);
+                    boolean changed2 = composer.changedInstance(context);
+                    Object slotValue2 = composer.rememberedValue();
                     if (changed2 || slotValue2 == empty) {
                         slotValue2 = new PaycheckValueSetter(context, 7);
-                        composer.b0(slotValue2);
+                        composer.updateRememberedValue(slotValue2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Both deduction fields are amounts per paycheck, not yearly.
                     EmptyStateMessage.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (Function1) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
-                    composer.R(-274398201);
-                    boolean changed3 = composer.i(context);
-                    Object slotValue3 = composer.H();
+                    composer.startReplaceGroup(-274398201);
+                    boolean changed3 = composer.changedInstance(context);
+                    Object slotValue3 = composer.rememberedValue();
                     if (changed3 || slotValue3 == empty) {
                         slotValue3 = new PaycheckValueSetter(context, 8);
-                        composer.b0(slotValue3);
+                        composer.updateRememberedValue(slotValue3);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.NumberField("After-tax per check", payInput.afterTaxPerCheck, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
-                    composer.q(true);
-                    J0.I_2 captionStyle = ((d2_2) composer.l(e2_2.a)).l;
-                    a2_2.b("Pre-tax: health, dental, vision, HSA or FSA through work.", null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+                    composer.endNode();
+                    J0.I_2 captionStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                    a2_2.b("Pre-tax: health, dental, vision, HSA or FSA through work.", null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -297,7 +300,7 @@ public final class PayFormContent implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Icon is built on first use and cached
                     p0.e_2 savingsIcon = b3.a_2.f;
                     if (savingsIcon == null) {
@@ -346,7 +349,7 @@ public final class PayFormContent implements Function3 {
                     }
                     EmptyStateMessage.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, color, 2), composer), composer, 100663344, 249);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -355,38 +358,38 @@ public final class PayFormContent implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                if ((intValue & 17) != 16 || !composer.y()) {
-                    composer.R(-509337112);
-                    boolean changed = composer.i(context);
-                    Object slotValue = composer.H();
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-509337112);
+                    boolean changed = composer.changedInstance(context);
+                    Object slotValue = composer.rememberedValue();
                     if (changed || slotValue == empty) {
                         slotValue = new PaycheckValueSetter(context, 9);
-                        composer.b0(slotValue);
+                        composer.updateRememberedValue(slotValue);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The dependents credit and other deductions are yearly totals, while extra
                     // withholding is per check. Only the labels carry the unit.
                     EmptyStateMessage.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (Function1) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
-                    composer.R(-509328921);
-                    boolean changed2 = composer.i(context);
-                    Object slotValue2 = composer.H();
+                    composer.startReplaceGroup(-509328921);
+                    boolean changed2 = composer.changedInstance(context);
+                    Object slotValue2 = composer.rememberedValue();
                     if (changed2 || slotValue2 == empty) {
                         slotValue2 = new PaycheckValueSetter(context, 10);
-                        composer.b0(slotValue2);
+                        composer.updateRememberedValue(slotValue2);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
-                    composer.R(-509323192);
-                    boolean changed3 = composer.i(context);
-                    Object slotValue3 = composer.H();
+                    composer.startReplaceGroup(-509323192);
+                    boolean changed3 = composer.changedInstance(context);
+                    Object slotValue3 = composer.rememberedValue();
                     if (changed3 || slotValue3 == empty) {
                         slotValue3 = new PaycheckValueSetter(context, 11);
-                        composer.b0(slotValue3);
+                        composer.updateRememberedValue(slotValue3);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (Function1) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -396,7 +399,7 @@ public final class PayFormContent implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Icon is built on first use and cached
                     p0.e_2 descriptionIcon = b3.a_2.e;
                     if (descriptionIcon == null) {
@@ -437,7 +440,7 @@ public final class PayFormContent implements Function3 {
                     }
                     EmptyStateMessage.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, color, 4), composer), composer, 100663344, 249);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

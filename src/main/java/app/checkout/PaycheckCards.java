@@ -4,8 +4,6 @@ import N.a2_2;
 import N.d2_2;
 import N.e2_2;
 
-import Q.V0_2;
-
 import com.google.android.gms.internal.ads.d1_2;
 
 import java.text.NumberFormat;
@@ -19,6 +17,9 @@ import app.paycheck.PaycheckSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument composable. Kind 0 is the hero card body, 1 is the list item wrapping it, and any
@@ -51,43 +52,43 @@ public final class PaycheckCards implements Function3 {
                 Intrinsics.checkNotNullParameter(HeroCard, "$this$HeroCard");
                 // When bits 17 give exactly 16 and skipping is allowed, the content is not
                 // redrawn.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V0_2 typographyLocal = e2_2.a;
-                    J0.I_2 labelStyle = ((d2_2) composer.l(typographyLocal)).i;
+                    ProvidableCompositionLocal typographyLocal = e2_2.a;
+                    J0.I_2 labelStyle = ((d2_2) composer.consume(typographyLocal)).i;
                     long white = j0.v_2.c;
                     a2_2.b("Take-home per paycheck", null, j0.v_2.b(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
                     NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                     String formatCurrency = CurrencyFormat.formatCurrency(payResult.net);
-                    J0.I_2 amountStyle = ((d2_2) composer.l(typographyLocal)).c;
+                    J0.I_2 amountStyle = ((d2_2) composer.consume(typographyLocal)).c;
                     a2_2.b(formatCurrency, null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
                     // Produces "<frequency label> · <annual take-home in whole currency> a year".
                     String summaryLine = payInput.freq.label + " \u00b7 " + CurrencyFormat.formatWholeCurrency(payResult.calculateNet()) + " a year";
-                    J0.I_2 summaryStyle = ((d2_2) composer.l(typographyLocal)).k;
+                    J0.I_2 summaryStyle = ((d2_2) composer.consume(typographyLocal)).k;
                     a2_2.b(summaryLine, null, j0.v_2.b(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     c0.n_2 modifier = c0.n_2.a;
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     y.d_2 arrangement = y.m_2.a;
                     // row of gross / taxes / bracket figures
                     y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
-                    int compositeKey = composer.P;
-                    Q.k0_2 localMap = composer.n();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c0.q_2 materialized = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     Q.d_2.R(A0.j.f, composer, rowPolicy);
                     Q.d_2.R(A0.j.e, composer, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The composite key is written only when inserting or when the stored key
                     // differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q.d_2.R(A0.j.d, composer, materialized);
@@ -98,7 +99,7 @@ public final class PaycheckCards implements Function3 {
                     PaycheckSupport.showLabel("Taxes ".concat(CurrencyFormat.formatPercent(!(gross <= 0.0d) ? (payResult.federal + payResult.socialSecurity + payResult.medicare + payResult.state) / gross : 0.0d, 1)), composer, 0);
                     // Marginal rate is shown with no decimals.
                     PaycheckSupport.showLabel("Bracket ".concat(CurrencyFormat.formatPercent(payResult.marginal, 0)), composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             case 1:
@@ -106,8 +107,8 @@ public final class PaycheckCards implements Function3 {
                 Q.p_2 composer2 = (Q.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 puts kind 0 inside the hero card with the same result and input.
                     EmptyStateMessage.HeroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
@@ -118,22 +119,22 @@ public final class PaycheckCards implements Function3 {
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     var inputState = TaxStore.inputState;
                     String description = TaxStore.describeInput(payInput);
-                    V0_2 typographyLocal2 = e2_2.a;
-                    J0.I_2 descriptionStyle = ((d2_2) composer3.l(typographyLocal2)).k;
-                    a2_2.b(description, null, ((N.P_2) composer3.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal2 = e2_2.a;
+                    J0.I_2 descriptionStyle = ((d2_2) composer3.consume(typographyLocal2)).k;
+                    a2_2.b(description, null, ((N.P_2) composer3.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 65530);
                     NumberFormat numberFormat2 = CurrencyFormat.currencyFormat;
                     String concat = CurrencyFormat.formatCurrency(payResult.net).concat(" take-home per check");
-                    J0.I_2 takeHomeStyle = ((d2_2) composer3.l(typographyLocal2)).h;
+                    J0.I_2 takeHomeStyle = ((d2_2) composer3.consume(typographyLocal2)).h;
                     // The group start and q(false) bracket the extra-colors read and must stay
                     // paired.
-                    composer3.R(809067042);
-                    AppColors extraColors = (AppColors) composer3.l(AppThemeKt.LocalAppColors);
-                    composer3.q(false);
+                    composer3.startReplaceGroup(809067042);
+                    AppColors extraColors = (AppColors) composer3.consume(AppThemeKt.LocalAppColors);
+                    composer3.endReplaceGroup();
                     a2_2.b(concat, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, takeHomeStyle, composer3, 0, 0, 65530);
                 }
                 return unit;

@@ -6,10 +6,13 @@ import N.e2_2;
 import N.k1_2;
 
 import Q.T0_2;
-import Q.V0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.d1_2;
@@ -56,7 +59,7 @@ public final class PaycheckContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changedFlag = 4;
-        Q.T_2 emptyValue = Q.l_2.a;
+        Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = this.firstArg;
@@ -67,20 +70,20 @@ public final class PaycheckContent implements Function3 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((6 & changed) == 0) {
-                        changed |= !composer.g(rowScope) ? 2 : changedFlag;
+                        changed |= !composer.changed(rowScope) ? 2 : changedFlag;
                     }
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (NavTab tab : (List<NavTab>) NavTabs.tabs) {
                             String route = tab.route;
                             boolean selected = Intrinsics.areEqual((String) first, route);
-                            V0_2 localColorScheme = N.S_2.a;
-                            long indicatorColor = ((N.P_2) composer.l(localColorScheme)).c;
-                            long iconColor = ((N.P_2) composer.l(localColorScheme)).d;
-                            long textColor = ((N.P_2) composer.l(localColorScheme)).a;
+                            ProvidableCompositionLocal localColorScheme = N.S_2.a;
+                            long indicatorColor = ((N.P_2) composer.consume(localColorScheme)).c;
+                            long iconColor = ((N.P_2) composer.consume(localColorScheme)).d;
+                            long textColor = ((N.P_2) composer.consume(localColorScheme)).a;
                             long unselectedColor = j0.v_2.g;
-                            N.P_2 colorScheme = (N.P_2) composer.l(localColorScheme);
+                            N.P_2 colorScheme = (N.P_2) composer.consume(localColorScheme);
                             N.M0_2 defaults = colorScheme.S;
                             if (defaults == null) {
                                 float tokenValue = P.l_2.a;
@@ -113,16 +116,16 @@ public final class PaycheckContent implements Function3 {
                             long disabledTextColor = unselectedColor != 16L ? unselectedColor : defaults.g;
                             N.M0_2 itemColors = new N.M0_2(iconColor, textColor, indicatorColor, unselectedIconColor,
                                     unselectedTextColor, disabledIconColor, disabledTextColor);
-                            composer.R(-1094917105);
+                            composer.startReplaceGroup(-1094917105);
                             F1.B_2 navController = (F1.B_2) second;
-                            boolean invalid = composer.i(navController) | composer.g(tab);
-                            Object onClick = composer.H();
+                            boolean invalid = composer.changedInstance(navController) | composer.changed(tab);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyValue) {
                                 onClick = new ActionTask(navController, 0, tab);
-                                composer.b0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             N.V0_2.b(rowScope, selected, clickAction, Y.f_2.b(727182801, new ScreenSurface(selected, tab), composer), null, false,
                                     Y.f_2.b(-517959954, new IconContent(0, tab), composer), false, itemColors, null, composer,
                                     changed & 0xe | 0x180c00);
@@ -134,26 +137,26 @@ public final class PaycheckContent implements Function3 {
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c0.h_2 centerVertically = c0.b_2.u;
                         c0.n_2 modifier = c0.n_2.a;
                         y.f0_2 chartRowPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
-                        int chartRowKey = composer.P;
-                        Q.k0_2 chartRowLocals = composer.n();
+                        int chartRowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap chartRowLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 chartRowModifier = c0.a_2.d(composer, modifier);
                         A0.i_2 chartRowFactory = A0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(chartRowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(chartRowFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         Q.d_2.R(A0.j.f, composer, chartRowPolicy);
                         Q.d_2.R(A0.j.e, composer, chartRowLocals);
                         A0.h_2 chartRowKeySetter = A0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), chartRowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartRowKey)) {
                             d1_2.r(chartRowKey, composer, chartRowKey, chartRowKeySetter);
                         }
                         Q.d_2.R(A0.j.d, composer, chartRowModifier);
@@ -178,96 +181,96 @@ public final class PaycheckContent implements Function3 {
                         y.j legendSpacing = new y.j(4);
                         c0.q_2 legendModifier = rowScope.a(modifier, 1.0F, true);
                         y.w_2 legendPolicy = y.v_2.a(legendSpacing, c0.b_2.w, composer, 6);
-                        int legendKey = composer.P;
-                        Q.k0_2 legendLocals = composer.n();
+                        int legendKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 legendMaterialized = c0.a_2.d(composer, legendModifier);
                         A0.i_2 legendFactory = A0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(legendFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(legendFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         Q.d_2.R(A0.j.f, composer, legendPolicy);
                         Q.d_2.R(A0.j.e, composer, legendLocals);
                         A0.h_2 legendKeySetter = A0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), legendKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                             d1_2.r(legendKey, composer, legendKey, legendKeySetter);
                         }
                         Q.d_2.R(A0.j.d, composer, legendMaterialized);
-                        composer.R(1234935145);
+                        composer.startReplaceGroup(1234935145);
                         for (ChartSlice slice : (ArrayList<ChartSlice>) slices) {
                             y.f0_2 itemPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
-                            int itemKey = composer.P;
-                            Q.k0_2 itemLocals = composer.n();
+                            int itemKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                             c0.q_2 itemModifier = c0.a_2.d(composer, modifier);
                             A0.i_2 itemFactory = A0.j.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             Q.d_2.R(A0.j.f, composer, itemPolicy);
                             Q.d_2.R(A0.j.e, composer, itemLocals);
                             A0.h_2 itemKeySetter = A0.j.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), itemKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKey)) {
                                 d1_2.r(itemKey, composer, itemKey, itemKeySetter);
                             }
                             Q.d_2.R(A0.j.d, composer, itemModifier);
                             y.q_2.a(androidx.compose.foundation.a_2.b(H3.a_2.r(androidx.compose.foundation.layout.c_2.g(modifier,
                                     10), D.e_2.a), slice.color, j0.M_2.a), composer, 0);
                             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
-                            V0_2 itemTypography = e2_2.a;
-                            J0.I_2 labelStyle = ((d2_2) composer.l(itemTypography)).l;
+                            ProvidableCompositionLocal itemTypography = e2_2.a;
+                            J0.I_2 labelStyle = ((d2_2) composer.consume(itemTypography)).l;
                             c0.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             a2_2.b(slice.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                                     composer, 0, 3072, 57340);
                             NumberFormat itemFormat = CurrencyFormat.currencyFormat;
                             double grossPerCheck = result.gross;
                             String share = CurrencyFormat.formatPercent(grossPerCheck > 0.0 ? slice.perCheck / grossPerCheck : 0.0, 0);
-                            J0.I_2 shareStyle = ((d2_2) composer.l(itemTypography)).n;
-                            a2_2.b(share, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            J0.I_2 shareStyle = ((d2_2) composer.consume(itemTypography)).n;
+                            a2_2.b(share, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, shareStyle, composer, 0, 0, 65530);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
-                        V0_2 localColorScheme = N.S_2.a;
-                        k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.l(localColorScheme)).B), composer, 0);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        ProvidableCompositionLocal localColorScheme = N.S_2.a;
+                        k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.consume(localColorScheme)).B), composer, 0);
                         y.f0_2 headerPolicy = y.e0_2.b(y.m_2.a, c0.b_2.t, composer, 0);
-                        int headerKey = composer.P;
-                        Q.k0_2 headerLocals = composer.n();
+                        int headerKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 headerModifier = c0.a_2.d(composer, modifier);
                         A0.i_2 headerFactory = A0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(headerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(headerFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         Q.d_2.R(A0.j.f, composer, headerPolicy);
                         Q.d_2.R(A0.j.e, composer, headerLocals);
                         A0.h_2 headerKeySetter = A0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                             d1_2.r(headerKey, composer, headerKey, headerKeySetter);
                         }
                         Q.d_2.R(A0.j.d, composer, headerModifier);
                         a2_2.b("", rowScope.a(modifier, 1.4F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131068);
                         c0.q_2 perCheckModifier = rowScope.a(modifier, 1.0F, true);
-                        V0_2 localTypography = e2_2.a;
-                        J0.I_2 perCheckStyle = ((d2_2) composer.l(localTypography)).n;
-                        a2_2.b("Per check", perCheckModifier, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6),
+                        ProvidableCompositionLocal localTypography = e2_2.a;
+                        J0.I_2 perCheckStyle = ((d2_2) composer.consume(localTypography)).n;
+                        a2_2.b("Per check", perCheckModifier, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6),
                                 0L, 0, false, 0, 0, null, perCheckStyle, composer, 6, 0, 65016);
                         c0.q_2 perYearModifier = rowScope.a(modifier, 1.0F, true);
-                        J0.I_2 perYearStyle = ((d2_2) composer.l(localTypography)).n;
-                        a2_2.b("Per year", perYearModifier, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6), 0L,
+                        J0.I_2 perYearStyle = ((d2_2) composer.consume(localTypography)).n;
+                        a2_2.b("Per year", perYearModifier, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6), 0L,
                                 0, false, 0, 0, null, perYearStyle, composer, 6, 0, 65016);
-                        composer.q(true);
+                        composer.endNode();
                         PaycheckSupport.showAmountPair("Gross pay", result.gross, result.annualGross, true, 0L, composer, 3078, 16);
-                        composer.R(489008996);
+                        composer.startReplaceGroup(489008996);
                         List items = PaycheckSupport.paycheckSlices(result, composer, 0);
                         // every item after the first one
                         int remaining = items.size() - 1;
@@ -292,7 +295,7 @@ public final class PaycheckContent implements Function3 {
                             deductions = rest;
                         }
                         for (ChartSlice deduction : (Iterable<ChartSlice>) deductions) {
-                            composer.R(489009459);
+                            composer.startReplaceGroup(489009459);
                             double amount = deduction.perCheck;
                             String label = deduction.label;
                             if (amount > 0.004 || label.startsWith("Federal") || label.startsWith("Social")
@@ -300,23 +303,23 @@ public final class PaycheckContent implements Function3 {
                                 double perCheck = deduction.perCheck;
                                 PaycheckSupport.showAmountPair(label, -perCheck, -app.util.Rounding.round(perCheck * result.periods), false, 0L, composer, 0, 24);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
-                        V0_2 footerColorScheme = N.S_2.a;
-                        k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.l(footerColorScheme)).B), composer, 0);
+                        composer.endReplaceGroup();
+                        ProvidableCompositionLocal footerColorScheme = N.S_2.a;
+                        k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.consume(footerColorScheme)).B), composer, 0);
                         double takeHomePerYear = result.calculateNet();
-                        composer.R(809067042);
-                        AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
-                        composer.q(false);
+                        composer.startReplaceGroup(809067042);
+                        AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                        composer.endReplaceGroup();
                         long accent = appColors.good;
                         PaycheckSupport.showAmountPair("Take-home pay", result.net, takeHomePerYear, true, accent, composer, 3078, 0);
                         double stateRate = result.stateRate;
                         if (stateRate > 0.0) {
                             NumberFormat rateFormat = CurrencyFormat.currencyFormat;
                             String rateText = "State rate used: " + CurrencyFormat.formatAmount(stateRate) + "%";
-                            J0.I_2 rateStyle = ((d2_2) composer.l(e2_2.a)).l;
-                            a2_2.b(rateText, null, ((N.P_2) composer.l(footerColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            J0.I_2 rateStyle = ((d2_2) composer.consume(e2_2.a)).l;
+                            a2_2.b(rateText, null, ((N.P_2) composer.consume(footerColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, rateStyle, composer, 0, 0, 65530);
                         }
                     }
@@ -326,8 +329,8 @@ public final class PaycheckContent implements Function3 {
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Iterable scenarios = (List) first;
                         int labelCount = CollectionsKt.collectionSizeOrDefault(scenarios, 10);
@@ -342,9 +345,9 @@ public final class PaycheckContent implements Function3 {
                             takeHomes.add(Double.valueOf(TaxStore.computeTax(scenario.input).calculateNet()));
                         }
                         List series = CollectionsKt.listOf(takeHomes);
-                        composer.R(809067042);
-                        AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
-                        composer.q(false);
+                        composer.startReplaceGroup(809067042);
+                        AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                        composer.endReplaceGroup();
                         long accent = appColors.good;
                         EmptyStateMessage.BarChart(labels, series, CollectionsKt.listOf(new j0.v_2(accent)), null, 130, composer, 24576);
                         List scenarioList = (List) second;
@@ -397,7 +400,7 @@ public final class PaycheckContent implements Function3 {
                             String differenceText = CurrencyFormat.formatCurrency(difference);
                             a2_2.b(new StringBuilder().append(highest.name).append(" takes home ").append(differenceText)
                                     .append(" more a year than ").append(lowest.name).append(".").toString(), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(e2_2.a)).k, composer, 0, 0, 65534);
+                                    null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.consume(e2_2.a)).k, composer, 0, 0, 65534);
                         }
                     }
                     return unit;
@@ -406,49 +409,49 @@ public final class PaycheckContent implements Function3 {
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String appName = s0.c_2.F(2131623968, composer);
                         Object[] formatArgs = {"1.0.0"};
-                        composer.l(AndroidCompositionLocals_androidKt.a);
-                        String version = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
+                        composer.consume(AndroidCompositionLocals_androidKt.a);
+                        String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
                         y.a0_2 contentPadding = EmptyStateMessage.listPadding;
                         String title = appName + " \u00b7 " + version;
-                        V0_2 localTypography = e2_2.a;
+                        ProvidableCompositionLocal localTypography = e2_2.a;
                         a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((d2_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
-                        composer.R(-1851065529);
+                                ((d2_2) composer.consume(localTypography)).i, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(-1851065529);
                         Function2 extraContent = (Function2) first;
                         if (extraContent != null) {
                             extraContent.invoke(composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String summary = s0.c_2.F(2131623965, composer);
-                        J0.I_2 summaryStyle = ((d2_2) composer.l(localTypography)).k;
-                        V0_2 localColorScheme = N.S_2.a;
-                        a2_2.b(summary, null, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        J0.I_2 summaryStyle = ((d2_2) composer.consume(localTypography)).k;
+                        ProvidableCompositionLocal localColorScheme = N.S_2.a;
+                        a2_2.b(summary, null, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
                         String details = s0.c_2.F(2131624092, composer);
-                        J0.I_2 detailsStyle = ((d2_2) composer.l(localTypography)).l;
-                        a2_2.b(details, null, ((N.P_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        J0.I_2 detailsStyle = ((d2_2) composer.consume(localTypography)).l;
+                        a2_2.b(details, null, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailsStyle, composer, 0, 0, 65530);
                         String note = s0.c_2.F(2131624072, composer);
-                        J0.I_2 noteStyle = ((d2_2) composer.l(localTypography)).l;
-                        a2_2.b(note, null, ((N.P_2) composer.l(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        J0.I_2 noteStyle = ((d2_2) composer.consume(localTypography)).l;
+                        a2_2.b(note, null, ((N.P_2) composer.consume(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 65530);
                         if ((Boolean) AppFlags.showAction.getValue()) {
-                            composer.R(-1851048839);
+                            composer.startReplaceGroup(-1851048839);
                             Context context = (Context) second;
-                            boolean invalid = composer.i(context);
-                            Object onClick = composer.H();
+                            boolean invalid = composer.changedInstance(context);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyValue) {
                                 onClick = new ConsentLoader(2, context);
-                                composer.b0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             k1_2.h(clickAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                                     null, PrivacyTipSlots.privacyTipButtonContent, composer, 805306416, 508);
                         }
@@ -459,8 +462,8 @@ public final class PaycheckContent implements Function3 {
                 {
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         var inputState = TaxStore.inputState;
                         PayInput payInput = (PayInput) first;
@@ -481,16 +484,16 @@ public final class PaycheckContent implements Function3 {
                             annualPay = Math.max(0.0, salary);
                         }
                         PayType salaryType = PayType.SALARY;
-                        Q.c0_2 raiseState = (Q.c0_2) second;
+                        MutableDoubleState raiseState = (MutableDoubleState) second;
                         double raisedSalary;
                         int copyMask;
                         double raisedRate;
                         if (payType == salaryType) {
-                            raisedSalary = (raiseState.i() / 100 + 1) * salary;
+                            raisedSalary = (raiseState.getDoubleValue() / 100 + 1) * salary;
                             copyMask = 32765;
                             raisedRate = 0.0;
                         } else {
-                            raisedRate = (raiseState.i() / 100 + 1) * hourlyRate;
+                            raisedRate = (raiseState.getDoubleValue() / 100 + 1) * hourlyRate;
                             copyMask = 32763;
                             raisedSalary = 0.0;
                         }
@@ -521,7 +524,7 @@ public final class PaycheckContent implements Function3 {
                             X3.b_2.f = icon;
                         }
                         PayInput raiseInput = (PayInput) first;
-                        Q.c0_2 raisePercent = (Q.c0_2) second;
+                        MutableDoubleState raisePercent = (MutableDoubleState) second;
                         EmptyStateMessage.SectionCard(null, "What a raise really adds", icon, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(976040181, new RaiseImpactContent(raiseInput, annualPay, payResult2, payResult, raisePercent), composer), composer, 100663344, 249);
                     }

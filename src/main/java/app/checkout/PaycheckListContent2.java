@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Index 0 draws the editor inside the padding, and 1 draws the action button item. Any other index
  * draws the empty-state message.
@@ -36,64 +38,64 @@ public final class PaycheckListContent2 implements Function3 {
                 int padChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // The pad bits are filled in only when the caller left both bits of 6 clear. Then
-                // composer.g(pad) picks 4 or 2.
+                // composer.changed(pad) picks 4 or 2.
                 if ((padChanged & 6) == 0) {
-                    padChanged |= composer.g(pad) ? 4 : 2;
+                    padChanged |= composer.changed(pad) ? 4 : 2;
                 }
-                // Drawing is skipped only when the masked flags equal 18 and composer.y() is true.
+                // Drawing is skipped only when the masked flags equal 18 and composer.getSkipping() is true.
                 // For example, 4 gives 4 & 19 = 0, so the editor is always drawn.
-                if ((padChanged & 19) != 18 || !composer.y()) {
+                if ((padChanged & 19) != 18 || !composer.getSkipping()) {
                     c0.q_2 modifier = c0.a_2.b(androidx.compose.foundation.layout.a_2.f(c0.n_2.a, pad), new y.L(3, 3));
                     // Each callback is remembered once and reused on recomposition.
-                    composer.R(720756296);
-                    Object firstRemembered = composer.H();
-                    Q.T_2 empty = Q.l_2.a;
+                    composer.startReplaceGroup(720756296);
+                    Object firstRemembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstRemembered == empty) {
                         // These callbacks capture nothing from viewModel, so nothing makes them
                         // rebuild once cached. NavigationLambdas 1 through 5 must stay in this
                         // order to match the editor's callback positions.
                         firstRemembered = new NavigationLambdas(1);
-                        composer.b0(firstRemembered);
+                        composer.updateRememberedValue(firstRemembered);
                     }
                     Function1 firstCallback = (Function1) firstRemembered;
-                    composer.q(false);
-                    composer.R(720759547);
-                    Object secondRemembered = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(720759547);
+                    Object secondRemembered = composer.rememberedValue();
                     if (secondRemembered == empty) {
                         secondRemembered = new NavigationLambdas(2);
-                        composer.b0(secondRemembered);
+                        composer.updateRememberedValue(secondRemembered);
                     }
                     Function1 secondCallback = (Function1) secondRemembered;
-                    composer.q(false);
-                    composer.R(720761530);
-                    Object thirdRemembered = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(720761530);
+                    Object thirdRemembered = composer.rememberedValue();
                     if (thirdRemembered == empty) {
                         thirdRemembered = new NavigationLambdas(3);
-                        composer.b0(thirdRemembered);
+                        composer.updateRememberedValue(thirdRemembered);
                     }
                     Function1 thirdCallback = (Function1) thirdRemembered;
-                    composer.q(false);
-                    composer.R(720763498);
-                    Object fourthRemembered = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(720763498);
+                    Object fourthRemembered = composer.rememberedValue();
                     if (fourthRemembered == empty) {
                         fourthRemembered = new NavigationLambdas(4);
-                        composer.b0(fourthRemembered);
+                        composer.updateRememberedValue(fourthRemembered);
                     }
                     Function1 fourthCallback = (Function1) fourthRemembered;
-                    composer.q(false);
-                    composer.R(720766521);
-                    Object fifthRemembered = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(720766521);
+                    Object fifthRemembered = composer.rememberedValue();
                     if (fifthRemembered == empty) {
                         fifthRemembered = new NavigationLambdas(5);
-                        composer.b0(fifthRemembered);
+                        composer.updateRememberedValue(fifthRemembered);
                     }
                     Function1 fifthCallback = (Function1) fifthRemembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The nulls fill the editor slots that get no callback. The fifth callback
                     // goes after the null in the ninth slot.
                     PaycheckScreens.paycheckEditor(this.viewModel, modifier, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, null, fifthCallback, composer, 115015728, 6);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,25 +103,25 @@ public final class PaycheckListContent2 implements Function3 {
                 Q.p_2 itemComposer = (Q.p_2) obj2;
                 int itemChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((itemChanged & 17) != 16 || !itemComposer.y()) {
-                    itemComposer.R(-160955349);
+                if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
+                    itemComposer.startReplaceGroup(-160955349);
                     F1.B_2 buttonViewModel = this.viewModel;
-                    boolean buttonViewModelChanged = itemComposer.i(buttonViewModel);
-                    Object onClickRemembered = itemComposer.H();
+                    boolean buttonViewModelChanged = itemComposer.changedInstance(buttonViewModel);
+                    Object onClickRemembered = itemComposer.rememberedValue();
                     // The click action is rebuilt when nothing is cached yet or when
                     // itemComposer.i reports a different view model. This keeps it from acting on
                     // a stale instance.
-                    if (buttonViewModelChanged || onClickRemembered == Q.l_2.a) {
+                    if (buttonViewModelChanged || onClickRemembered == Composer.Companion.getEmpty()) {
                         // Index 0 of SaveActionLambda serves the button, while the empty state uses
                         // index 2.
                         onClickRemembered = new SaveActionLambda(buttonViewModel, 0);
-                        itemComposer.b0(onClickRemembered);
+                        itemComposer.updateRememberedValue(onClickRemembered);
                     }
                     Function0 onClick = (Function0) onClickRemembered;
-                    itemComposer.q(false);
-                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) itemComposer.l(y1_2.a)).d, null, null, null, null, null, SaveToCompareSlots.saveToCompareButtonContent, itemComposer, 805306416, 500);
+                    itemComposer.endReplaceGroup();
+                    k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, ((x1_2) itemComposer.consume(y1_2.a)).d, null, null, null, null, null, SaveToCompareSlots.saveToCompareButtonContent, itemComposer, 805306416, 500);
                 } else {
-                    itemComposer.M();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -127,23 +129,23 @@ public final class PaycheckListContent2 implements Function3 {
                 Q.p_2 emptyComposer = (Q.p_2) obj2;
                 int emptyChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(emptyItem, "$this$item");
-                if ((emptyChanged & 17) != 16 || !emptyComposer.y()) {
+                if ((emptyChanged & 17) != 16 || !emptyComposer.getSkipping()) {
                     p0.e_2 icon = PaycheckScreens.emptyStateIcon();
-                    emptyComposer.R(-1376917334);
+                    emptyComposer.startReplaceGroup(-1376917334);
                     F1.B_2 emptyViewModel = this.viewModel;
-                    boolean emptyViewModelChanged = emptyComposer.i(emptyViewModel);
-                    Object onSaveRemembered = emptyComposer.H();
+                    boolean emptyViewModelChanged = emptyComposer.changedInstance(emptyViewModel);
+                    Object onSaveRemembered = emptyComposer.rememberedValue();
                     // As above, the save action follows the current view model rather than the
                     // first one seen.
-                    if (emptyViewModelChanged || onSaveRemembered == Q.l_2.a) {
+                    if (emptyViewModelChanged || onSaveRemembered == Composer.Companion.getEmpty()) {
                         onSaveRemembered = new SaveActionLambda(emptyViewModel, 2);
-                        emptyComposer.b0(onSaveRemembered);
+                        emptyComposer.updateRememberedValue(onSaveRemembered);
                     }
                     Function0 onSave = (Function0) onSaveRemembered;
-                    emptyComposer.q(false);
+                    emptyComposer.endReplaceGroup();
                     EmptyStateMessage.EmptyState("Nothing saved yet", icon, "Save current paycheck", onSave, emptyComposer, 3126);
                 } else {
-                    emptyComposer.M();
+                    emptyComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

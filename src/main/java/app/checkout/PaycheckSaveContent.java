@@ -2,12 +2,13 @@ package app.checkout;
 
 import N.V0_2;
 
-
 import com.google.android.gms.internal.ads.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This draws the save section only when enabled is true. When it is false, nothing is emitted and
@@ -27,37 +28,37 @@ public final class PaycheckSaveContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        // The skip branch runs only when the low two flag bits equal 2 and composer.y() is true.
+        // The skip branch runs only when the low two flag bits equal 2 and composer.getSkipping() is true.
         // Any other combination goes on to draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.enabled) {
             // Emits a column layout node holding the divider and the content below it.
             c0.n_2 companion = c0.n_2.a;
             y.w_2 measurePolicy = y.v_2.a(y.m_2.c, c0.b_2.w, composer, 0);
-            int i = composer.P;
-            Q.k0_2 localMap = composer.n();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.q_2 materializedModifier = c0.a_2.d(composer, companion);
             A0.i_2 nodeConstructor = A0.j.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             Q.d_2.R(A0.j.f, composer, measurePolicy);
             Q.d_2.R(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            // The key hash is written only when composer.O is set or the cached value differs from
+            // The key hash is written only when composer.getInserting() is set or the cached value differs from
             // i.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 d1_2.r(i, composer, i, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
             p0.v_2.a(null, composer, 0);
             // The label and view model pass straight through to PaycheckContent at index 0.
-            V0_2.a(null, ((N.P_2) composer.l(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(-1069200402, new PaycheckContent(this.label, 0, this.viewModel), composer), composer, 199680);
-            composer.q(true);
+            V0_2.a(null, ((N.P_2) composer.consume(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(-1069200402, new PaycheckContent(this.label, 0, this.viewModel), composer), composer, 199680);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 /** Column with the pay input card, the scenario name field and the circular save button. */
 public final class PaymentFormContent implements Function3 {
     public final Context context;
@@ -28,10 +32,10 @@ public final class PaymentFormContent implements Function3 {
     public final CoroutineScope sheetState;
     public final H1_2 resources;
     public final PayResult inputHandler;
-    public final Q.Z_2 amountState;
+    public final MutableState amountState;
 
     public PaymentFormContent(Context context, PayInput viewModel, F1.B_2 navController, CoroutineScope sheetState,
-            H1_2 resources, PayResult inputHandler, Q.Z_2 amountState) {
+            H1_2 resources, PayResult inputHandler, MutableState amountState) {
         this.context = context;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -47,34 +51,34 @@ public final class PaymentFormContent implements Function3 {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
-        // The body is skipped through composer.M() only when the padding check reports no change
-        // and composer.y() allows skipping. Otherwise the whole column is rebuilt.
-        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        // The body is skipped through composer.skipToGroupEnd() only when the padding check reports no change
+        // and composer.getSkipping() allows skipping. Otherwise the whole column is rebuilt.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), EmptyStateMessage.listPadding);
             y.d_2 verticalTop = y.m_2.a;
             y.w_2 measurePolicy = y.v_2.a(new y.j(12), c0.b_2.w, composer, 6);
-            int compositeKeyHash = composer.P;
-            Q.k0_2 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             c0.q_2 materializedModifier = c0.a_2.d(composer, columnModifier);
             A0.k_2.a.getClass();
             A0.i_2 nodeFactory = A0.j.b;
-            composer.V();
-            // A new node is created through nodeFactory only while composer.O is set. Otherwise
+            composer.startReusableNode();
+            // A new node is created through nodeFactory only while composer.getInserting() is set. Otherwise
             // the existing node is reused through e0().
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             Q.d_2.R(A0.j.f, composer, measurePolicy);
             Q.d_2.R(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 d1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
@@ -83,51 +87,51 @@ public final class PaymentFormContent implements Function3 {
             EmptyStateMessage.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                     Y.f_2.b(-1639617366, new PaycheckCards(viewModel, inputHandler), composer), composer,
                     100663296, 255);
-            Q.Z_2 amountState = this.amountState;
+            MutableState amountState = this.amountState;
             String value = (String) amountState.getValue();
-            composer.R(495463578);
-            Object cachedOnChange = composer.H();
-            Q.T_2 empty = Q.l_2.a;
+            composer.startReplaceGroup(495463578);
+            Object cachedOnChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The change handler is built on the first pass only. Later passes reuse it and keep
             // the amountState captured then.
             if (cachedOnChange == empty) {
                 // Variant 1 keeps at most the first 40 characters of the typed name.
                 cachedOnChange = new StateUpdater(amountState, 1);
-                composer.b0(cachedOnChange);
+                composer.updateRememberedValue(cachedOnChange);
             }
             Function1 onValueChange = (Function1) cachedOnChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             EmptyStateMessage.InputField(value, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
                     false, null, composer, 1573296);
-            composer.R(495467726);
+            composer.startReplaceGroup(495467726);
             Context context = this.context;
             // The non-short-circuit | runs every composer check on each pass, even after an
             // earlier one has already reported a change.
-            boolean inputsChanged = composer.i(context) | composer.g(viewModel);
+            boolean inputsChanged = composer.changedInstance(context) | composer.changed(viewModel);
             F1.B_2 navController = this.navController;
-            boolean navChanged = inputsChanged | composer.i(navController);
+            boolean navChanged = inputsChanged | composer.changedInstance(navController);
             CoroutineScope sheetState = this.sheetState;
-            boolean sheetChanged = navChanged | composer.i(sheetState);
+            boolean sheetChanged = navChanged | composer.changedInstance(sheetState);
             H1_2 resources = this.resources;
-            boolean anyChanged = sheetChanged | composer.g(resources);
-            Object cachedOnClick = composer.H();
+            boolean anyChanged = sheetChanged | composer.changed(resources);
+            Object cachedOnClick = composer.rememberedValue();
             // The save action is rebuilt when any of these inputs change or when nothing is
             // cached. amountState is not among the checks.
             if (anyChanged || cachedOnClick == empty) {
                 SavePaycheckAction saveAction = new SavePaycheckAction(context, viewModel, navController, sheetState,
                         amountState, resources);
-                composer.b0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 cachedOnClick = saveAction;
             }
             Function0 onClick = (Function0) cachedOnClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Circular save button
             k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false,
-                    ((x1_2) composer.l(y1_2.a)).d, null, null, null, null, null, CalculatorSaveSlots.saveContent,
+                    ((x1_2) composer.consume(y1_2.a)).d, null, null, null, null, null, CalculatorSaveSlots.saveContent,
                     composer, 805306416, 500);
-            // Each composer.R(...) above is closed by q(false). This q(true) follows the node
-            // started at composer.V().
-            composer.q(true);
+            // Each composer.startReplaceGroup(...) above is closed by q(false). This q(true) follows the node
+            // started at composer.startReusableNode().
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

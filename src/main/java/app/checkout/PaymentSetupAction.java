@@ -9,6 +9,8 @@ import app.tax.PayInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /** Saves the scenario's input, bumps the save counter and navigates to "pay". */
 public final class PaymentSetupAction implements Function0 {
     public final Context context;
@@ -27,7 +29,7 @@ public final class PaymentSetupAction implements Function0 {
         PayInput input = scenario.input;
         // The input is saved before the counter is bumped and before navigating away.
         TaxStore.saveInput(context, input);
-        Q.h0_2 counter = DefaultLocalHolder.defaultLocal;
+        MutableState counter = DefaultLocalHolder.defaultLocal;
         // This read-then-write increments the counter. 4 becomes 5.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
         NavigationAction navigateOptions = NavigationAction.NAVIGATE;

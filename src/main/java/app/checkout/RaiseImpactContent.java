@@ -4,8 +4,6 @@ import N.a2_2;
 import N.d2_2;
 import N.e2_2;
 
-import Q.V0_2;
-
 import java.text.NumberFormat;
 
 import app.tax.CurrencyFormat;
@@ -18,6 +16,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Card body for the raise calculator. The current and raised PayResult values come in ready-made,
  * and this code shows only their differences.
@@ -27,10 +29,10 @@ public final class RaiseImpactContent implements Function3 {
     public final double annualGross;
     public final PayResult raisedResult;
     public final PayResult currentResult;
-    public final Q.c0_2 raisePercent;
+    public final MutableDoubleState raisePercent;
 
     public RaiseImpactContent(PayInput payInput, double annualGross, PayResult raisedResult, PayResult currentResult,
-            Q.c0_2 raisePercent) {
+            MutableDoubleState raisePercent) {
         this.payInput = payInput;
         this.annualGross = annualGross;
         this.raisedResult = raisedResult;
@@ -44,31 +46,31 @@ public final class RaiseImpactContent implements Function3 {
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             var storeState = TaxStore.inputState;
             String setup = "Uses your paycheck setup: " + TaxStore.describeInput(payInput);
-            V0_2 localTypography = e2_2.a;
-            J0.I_2 setupStyle = ((d2_2) composer.l(localTypography)).l;
-            a2_2.b(setup, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            ProvidableCompositionLocal localTypography = e2_2.a;
+            J0.I_2 setupStyle = ((d2_2) composer.consume(localTypography)).l;
+            a2_2.b(setup, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, setupStyle, composer, 0, 0, 65530);
-            Q.c0_2 raise = this.raisePercent;
-            double raiseValue = raise.i();
-            composer.R(1771725747);
-            Object callback = composer.H();
-            if (callback == Q.l_2.a) {
+            MutableDoubleState raise = this.raisePercent;
+            double raiseValue = raise.getDoubleValue();
+            composer.startReplaceGroup(1771725747);
+            Object callback = composer.rememberedValue();
+            if (callback == Composer.Companion.getEmpty()) {
                 callback = new BlockLambda(raise, 2);
-                composer.b0(callback);
+                composer.updateRememberedValue(callback);
             }
             Function1 onRaiseChange = (Function1) callback;
-            composer.q(false);
+            composer.endReplaceGroup();
             EmptyStateMessage.NumberField("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
             NumberFormat numberFormat = CurrencyFormat.currencyFormat;
             // New yearly gross from the percent. A raise of 5 on 60,000 gives (5 / 100 + 1) ×
             // 60,000 = 63,000. The percent is read fresh here rather than taken from raiseValue.
             EmptyStateMessage.ResultRow("New gross pay",
-                    CurrencyFormat.formatWholeCurrency((raise.i() / 100 + 1) * this.annualGross).concat(" a year"), false,
+                    CurrencyFormat.formatWholeCurrency((raise.getDoubleValue() / 100 + 1) * this.annualGross).concat(" a year"), false,
                     0L, composer, 6, 12);
             PayResult raised = raisedResult;
             PayResult current = this.currentResult;
@@ -80,17 +82,17 @@ public final class RaiseImpactContent implements Function3 {
                     "+".concat(CurrencyFormat.formatAmount(raisedGross - currentGross)), false, 0L, composer, 6, 12);
             double extraTakeHome = raised.net - current.net;
             String extraPerCheck = "+".concat(CurrencyFormat.formatAmount(extraTakeHome));
-            composer.R(809067042);
+            composer.startReplaceGroup(809067042);
             var localAppColors = AppThemeKt.LocalAppColors;
-            AppColors colors = (AppColors) composer.l(localAppColors);
-            composer.q(false);
+            AppColors colors = (AppColors) composer.consume(localAppColors);
+            composer.endReplaceGroup();
             EmptyStateMessage.ResultRow("Extra take-home per check", extraPerCheck, true, colors.good, composer, 390,
                     0);
             String extraPerYear = "+".concat(
                     CurrencyFormat.formatWholeCurrency(raised.calculateNet() - current.calculateNet()));
-            composer.R(809067042);
-            AppColors yearColors = (AppColors) composer.l(localAppColors);
-            composer.q(false);
+            composer.startReplaceGroup(809067042);
+            AppColors yearColors = (AppColors) composer.consume(localAppColors);
+            composer.endReplaceGroup();
             EmptyStateMessage.ResultRow("Extra take-home per year", extraPerYear, false, yearColors.good, composer, 6,
                     4);
             // Share of each extra gross dollar that ends up as take-home pay
@@ -106,7 +108,7 @@ public final class RaiseImpactContent implements Function3 {
             // hides it.
             if (keptShare > 0.0) {
                 a2_2.b("You keep about " + CurrencyFormat.formatPercent(keptShare, 0) + " of each extra dollar.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((d2_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
+                        null, ((d2_2) composer.consume(localTypography)).k, composer, 0, 0, 65534);
             }
         }
         return Unit.INSTANCE;

@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
  * scope as a CoroutineScope.
@@ -45,7 +47,7 @@ public final class ResetAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) obj3).invoke(obj);
-                Q.Z_2 flag = (Q.Z_2) obj2;
+                MutableState flag = (MutableState) obj2;
                 y.a0_2 padding = EmptyStateMessage.listPadding;
                 flag.setValue(Boolean.FALSE);
                 return unit;

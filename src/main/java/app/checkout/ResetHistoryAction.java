@@ -18,6 +18,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Removes a saved scenario, persists the list and shows a snackbar.
  */
@@ -25,10 +27,10 @@ public final class ResetHistoryAction implements Function0 {
     public final Context context;
     public final Scenario scenario;
     public final CoroutineScope scope;
-    public final Q.Z_2 pendingDelete;
+    public final MutableState pendingDelete;
     public final H1_2 snackbarHost;
 
-    public ResetHistoryAction(Context context, Scenario scenario, CoroutineScope scope, Q.Z_2 pendingDelete, H1_2 snackbarHost) {
+    public ResetHistoryAction(Context context, Scenario scenario, CoroutineScope scope, MutableState pendingDelete, H1_2 snackbarHost) {
         this.context = context;
         this.scenario = scenario;
         this.scope = scope;

@@ -5,12 +5,14 @@ import app.scenario.Scenario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stores the given scenario in the state. */
 public final class ResetStateAction implements Function0 {
     public final Scenario scenario;
-    public final Q.Z_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(Scenario scenario, Q.Z_2 state) {
+    public ResetStateAction(Scenario scenario, MutableState state) {
         this.scenario = scenario;
         this.state = state;
     }

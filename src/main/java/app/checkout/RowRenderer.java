@@ -5,6 +5,8 @@ import app.paycheck.PaycheckSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Two-argument composable that forwards its stored row fields to PaycheckSupport.showAmountPair.
  */
@@ -33,7 +35,7 @@ public final class RowRenderer implements Function2 {
         ((Integer) changedArg).getClass();
         // The weight field stands in for the changed flags; its lowest bit is forced on before the
         // value is derived, whatever bits weight held.
-        int changed = Q.d_2.U(this.weight | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.weight | 1);
         PaycheckSupport.showAmountPair(this.label, this.minValue, this.maxValue, this.highlighted, this.amountCents, composer, changed, this.colorIndex);
         return Unit.INSTANCE;
     }

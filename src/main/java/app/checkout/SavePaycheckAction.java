@@ -31,6 +31,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The constructor sets the variant. Variant 0 saves a new scenario from the PayInput held in
  * payload. Variant 1 validates and saves an edited tax table, with payload holding the error
@@ -42,10 +44,10 @@ public final class SavePaycheckAction implements Function0 {
     public final Object payload;
     public final F1.B_2 navController;
     public final CoroutineScope scope;
-    public final Q.Z_2 valueState;
+    public final MutableState valueState;
     public final H1_2 snackbarHost;
 
-    public SavePaycheckAction(Context context, PayInput payInput, F1.B_2 navController, CoroutineScope scope, Q.Z_2 valueState, H1_2 snackbarHost) {
+    public SavePaycheckAction(Context context, PayInput payInput, F1.B_2 navController, CoroutineScope scope, MutableState valueState, H1_2 snackbarHost) {
         this.variant = 0;
         this.context = context;
         this.payload = payInput;
@@ -166,7 +168,7 @@ public final class SavePaycheckAction implements Function0 {
                 // validate returns null for a valid table. The result is always written to the
                 // error state, so a valid save clears an earlier error.
                 String error = TaxTables.validate((TaxTable) this.valueState.getValue());
-                ((Q.Z_2) this.payload).setValue(error);
+                ((MutableState) this.payload).setValue(error);
                 if (error == null) {
                     TaxTable edited = (TaxTable) this.valueState.getValue();
                     TaxTable defaults = TaxTables.current;
@@ -192,7 +194,7 @@ public final class SavePaycheckAction implements Function0 {
     /**
      * Variant 1 keeps errorState in payload, where the table branch writes the validation result.
      */
-    public SavePaycheckAction(F1.B_2 navController, H1_2 snackbarHost, Q.Z_2 valueState, Q.Z_2 errorState, CoroutineScope scope, Context context) {
+    public SavePaycheckAction(F1.B_2 navController, H1_2 snackbarHost, MutableState valueState, MutableState errorState, CoroutineScope scope, Context context) {
         this.variant = 1;
         this.context = context;
         this.navController = navController;

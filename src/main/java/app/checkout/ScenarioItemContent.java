@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One saved paycheck on the saved screen. As the list item (j: scope, index) it is a card titled
  * with the name; for that scenario, g is the card's trailing delete button and e its body, the
@@ -24,14 +26,14 @@ public final class ScenarioItemContent implements Function2, Function3, Function
     public final List scenarios;
     public final Context context;
     public final F1.B_2 navController;
-    public final Q.Z_2 pendingDelete;
+    public final MutableState pendingDelete;
     public final Scenario scenario;
 
-    public ScenarioItemContent(List scenarios, Context context, F1.B_2 navController, Q.Z_2 pendingDelete) {
+    public ScenarioItemContent(List scenarios, Context context, F1.B_2 navController, MutableState pendingDelete) {
         this(scenarios, context, navController, pendingDelete, null);
     }
 
-    public ScenarioItemContent(List scenarios, Context context, F1.B_2 navController, Q.Z_2 pendingDelete,
+    public ScenarioItemContent(List scenarios, Context context, F1.B_2 navController, MutableState pendingDelete,
             Scenario scenario) {
         this.scenarios = scenarios;
         this.context = context;

@@ -7,6 +7,8 @@ import app.rounding.Rounding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda for a composable that takes only the composer and its changed flags.
  */
@@ -27,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 		((Integer) changedArg).intValue();
 		// Bit 0 is forced on before the call, so 6 becomes 7. The changedArg passed in is read and
 		// then ignored.
-		int $force = Q.d_2.U(this.changed | 1);
+		int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		switch (index) {
 		  case 0: {
 						CheckoutScreen.content($force, $composer);

@@ -34,8 +34,8 @@ public final class ScreenSurface implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // When the low two flag bits equal 2 and the composer allows skipping, nothing is
                 // emitted and earlier output stays.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NavTab navTab = (NavTab) target;
                     // Enabled picks the selected icon and disabled picks the plain one.
@@ -44,8 +44,8 @@ public final class ScreenSurface implements Function2 {
                 return unit;
             default:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Enabled selects the dark palette and disabled the light one; shapes are the
                     // same for both.

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Restarts the screen scaffold composable on recomposition. */
 public final class SearchFieldContent implements Function2 {
     public final String title;
@@ -32,7 +34,7 @@ public final class SearchFieldContent implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Only changed gets bit 1 set. defaults is passed through as captured.
-        int updatedChanged = Q.d_2.U(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String title = this.title;
         Y.a_2 content = this.content;
         int defaults = this.defaults;

@@ -3,6 +3,8 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class SectionCardContent implements Function2 {
 
     public final c0.q_2 state;
@@ -17,13 +19,13 @@ public final class SectionCardContent implements Function2 {
 
     /**
      * obj2 must be a non-null Integer or the cast throws. The low bit of changed is set before
-     * Q.d_2.U.
+     * updateChangedFlags.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = Q.d_2.U(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Y.a_2 content = this.theme;
         EmptyStateMessage.HeroCard(this.state, content, composer, updatedFlags);
         return Unit.INSTANCE;

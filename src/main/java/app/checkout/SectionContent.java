@@ -41,23 +41,23 @@ public final class SectionContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter((y.g0_2) obj, "$this$TopAppBar");
                 Q.p_2 composer = (Q.p_2) obj2;
-                // The body runs unless the flags have 16 set, have 1 clear and composer.y() is
-                // true; in that case composer.M() runs instead. Flags 16 reach the y() check,
+                // The body runs unless the flags have 16 set, have 1 clear and composer.getSkipping() is
+                // true; in that case composer.skipToGroupEnd() runs instead. Flags 16 reach the y() check,
                 // while flags 17 or 0 always run the body.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.y()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     ((Function2) obj4).invoke(composer, (Object) 0);
                     return unit;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((y.g0_2) obj, "$this$Button");
                 Q.p_2 composer2 = (Q.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.y()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     a2_2.b((String) obj4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return unit;
                 }
-                composer2.M();
+                composer2.skipToGroupEnd();
                 return unit;
             case 2:
                 y.Z_2 paddingValues2 = (y.Z_2) obj;
@@ -67,43 +67,43 @@ public final class SectionContent implements Function3 {
                 // When neither flag 2 nor flag 4 is set yet, one of them is added from composer3.g
                 // on the padding, so flags 0 become 4 or 2. Only flags 14 are passed on below.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer3.g(paddingValues2) ? 4 : 2;
+                    intValue |= composer3.changed(paddingValues2) ? 4 : 2;
                 }
                 // Mask 19 adds flag 2 to the usual check. Flags 18 reach the y() check, while
                 // flags 20 always run the body.
-                if ((intValue & 19) != 18 || !composer3.y()) {
+                if ((intValue & 19) != 18 || !composer3.getSkipping()) {
                     ((Y.a_2) obj4).invoke(paddingValues2, composer3, Integer.valueOf(intValue & 14));
                     return unit;
                 }
-                composer3.M();
+                composer3.skipToGroupEnd();
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer4 = (Q.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.y()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     PaycheckSupport.showPaycheckPieChart((PayResult) obj4, composer4, 0);
                     return unit;
                 }
-                composer4.M();
+                composer4.skipToGroupEnd();
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer5 = (Q.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer5.y()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     // The year comes from the captured TaxTable, so this text follows the selected
                     // table.
                     String str = "Estimate for tax year " + ((TaxTable) obj4).year + " using IRS withholding brackets and the standard deduction. Local taxes, credits other than W-4 Step 3, and state brackets are simplified. Not tax advice.";
-                    J0.I_2 textStyle = ((d2_2) composer5.l(e2_2.a)).l;
-                    long color = ((N.P_2) composer5.l(N.S_2.a)).s;
+                    J0.I_2 textStyle = ((d2_2) composer5.consume(e2_2.a)).l;
+                    long color = ((N.P_2) composer5.consume(N.S_2.a)).s;
                     a2_2.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 0.0F, 2), color, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 48, 0, 65016);
                     return unit;
                 }
-                composer5.M();
+                composer5.skipToGroupEnd();
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((z.c_2) obj, "$this$item");
                 Q.p_2 composer6 = (Q.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer6.y()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer6.getSkipping()) {
                     Intrinsics.checkNotNullParameter((java.util.List) obj4, "<this>");
                     // obj is reused below to hold the shortened list that is passed to
                     // PaycheckContent.
@@ -170,7 +170,7 @@ public final class SectionContent implements Function3 {
                     EmptyStateMessage.SectionCard(null, "Take-home per year", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(-1237387718, new PaycheckContent(obj, 2, (java.util.List) obj4), composer6), composer6, 100663344, 249);
                     return unit;
                 }
-                composer6.M();
+                composer6.skipToGroupEnd();
                 return unit;
         }
     }

@@ -20,8 +20,8 @@ public final class SectionContentLambda implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Mask 3 keeps bits 0 and 1. The test holds only for the value 2: bit 1 set and bit 0
         // clear.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyStateMessage.TopBar(this.title, this.action, this.content, composer, 0);
         }

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One-argument callback that replaces one field of the current input, chosen by kind, and saves
  * the result.
@@ -60,7 +62,7 @@ public final class SettingsUpdater implements Function1 {
                 // field is set to null.
                 PayInput updated4 = PayInput.copy(this.summary, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, it4.code, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 16255);
                 TaxStore.saveInput(this.context, updated4);
-                Q.h0_2 stateTaxChanges = DefaultLocalHolder.defaultLocal;
+                MutableState stateTaxChanges = DefaultLocalHolder.defaultLocal;
                 // Incrementing the counter gives observers of state tax changes a new value after
                 // every state pick, even when the same state is picked again.
                 stateTaxChanges.setValue(((Number) stateTaxChanges.getValue()).intValue() + 1);

@@ -1,10 +1,11 @@
 package app.checkout;
 
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the pie chart composable on recomposition. */
 public final class SpacedContent implements Function2 {
@@ -30,7 +31,7 @@ public final class SpacedContent implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags captured at construction are reused with bit 1 set.
-        int updatedChanged = Q.d_2.U(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ArrayList values = this.values;
         ArrayList colors = this.colors;
         float strokeWidth = this.strokeWidth;

@@ -7,12 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableState;
+
 /** Writes an edited value into the state; percentage fields are stored as fractions. */
 public final class StateUpdater implements Function1 {
     public final int variant;
-    public final Q.Z_2 state;
+    public final MutableState state;
 
-    public StateUpdater(Q.Z_2 state, int variant) {
+    public StateUpdater(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -41,7 +43,7 @@ public final class StateUpdater implements Function1 {
                 {
                     // A null or non-Double value throws here before the state is touched.
                     double doubleValue = (Double) value;
-                    Q.Z_2 state = this.state;
+                    MutableState state = this.state;
                     // The cast to int truncates, so 3.9 is stored as 3.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), (int) doubleValue, null, null, null,
                             0.0, 0.0, 0.0, 0.0, 0.0, null, 1022));
@@ -50,7 +52,7 @@ public final class StateUpdater implements Function1 {
             case 3:
                 {
                     double doubleValue = (Double) value;
-                    Q.Z_2 state = this.state;
+                    MutableState state = this.state;
                     // The percentage is stored as a fraction: 12.5 becomes 0.125.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null,
                             doubleValue / 100, 0.0, 0.0, 0.0, 0.0, null, 1007));
@@ -59,7 +61,7 @@ public final class StateUpdater implements Function1 {
             case 4:
                 {
                     double doubleValue = (Double) value;
-                    Q.Z_2 state = this.state;
+                    MutableState state = this.state;
                     // This field is stored as entered, not divided by 100.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0,
                             doubleValue, 0.0, 0.0, 0.0, null, 991));
@@ -68,7 +70,7 @@ public final class StateUpdater implements Function1 {
             case 5:
                 {
                     double doubleValue = (Double) value;
-                    Q.Z_2 state = this.state;
+                    MutableState state = this.state;
                     // The percentage is stored as a fraction: 7 becomes 0.07.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0,
                             doubleValue / 100, 0.0, 0.0, null, 959));
@@ -77,7 +79,7 @@ public final class StateUpdater implements Function1 {
             case 6:
                 {
                     double doubleValue = (Double) value;
-                    Q.Z_2 state = this.state;
+                    MutableState state = this.state;
                     // The percentage is stored as a fraction.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
                             doubleValue / 100, 0.0, null, 895));
@@ -86,7 +88,7 @@ public final class StateUpdater implements Function1 {
             default:
                 {
                     double doubleValue = (Double) value;
-                    Q.Z_2 state = this.state;
+                    MutableState state = this.state;
                     // This field is stored as entered. Each case sets one argument position and
                     // passes its own mask, so keep each pair together.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content. The title, the actions and the body each get their own content lambda.
- * Everything is drawn unless the flags' low two bits equal 2 and composer.y() holds.
+ * Everything is drawn unless the flags' low two bits equal 2 and composer.getSkipping() holds.
  */
 public final class TaxCardContent implements Function2 {
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class TaxCardContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             WeakHashMap holders = y.n0_2.u;
             y.n0_2 insets = y.d_2.e(composer);
             Y.a_2 titleContent = Y.f_2.b(1203234230, new PaycheckSaveContent(this.enabled, this.title, this.navController), composer);
@@ -37,7 +37,7 @@ public final class TaxCardContent implements Function2 {
             q1_2.a(null, null, titleContent, actions, null, 0, 0L, 0L, insets.e, body, composer, 805309824, 243);
             return Unit.INSTANCE;
         }
-        composer.M();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

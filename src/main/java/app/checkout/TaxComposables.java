@@ -4,7 +4,6 @@ import N.d2_2;
 import N.e2_2;
 
 import Q.T0_2;
-import Q.V0_2;
 
 import java.util.ArrayList;
 
@@ -16,6 +15,8 @@ import app.tax.StateTax;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * One Function3 backs fifteen singleton content lambdas, and index picks the case in e(). Cases
@@ -64,8 +65,8 @@ public final class TaxComposables implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4, and equality with 16 needs bit 4 set and bit 0
                 // clear. So 0x10 or 0x12 can take the M() path, while 0x11 or 0x01 always draw.
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This label comes from a string resource, unlike the literal labels in the
                     // other button cases.
@@ -78,8 +79,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it.
                     p0.e_2 cachedIcons = s0.c_2.a;
@@ -134,8 +135,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.a2_2.b("Open in calculator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -146,8 +147,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.a2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -158,8 +159,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it.
                     p0.e_2 cachedIcons = a.a_2.c;
@@ -207,8 +208,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.a2_2.b("Edit tables", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -219,8 +220,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.a2_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -231,18 +232,18 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V0_2 scheme = e2_2.a;
+                    ProvidableCompositionLocal scheme = e2_2.a;
                     // The source notes are fixed literals. Editing the tax tables never changes
                     // this text.
-                    N.a2_2.b("Federal brackets and standard deductions: IRS Rev. Proc. 2025-32 (IR-2025-103). Social Security wage base: SSA 2026 COLA fact sheet. Additional Medicare Tax: IRS Topic 560, withheld on wages over $200,000.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(scheme)).l, composer, 6, 0, 65534);
-                    N.a2_2.b("State rates: Tax Foundation, State Individual Income Tax Rates and Brackets 2026, with mid-2026 cuts in Georgia and Utah. Flat-tax states use one rate on wages above their deduction or exemption. For states with brackets you enter an estimated rate. Local and city taxes are not included.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.l(scheme)).l, composer, 0, 0, 65534);
-                    J0.I_2 type = ((d2_2) composer.l(scheme)).l;
+                    N.a2_2.b("Federal brackets and standard deductions: IRS Rev. Proc. 2025-32 (IR-2025-103). Social Security wage base: SSA 2026 COLA fact sheet. Additional Medicare Tax: IRS Topic 560, withheld on wages over $200,000.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.consume(scheme)).l, composer, 6, 0, 65534);
+                    N.a2_2.b("State rates: Tax Foundation, State Individual Income Tax Rates and Brackets 2026, with mid-2026 cuts in Georgia and Utah. Flat-tax states use one rate on wages above their deduction or exemption. For states with brackets you enter an estimated rate. Local and city taxes are not included.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.consume(scheme)).l, composer, 0, 0, 65534);
+                    J0.I_2 type = ((d2_2) composer.consume(scheme)).l;
                     // This is the only text in the card that passes a color, read from N.S_2.a;
                     // the other two leave it unset.
-                    N.a2_2.b("Federal withholding is figured from your yearly tax, the way the IRS percentage method works for a 2020-or-later W-4 with Step 2 unchecked. Your employer's figure can differ by a few dollars. This is an estimate, not tax advice.", null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 6, 0, 65530);
+                    N.a2_2.b("Federal withholding is figured from your yearly tax, the way the IRS percentage method works for a 2020-or-later W-4 with Step 2 unchecked. Your employer's figure can differ by a few dollars. This is an estimate, not tax advice.", null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, type, composer, 6, 0, 65530);
                 }
                 return result;
             }
@@ -251,8 +252,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it.
                     p0.e_2 cachedIcons = d3.e_2.n;
@@ -310,8 +311,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes null as the content argument to EmptyStateMessage.AboutCard.
                     EmptyStateMessage.AboutCard(null, composer, 0);
@@ -323,8 +324,8 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
                     N.a2_2.b("Save tables", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -337,11 +338,11 @@ public final class TaxComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each label case brackets its lookup between R with its own constant and
                 // q(false). Keep the two calls paired when editing.
-                $composer.R(-1724007859);
+                $composer.startReplaceGroup(-1724007859);
                 // Only SALARY shows "Salary". Every other PayType value, including any added
                 // later, shows "Hourly".
                 Object obj = it == PayType.SALARY ? "Salary" : "Hourly";
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 return obj;
             }
             case 12: {
@@ -349,11 +350,11 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                $composer.R(-971219941);
+                $composer.startReplaceGroup(-971219941);
                 // Returns the label field unchanged. Cases 13 and 14 follow the same shape with
                 // other receiver types.
                 Object obj = it.label;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 return obj;
             }
             case 13: {
@@ -361,9 +362,9 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                $composer.R(-550636485);
+                $composer.startReplaceGroup(-550636485);
                 Object obj = it.label;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 return obj;
             }
             case 14: {
@@ -371,9 +372,9 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 $composer = (Q.p_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                $composer.R(-1127033581);
+                $composer.startReplaceGroup(-1127033581);
                 Object obj = it.name;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 return obj;
             }
             // Any index outside 0–14 lands here and draws the Delete label in a color read from
@@ -383,10 +384,10 @@ public final class TaxComposables implements Function3 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (((changedBits & 0x11) == 16 && composer.y())) {
-                    composer.M();
+                if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 } else {
-                    N.a2_2.b("Delete", null, ((N.P_2) composer.l(N.S_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    N.a2_2.b("Delete", null, ((N.P_2) composer.consume(N.S_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return result;
             }

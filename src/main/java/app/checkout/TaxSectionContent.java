@@ -7,8 +7,6 @@ import N.s1_2;
 import N.x1_2;
 import N.y1_2;
 
-import Q.V0_2;
-
 import android.content.Context;
 
 import app.tax.CurrencyFormat;
@@ -29,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable content of the tax section: the section card body (variant 0),
@@ -57,46 +58,46 @@ public final class TaxSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.T_2 empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
                 y.x_2 columnScope = (y.x_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     EnumEntries filingOptions = FilingStatus.entries;
                     PayInput payInput = (PayInput) this.first;
                     TaxComposables filingItem = TaxComposables.valueText;
-                    composer.R(-509418642);
+                    composer.startReplaceGroup(-509418642);
                     Context context = (Context) this.second;
                     // The filing updater is rebuilt only when context or payInput changed or
                     // nothing was stored yet. Otherwise the stored instance is reused, so the
                     // callback passed to the dropdown stays the same object across runs.
-                    boolean filingChanged = composer.i(context) | composer.g(payInput);
-                    Object rememberedFiling = composer.H();
+                    boolean filingChanged = composer.changedInstance(context) | composer.changed(payInput);
+                    Object rememberedFiling = composer.rememberedValue();
                     if (filingChanged || rememberedFiling == empty) {
                         rememberedFiling = new SettingsUpdater(payInput, context, 2);
-                        composer.b0(rememberedFiling);
+                        composer.updateRememberedValue(rememberedFiling);
                     }
                     Function1 onFilingChange = (Function1) rememberedFiling;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.OptionSelector("Filing status", filingOptions, payInput.filing, filingItem, onFilingChange, null, composer, 6);
                     List states = StateTaxTable.states;
                     TaxComposables stateItem = TaxComposables.textStyle;
-                    composer.R(-509415339);
+                    composer.startReplaceGroup(-509415339);
                     // Same reuse rule as the filing updater, with SettingsUpdater variant 3
                     // instead of 2.
-                    boolean stateChanged = composer.i(context) | composer.g(payInput);
-                    Object rememberedState = composer.H();
+                    boolean stateChanged = composer.changedInstance(context) | composer.changed(payInput);
+                    Object rememberedState = composer.rememberedValue();
                     if (stateChanged || rememberedState == empty) {
                         rememberedState = new SettingsUpdater(payInput, context, 3);
-                        composer.b0(rememberedState);
+                        composer.updateRememberedValue(rememberedState);
                     }
                     Function1 onStateChange = (Function1) rememberedState;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     EmptyStateMessage.OptionSelector("State", states, (StateTax) this.third, stateItem, onStateChange, null, composer, 6);
                     StateTax stateTax = (StateTax) this.third;
                     // The kind's ordinal picks what is shown. 0 shows only the note as text, 1
@@ -113,11 +114,11 @@ public final class TaxSectionContent implements Function3 {
                         double rate = stateTax.rate;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                composer.R(-509411498);
-                                composer.q(false);
+                                composer.startReplaceGroup(-509411498);
+                                composer.endReplaceGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composer.R(1388830894);
+                            composer.startReplaceGroup(1388830894);
                             String label = "Estimated " + name + " rate";
                             if (rateOverride != null) {
                                 rate = rateOverride;
@@ -125,21 +126,21 @@ public final class TaxSectionContent implements Function3 {
                             // Worked example for the hint: 1,500 of state tax on 50,000 of wages
                             // is an effective rate of about 3%.
                             String hint = name + " uses brackets. Enter your effective rate (state tax ÷ wages), e.g. from last year's return.";
-                            composer.R(-509386495);
-                            boolean contextChanged = composer.i(context);
-                            Object rememberedRate = composer.H();
+                            composer.startReplaceGroup(-509386495);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object rememberedRate = composer.rememberedValue();
                             if (contextChanged || rememberedRate == empty) {
                                 // Bracket states use PaycheckValueSetter variant 5 and flat-rate states
                                 // use 4, so the two fields keep separate callbacks.
                                 rememberedRate = new PaycheckValueSetter(context, 5);
-                                composer.b0(rememberedRate);
+                                composer.updateRememberedValue(rememberedRate);
                             }
                             Function1 onRateChange = (Function1) rememberedRate;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             EmptyStateMessage.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(1388312078);
+                            composer.startReplaceGroup(1388312078);
                             String label = name + " flat rate";
                             if (rateOverride != null) {
                                 rate = rateOverride;
@@ -158,33 +159,33 @@ public final class TaxSectionContent implements Function3 {
                             }
                             String hint = sb.toString();
                             Intrinsics.checkNotNullExpressionValue(hint, "toString(...)");
-                            composer.R(-509402623);
-                            boolean contextChanged = composer.i(context);
-                            Object rememberedRate = composer.H();
+                            composer.startReplaceGroup(-509402623);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object rememberedRate = composer.rememberedValue();
                             if (contextChanged || rememberedRate == empty) {
                                 rememberedRate = new PaycheckValueSetter(context, 4);
-                                composer.b0(rememberedRate);
+                                composer.updateRememberedValue(rememberedRate);
                             }
                             Function1 onRateChange = (Function1) rememberedRate;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             EmptyStateMessage.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R(1388142043);
+                        composer.startReplaceGroup(1388142043);
                         // Locale.ROOT keeps the lower-casing independent of the device locale;
                         // under a Turkish locale "I" would otherwise become a dotless i. The
                         // result reads "Name: note text.".
                         String lowerNote = note.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerNote, "toLowerCase(...)");
                         String text = name + ": " + lowerNote + ".";
-                        J0.I_2 style = ((d2_2) composer.l(e2_2.a)).l;
-                        composer.R(809067042);
-                        AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
-                        composer.q(false);
-                        a2_2.b(text, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        J0.I_2 style = ((d2_2) composer.consume(e2_2.a)).l;
+                        composer.startReplaceGroup(809067042);
+                        AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                        composer.endReplaceGroup();
+                        a2_2.b(text, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65530);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -193,8 +194,8 @@ public final class TaxSectionContent implements Function3 {
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Builds the Filled.AccountBalance icon once and caches it
                     p0.e_2 icon = a.a_2.a;
@@ -263,34 +264,34 @@ public final class TaxSectionContent implements Function3 {
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // One chip is emitted per option, in list order. An empty list emits no chips.
                     for (Object option : (List) this.first) {
                         // Selection compares with equals, so an option equal to second by value
                         // counts as selected. Several equal options would all appear selected.
                         boolean selected = Intrinsics.areEqual(option, this.second);
-                        composer3.R(970180662);
+                        composer3.startReplaceGroup(970180662);
                         Function1 onSelect = (Function1) this.third;
                         // The click handler is rebuilt when onSelect or this option changes, so
                         // each chip's handler passes its own option to onSelect.
-                        boolean optionChanged = composer3.g(onSelect) | composer3.i(option);
-                        Object rememberedClick = composer3.H();
+                        boolean optionChanged = composer3.changed(onSelect) | composer3.changedInstance(option);
+                        Object rememberedClick = composer3.rememberedValue();
                         if (optionChanged || rememberedClick == empty) {
                             rememberedClick = new ActionTask(onSelect, 1, option);
-                            composer3.b0(rememberedClick);
+                            composer3.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         Y.a_2 chipLabel = Y.f_2.b(-1181601231, new TitleTextContent(this.number, option), composer3);
-                        D.d_2 shape = ((x1_2) composer3.l(y1_2.a)).b;
+                        D.d_2 shape = ((x1_2) composer3.consume(y1_2.a)).b;
                         float elevation = N.w0_2.a;
-                        V0_2 colorSchemeLocal = N.S_2.a;
-                        long selectedContainer = ((N.P_2) composer3.l(colorSchemeLocal)).c;
-                        long selectedLabel = ((N.P_2) composer3.l(colorSchemeLocal)).d;
+                        ProvidableCompositionLocal colorSchemeLocal = N.S_2.a;
+                        long selectedContainer = ((N.P_2) composer3.consume(colorSchemeLocal)).c;
+                        long selectedLabel = ((N.P_2) composer3.consume(colorSchemeLocal)).d;
                         long unspecified = j0.v_2.g;
-                        N.P_2 colorScheme = (N.P_2) composer3.l(colorSchemeLocal);
+                        N.P_2 colorScheme = (N.P_2) composer3.consume(colorSchemeLocal);
                         s1_2 defaults = colorScheme.O;
                         // Default chip colors are computed once per color scheme and cached in
                         // colorScheme.O. Later chips and later runs reuse the cached set.

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Renders tax settings for one of four cases chosen by caseIndex. Case 0 draws the year and
  * payroll fields, and case 1 wraps case 0 in a card titled "Year and payroll taxes". Case 2 draws
@@ -24,20 +28,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TaxSettingsContent implements Function3 {
     public final int caseIndex;
-    public final Q.Z_2 state;
+    public final MutableState state;
 
-    public TaxSettingsContent(Q.Z_2 state, int caseIndex) {
+    public TaxSettingsContent(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Q.T_2 empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         y.h0_2 rowScope = y.h0_2.a;
         c0.n_2 baseModifier = c0.n_2.a;
         Unit unit = Unit.INSTANCE;
-        Q.Z_2 state = this.state;
+        MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -45,14 +49,14 @@ public final class TaxSettingsContent implements Function3 {
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                    // When the bits of 0x11 read exactly 16 and composer.y() is true, no fields
+                    // When the bits of 0x11 read exactly 16 and composer.getSkipping() is true, no fields
                     // are built and M() runs instead. Every case uses this same gate.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         double year = ((TaxTable) state.getValue()).year;
-                        composer.R(836527274);
-                        Object yearHandler = composer.H();
+                        composer.startReplaceGroup(836527274);
+                        Object yearHandler = composer.rememberedValue();
                         // A StateUpdater is built only when H() returns the empty marker.
                         // Otherwise the object H() returns is used as the handler, so one updater
                         // serves repeated passes.
@@ -61,10 +65,10 @@ public final class TaxSettingsContent implements Function3 {
                             // Social Security 3, wage base 4, Medicare 5, Additional 6, threshold
                             // 7.
                             yearHandler = new StateUpdater(state, 2);
-                            composer.b0(yearHandler);
+                            composer.updateRememberedValue(yearHandler);
                         }
                         Function1 onYearChange = (Function1) yearHandler;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
                                 composer, 100663686, 248);
                         y.d_2 arrangement = y.m_2.a;
@@ -72,23 +76,23 @@ public final class TaxSettingsContent implements Function3 {
                         y.j spacedBy = new y.j(spacing);
                         c0.h_2 top = c0.b_2.t;
                         y.f0_2 rowPolicy = y.e0_2.b(spacedBy, top, composer, 6);
-                        int keyHash = composer.P;
-                        Q.k0_2 locals = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 modifier = c0.a_2.d(composer, baseModifier);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeFactory = A0.j.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         A0.h_2 setPolicy = A0.j.f;
                         Q.d_2.R(setPolicy, composer, rowPolicy);
                         A0.h_2 setLocals = A0.j.e;
                         Q.d_2.R(setLocals, composer, locals);
                         A0.h_2 setKeyHash = A0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             d1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j.d;
@@ -98,14 +102,14 @@ public final class TaxSettingsContent implements Function3 {
                         double socialSecurityRate = ((TaxTable) state.getValue()).ssRate;
                         double percent = 100;
                         double socialSecurityPercent = socialSecurityRate * percent;
-                        composer.R(-1712940471);
-                        Object socialSecurityHandler = composer.H();
+                        composer.startReplaceGroup(-1712940471);
+                        Object socialSecurityHandler = composer.rememberedValue();
                         if (socialSecurityHandler == empty) {
                             socialSecurityHandler = new StateUpdater(state, 3);
-                            composer.b0(socialSecurityHandler);
+                            composer.updateRememberedValue(socialSecurityHandler);
                         }
                         Function1 onSocialSecurityChange = (Function1) socialSecurityHandler;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Social Security and wage base share one row, and each passes
                         // rowScope.a(baseModifier, 1.0F, true). The year and threshold fields pass
                         // no modifier.
@@ -113,72 +117,72 @@ public final class TaxSettingsContent implements Function3 {
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         double wageBase = ((TaxTable) state.getValue()).ssWageBase;
-                        composer.R(-1712936217);
-                        Object wageBaseHandler = composer.H();
+                        composer.startReplaceGroup(-1712936217);
+                        Object wageBaseHandler = composer.rememberedValue();
                         if (wageBaseHandler == empty) {
                             wageBaseHandler = new StateUpdater(state, 4);
-                            composer.b0(wageBaseHandler);
+                            composer.updateRememberedValue(wageBaseHandler);
                         }
                         Function1 onWageBaseChange = (Function1) wageBaseHandler;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Dollar fields pass "$" as the fifth argument, while percentage fields
                         // pass "%" as the sixth.
                         EmptyStateMessage.NumberField("Wage base", wageBase, onWageBaseChange,
                                 rowScope.a(baseModifier, 1.0F, true), "$", null, null, null, false, composer, 24966,
                                 480);
-                        composer.q(true);
+                        composer.endNode();
                         // The second row repeats the first row's setup with the same spacing and
                         // alignment, and it holds the Medicare and Additional fields.
                         y.f0_2 secondRowPolicy = y.e0_2.b(new y.j(spacing), top, composer, 6);
-                        int secondKeyHash = composer.P;
-                        Q.k0_2 secondLocals = composer.n();
+                        int secondKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
                         c0.q_2 secondModifier = c0.a_2.d(composer, baseModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         Q.d_2.R(setPolicy, composer, secondRowPolicy);
                         Q.d_2.R(setLocals, composer, secondLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), secondKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                             d1_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Q.d_2.R(setModifier, composer, secondModifier);
                         double medicarePercent = ((TaxTable) state.getValue()).medicareRate * percent;
-                        composer.R(-1712928561);
-                        Object medicareHandler = composer.H();
+                        composer.startReplaceGroup(-1712928561);
+                        Object medicareHandler = composer.rememberedValue();
                         if (medicareHandler == empty) {
                             medicareHandler = new StateUpdater(state, 5);
-                            composer.b0(medicareHandler);
+                            composer.updateRememberedValue(medicareHandler);
                         }
                         Function1 onMedicareChange = (Function1) medicareHandler;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Medicare", medicarePercent, onMedicareChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         double additionalPercent = ((TaxTable) state.getValue()).addlMedicareRate * percent;
-                        composer.R(-1712923693);
-                        Object additionalHandler = composer.H();
+                        composer.startReplaceGroup(-1712923693);
+                        Object additionalHandler = composer.rememberedValue();
                         if (additionalHandler == empty) {
                             additionalHandler = new StateUpdater(state, 6);
-                            composer.b0(additionalHandler);
+                            composer.updateRememberedValue(additionalHandler);
                         }
                         Function1 onAdditionalChange = (Function1) additionalHandler;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Additional", additionalPercent, onAdditionalChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
-                        composer.q(true);
+                        composer.endNode();
                         double additionalThreshold = ((TaxTable) state.getValue()).addlMedicareThreshold;
-                        composer.R(836556627);
-                        Object thresholdHandler = composer.H();
+                        composer.startReplaceGroup(836556627);
+                        Object thresholdHandler = composer.rememberedValue();
                         if (thresholdHandler == empty) {
                             thresholdHandler = new StateUpdater(state, 7);
-                            composer.b0(thresholdHandler);
+                            composer.updateRememberedValue(thresholdHandler);
                         }
                         Function1 onThresholdChange = (Function1) thresholdHandler;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         EmptyStateMessage.NumberField("Additional Medicare starts at", additionalThreshold,
                                 onThresholdChange, null, "$", null, null, null, false, composer, 24966, 488);
                     }
@@ -190,8 +194,8 @@ public final class TaxSettingsContent implements Function3 {
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The card body is a new TaxSettingsContent over the same state, so the
                         // card and its fields read one TaxTable.
@@ -207,8 +211,8 @@ public final class TaxSettingsContent implements Function3 {
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List rates = ((TaxTable) state.getValue()).rates;
                         // Split the bracket rates into rows of four fields.
@@ -265,25 +269,25 @@ public final class TaxSettingsContent implements Function3 {
                             List row = (List) rowObject;
                             y.d_2 arrangement = y.m_2.a;
                             y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
-                            int keyHash = composer.P;
-                            Q.k0_2 locals = composer.n();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             c0.q_2 modifier = c0.a_2.d(composer, baseModifier);
                             A0.k_2.a.getClass();
                             A0.i_2 nodeFactory = A0.j.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
                             Q.d_2.R(A0.j.f, composer, rowPolicy);
                             Q.d_2.R(A0.j.e, composer, locals);
                             A0.h_2 setKeyHash = A0.j.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 d1_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             Q.d_2.R(A0.j.d, composer, modifier);
-                            composer.R(-358123900);
+                            composer.startReplaceGroup(-358123900);
                             Iterator rateIterator = row.iterator();
                             int columnIndex = 0;
                             while (rateIterator.hasNext()) {
@@ -301,32 +305,32 @@ public final class TaxSettingsContent implements Function3 {
                                 // The field shows a percentage, and BracketRateUpdater divides
                                 // entered values by 100 before storing them.
                                 double ratePercent = rate * 100;
-                                composer.R(823383795);
-                                boolean indexChanged = composer.e(bracketIndex);
-                                Object rateHandler = composer.H();
+                                composer.startReplaceGroup(823383795);
+                                boolean indexChanged = composer.changed(bracketIndex);
+                                Object rateHandler = composer.rememberedValue();
                                 // Unlike the fixed fields, this handler is also rebuilt when
                                 // e(bracketIndex) returns true, because each updater is bound to
                                 // one bracketIndex.
                                 if (indexChanged || rateHandler == empty) {
                                     rateHandler = new BracketRateUpdater(state, bracketIndex);
-                                    composer.b0(rateHandler);
+                                    composer.updateRememberedValue(rateHandler);
                                 }
                                 Function1 onRateChange = (Function1) rateHandler;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 EmptyStateMessage.NumberField(label, ratePercent, onRateChange,
                                         rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer,
                                         196608, 464);
                                 columnIndex = nextColumnIndex;
                             }
-                            composer.q(false);
-                            composer.R(-358114048);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-358114048);
                             // Fill an incomplete row with spacers so the fields keep their width.
                             int missing = 4 - row.size();
                             for (int spacerIndex = 0; spacerIndex < missing; spacerIndex++) {
                                 y.e_2.b(composer, rowScope.a(baseModifier, 1.0F, true));
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             rowIndex = nextRowIndex;
                         }
                     }
@@ -338,8 +342,8 @@ public final class TaxSettingsContent implements Function3 {
                     Q.p_2 composer = (Q.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         EmptyStateMessage.SectionCard(null, "Bracket rates", null, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-1602373147, new TaxSettingsContent(state, 2), composer), composer, 100663344,

@@ -12,20 +12,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TaxTableListContent implements Function1 {
 
-    public final Q.Z_2 tableState;
+    public final MutableState tableState;
     public final Context context;
     public final F1.B_2 onEdit;
     public final CoroutineScope scope;
     public final H1_2 navigator;
-    public final Q.Z_2 tableRates;
+    public final MutableState tableRates;
 
     /**
      * The parameter order differs from the field order: z_2 becomes tableState and z_22 becomes
-     * tableRates. Both are Q.Z_2, so swapping them still compiles.
+     * tableRates. Both are MutableState, so swapping them still compiles.
      */
-    public TaxTableListContent(F1.B_2 paycheckViewModel, H1_2 h1_2, Q.Z_2 z_2, Q.Z_2 z_22, CoroutineScope d_2Var, Context context) {
+    public TaxTableListContent(F1.B_2 paycheckViewModel, H1_2 h1_2, MutableState z_2, MutableState z_22, CoroutineScope d_2Var, Context context) {
         this.tableState = z_2;
         this.context = context;
         this.onEdit = paycheckViewModel;
@@ -39,7 +41,7 @@ public final class TaxTableListContent implements Function1 {
         z.f_2 list = (z.f_2) obj;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
-        Q.Z_2 axState = this.tableState;
+        MutableState axState = this.tableState;
         TaxSettingsContent header = new TaxSettingsContent(axState, 1);
         // The header and summary share tableState and differ only in mode (1 and 3), and neither
         // has a key.

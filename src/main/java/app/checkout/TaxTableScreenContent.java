@@ -9,7 +9,6 @@ import N.x1_2;
 import N.y1_2;
 
 import Q.T0_2;
-import Q.V0_2;
 
 import android.content.Context;
 
@@ -32,6 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
@@ -65,7 +68,7 @@ public final class TaxTableScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Q.T_2 empty = Q.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         H1_2 navigator = this.navigator;
         Context context = this.context;
         F1.B_2 onEdit = this.onEdit;
@@ -80,10 +83,10 @@ public final class TaxTableScreenContent implements Function3 {
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-                // The M() path runs only when bit 0x10 is set, bit 0x01 is clear and composer.y()
+                // The M() path runs only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping()
                 // is true.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                     Map deductions = table.standardDeduction;
@@ -95,20 +98,20 @@ public final class TaxTableScreenContent implements Function3 {
                             0L, composer, 6, 12);
                     // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
                     // 445 must stay balanced whether or not expanded is set.
-                    composer.R(1400822562);
-                    // A new NavigationLambdas(10) is made only when H() returns Q.l_2.a. Otherwise
+                    composer.startReplaceGroup(1400822562);
+                    // A new NavigationLambdas(10) is made only when H() returns Composer.Companion.getEmpty(). Otherwise
                     // the stored value is reused.
-                    Object callback = composer.H();
+                    Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new NavigationLambdas(10);
-                        composer.b0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function1 rateLabel = (Function1) callback;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     String rates = "Federal rates: ".concat(CollectionsKt.joinToString(table.rates, ", ", "", "", -1, "...", rateLabel));
-                    V0_2 localToken = e2_2.a;
+                    ProvidableCompositionLocal localToken = e2_2.a;
                     a2_2.b(rates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((d2_2) composer.l(localToken)).k, composer, 0, 0, 65534);
+                            ((d2_2) composer.consume(localToken)).k, composer, 0, 0, 65534);
                     // Example: an ssRate of 0.05 becomes formatPercent(5.0) followed by "% up to "
                     // and the wage base.
                     double percent = 100;
@@ -120,70 +123,70 @@ public final class TaxTableScreenContent implements Function3 {
                     // When StringsKt.isBlank accepts the source, the label "Edited by you" is shown in its
                     // place.
                     String sourceLabel = StringsKt.isBlank(source) ? "Edited by you" : source;
-                    J0.I_2 sourceStyle = ((d2_2) composer.l(localToken)).l;
-                    a2_2.b(sourceLabel, null, ((N.P_2) composer.l(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    J0.I_2 sourceStyle = ((d2_2) composer.consume(localToken)).l;
+                    a2_2.b(sourceLabel, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, sourceStyle, composer, 0, 0, 65530);
                     y.d_2 arrangement = y.m_2.a;
                     y.f0_2 rowPolicy = y.e0_2.b(new y.j(10), c0.b_2.t, composer, 6);
-                    int compositeHash = composer.P;
-                    Q.k0_2 locals = composer.n();
+                    int compositeHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     c0.q_2 rowModifier = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 factory = A0.j.b;
-                    composer.V();
-                    // The node is built from factory only when composer.O is set; otherwise e0
+                    composer.startReusableNode();
+                    // The node is built from factory only when composer.getInserting() is set; otherwise e0
                     // runs.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     Q.d_2.R(A0.j.f, composer, rowPolicy);
                     Q.d_2.R(A0.j.e, composer, locals);
                     A0.h_2 setHash = A0.j.g;
-                    // The hash is written when composer.O is set or the stored value differs from
+                    // The hash is written when composer.getInserting() is set or the stored value differs from
                     // compositeHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                         d1_2.r(compositeHash, composer, compositeHash, setHash);
                     }
                     Q.d_2.R(A0.j.d, composer, rowModifier);
                     y.h0_2 row = y.h0_2.a;
-                    composer.R(988150176);
-                    // The edit action is rebuilt when i(onEdit) is true or the slot holds Q.l_2.a.
-                    boolean requiredEdit = composer.i(onEdit);
-                    Object edit = composer.H();
+                    composer.startReplaceGroup(988150176);
+                    // The edit action is rebuilt when i(onEdit) is true or the slot holds Composer.Companion.getEmpty().
+                    boolean requiredEdit = composer.changedInstance(onEdit);
+                    Object edit = composer.rememberedValue();
                     if (requiredEdit || edit == empty) {
                         edit = new SaveActionLambda(onEdit, 4);
-                        composer.b0(edit);
+                        composer.updateRememberedValue(edit);
                     }
                     Function0 onClick = (Function0) edit;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     c0.q_2 weighted = row.a(modifier, 1.0F, true);
-                    V0_2 componentToken = y1_2.a;
-                    k1_2.b(onClick, weighted, false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null, TableSlots.editTablesContent, composer,
+                    ProvidableCompositionLocal componentToken = y1_2.a;
+                    k1_2.b(onClick, weighted, false, ((x1_2) composer.consume(componentToken)).c, null, null, null, null, null, TableSlots.editTablesContent, composer,
                             805306368, 500);
-                    composer.R(988155067);
+                    composer.startReplaceGroup(988155067);
                     // The second button appears only when expanded is set, and it gets the same
                     // 1.0 weight argument as the first.
                     if (expanded) {
-                        composer.R(988156126);
-                        boolean requiredContext = composer.i(context);
+                        composer.startReplaceGroup(988156126);
+                        boolean requiredContext = composer.changedInstance(context);
                         CoroutineScope scope = this.scope;
                         // The single | makes all three checks run; || would skip the later calls
                         // once one returned true.
-                        boolean requiredReset = requiredContext | composer.i(scope) | composer.g(navigator);
-                        Object reset = composer.H();
+                        boolean requiredReset = requiredContext | composer.changedInstance(scope) | composer.changed(navigator);
+                        Object reset = composer.rememberedValue();
                         if (requiredReset || reset == empty) {
                             reset = new ResetAction(context, scope, navigator, 1);
-                            composer.b0(reset);
+                            composer.updateRememberedValue(reset);
                         }
                         Function0 onClick2 = (Function0) reset;
-                        composer.q(false);
-                        k1_2.h(onClick2, row.a(modifier, 1.0F, true), false, ((x1_2) composer.l(componentToken)).c, null, null, null, null, null,
+                        composer.endReplaceGroup();
+                        k1_2.h(onClick2, row.a(modifier, 1.0F, true), false, ((x1_2) composer.consume(componentToken)).c, null, null, null, null, null,
                                 TableSlots.resetContent, composer, 805306368, 500);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -192,8 +195,8 @@ public final class TaxTableScreenContent implements Function3 {
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String description = "Tax tables · " + table.year;
                     p0.e_2 tableChart = H3.a_2.c;
@@ -252,26 +255,26 @@ public final class TaxTableScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "pad");
                 // Example: changed 0 with g(padding) false gives 2, and 2 & 0x13 is not 18, so the
                 // list renders. changed 16 gives 18, which takes M() when y() is true.
-                if ((((6 & changed) == 0 ? changed | (composer3.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer3.y()) {
-                    composer3.M();
+                if ((((6 & changed) == 0 ? changed | (composer3.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                     y.a0_2 contentPadding = EmptyStateMessage.listPadding;
                     y.d_2 arrangement = y.m_2.a;
                     y.j layout = new y.j(12);
-                    composer3.R(-1168007866);
+                    composer3.startReplaceGroup(-1168007866);
                     // The list content is rebuilt when any of the six inputs reports a change. The
                     // single | keeps every check running.
-                    boolean required = composer3.i(table) | composer3.h(expanded) | composer3.i(onEdit) | composer3.i(context);
+                    boolean required = composer3.changedInstance(table) | composer3.changed(expanded) | composer3.changedInstance(onEdit) | composer3.changedInstance(context);
                     CoroutineScope scope = this.scope;
-                    boolean requiredAll = required | composer3.i(scope) | composer3.g(navigator);
-                    Object listContent = composer3.H();
+                    boolean requiredAll = required | composer3.changedInstance(scope) | composer3.changed(navigator);
+                    Object listContent = composer3.rememberedValue();
                     if (requiredAll || listContent == empty) {
                         listContent = new PaycheckListScreen(onEdit, navigator, scope, context, table, expanded);
-                        composer3.b0(listContent);
+                        composer3.updateRememberedValue(listContent);
                     }
                     Function1 function1 = (Function1) listContent;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     n1.i0_2.b(padded, null, contentPadding, false, layout, null, null, false, function1, composer3, 24960);
                 }
                 return unit;

@@ -3,6 +3,8 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Holds the arguments of one EmptyStateMessage.ResultRow call and replays them on every g call.
  */
@@ -27,8 +29,8 @@ public final class TitledSectionContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObject;
         ((Integer) changed).intValue();
-        // The lowest bit of changedFlags is always set before it passes through Q.d_2.U.
-        EmptyStateMessage.ResultRow(this.title, this.subtitle, this.enabled, this.color, composer, Q.d_2.U(this.changedFlags | 1), this.extraFlags);
+        // The lowest bit of changedFlags is always set before it passes through updateChangedFlags.
+        EmptyStateMessage.ResultRow(this.title, this.subtitle, this.enabled, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package app.paycheck;
 import android.content.Context;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout.AppThemeKt;
@@ -29,10 +31,10 @@ public final class PaycheckScreens {
     /** The save screen: the current paycheck, a name field and Save; back returns to the calculator. */
     public static void primary(int changed, Q.p_2 composer) {
         composer.startRestartGroup(-1730958104);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
-        N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
-        Q.Z_2 name = (Q.Z_2) EmptyStateMessage.remembered(composer, -1730955337, () -> Q.d_2.K("", Q.T_2.p));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
+        N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
+        MutableState name = (MutableState) EmptyStateMessage.remembered(composer, -1730955337, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -1730953144, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         PayInput input = TaxStore.inputState.getValue();
         Y.a_2 body = Y.f_2.b(-1207443612, new PaymentFormContent(context, input, nav, scope, snackbar,
@@ -51,23 +53,23 @@ public final class PaycheckScreens {
      */
     public static void secondary(int changed, Q.p_2 composer) {
         composer.startRestartGroup(-1942402911);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
-        N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
+        N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -1942401120, () -> (CoroutineScope) composer::getApplyCoroutineContext);
-        Q.Z_2 pendingDelete = (Q.Z_2) EmptyStateMessage.remembered(composer, -1942399008, () -> Q.d_2.K(null, Q.T_2.p));
+        MutableState pendingDelete = (MutableState) EmptyStateMessage.remembered(composer, -1942399008, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         LazyListContent list = new LazyListContent(TaxStore.scenarios, nav, context, pendingDelete, 0);
         EmptyStateMessage.AppScreen("Saved paychecks", null, null, null, null,
                 Y.f_2.b(-1170512395, new ListScreenContent(list), composer), composer, 0, 30);
         Scenario toDelete = (Scenario) pendingDelete.getValue();
-        composer.R(-1942371255);
+        composer.startReplaceGroup(-1942371255);
         if (toDelete != null) {
             ConsentLoader cancel = new ConsentLoader(1, pendingDelete);
             ResetHistoryAction delete = new ResetHistoryAction(context, toDelete, scope, pendingDelete, snackbar);
             AndroidAlertDialog_androidKt.AlertDialog(cancel, new ConfirmButtonRow(delete, cancel),
                     new ConditionalContent(cancel, 1), null, new TopBarContent(5), composer, 0);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 3));

@@ -2,7 +2,9 @@ package app.rounding;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout.AppThemeKt;
@@ -22,9 +24,9 @@ public final class Rounding {
     /** Settings: the tax-table summary (Reset only while the table is custom), the sources and the about card. */
     public static void primary(int changed, Q.p_2 composer) {
         composer.startRestartGroup(-1047622309);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
-        N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
+        N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, 1730511264, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         TaxTable table = TaxStore.tableState.getValue();
         boolean custom = !table.equals(TaxTables.current);
@@ -39,12 +41,12 @@ public final class Rounding {
     /** Tax tables: edits a copy of the current table; "Save tables" validates it and saves it. */
     public static void secondary(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1581266436);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        F1.B_2 nav = (F1.B_2) composer.l(AppThemeKt.LocalNavController);
-        N.H1_2 snackbar = (N.H1_2) composer.l(AppThemeKt.LocalSnackbarHost);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
+        N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);
-        Q.Z_2 table = (Q.Z_2) EmptyStateMessage.remembered(composer, -712358134, () -> Q.d_2.K(TaxStore.tableState.getValue(), Q.T_2.p));
-        Q.Z_2 error = (Q.Z_2) EmptyStateMessage.remembered(composer, -712355927, () -> Q.d_2.K(null, Q.T_2.p));
+        MutableState table = (MutableState) EmptyStateMessage.remembered(composer, -712358134, () -> SnapshotStateKt.mutableStateOf(TaxStore.tableState.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState error = (MutableState) EmptyStateMessage.remembered(composer, -712355927, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, table, 1), composer);
         EmptyStateMessage.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();

@@ -11,6 +11,6 @@ public final class d1_2 {
 
     /** Updater.set(keyHash, SetCompositeKeyHash): remembers the hash; the stand-in composer keeps no nodes to set. */
     public static void r(int key, Q.p_2 composer, int key2, Object setter) {
-        composer.b0(Integer.valueOf(key));
+        composer.updateRememberedValue(Integer.valueOf(key));
     }
 }
