@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 
-import app.checkout.EmptyStateMessage;
+import app.checkout.ComponentsKt;
 import app.checkout.LazyListContent;
 import app.checkout.ListScreenContent;
 import app.checkout.ScreenRefreshLambda;
@@ -23,12 +23,12 @@ public final class v_2 {
 
     public static void b(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1604435770);
-        MutableDoubleState hourlyRate = (MutableDoubleState) EmptyStateMessage.remembered(composer, 1604437931, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(25.0));
-        MutableDoubleState hoursPerWeek = (MutableDoubleState) EmptyStateMessage.remembered(composer, 1604439305, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(40.0));
-        MutableDoubleState raisePercent = (MutableDoubleState) EmptyStateMessage.remembered(composer, 1604440647, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(5.0));
+        MutableDoubleState hourlyRate = (MutableDoubleState) ComponentsKt.remembered(composer, 1604437931, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(25.0));
+        MutableDoubleState hoursPerWeek = (MutableDoubleState) ComponentsKt.remembered(composer, 1604439305, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(40.0));
+        MutableDoubleState raisePercent = (MutableDoubleState) ComponentsKt.remembered(composer, 1604440647, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(5.0));
         PayInput input = TaxStore.inputState.getValue();
         LazyListContent list = new LazyListContent(hourlyRate, hoursPerWeek, input, raisePercent, 1);
-        EmptyStateMessage.AppScreen("Tools", null, null, null, null,
+        ComponentsKt.AppScreen("Tools", null, null, null, null,
                 Y.f_2.b(-2076520911, new ListScreenContent(list), composer), composer, 0, 30);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {

@@ -60,7 +60,7 @@ public final class BracketsContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer2.endReplaceGroup();
-                    EmptyStateMessage.NumberField("Standard deduction", doubleValue, function1, null, "$", null, null, null, false, composer2, 24582, 488);
+                    ComponentsKt.NumberField("Standard deduction", doubleValue, function1, null, "$", null, null, null, false, composer2, 24582, 488);
                     // Each R call here is matched by a later composer2.endReplaceGroup(). Keep the pairs
                     // together when moving code.
                     composer2.startReplaceGroup(-1712879434);
@@ -89,7 +89,7 @@ public final class BracketsContent implements Function3 {
                         }
                         Function1 onChange = (Function1) rememberedHandler;
                         composer2.endReplaceGroup();
-                        EmptyStateMessage.NumberField(str, doubleValue2, onChange, null, "$", null, null, null, false, composer2, 24576, 488);
+                        ComponentsKt.NumberField(str, doubleValue2, onChange, null, "$", null, null, null, false, composer2, 24576, 488);
                         i2 = next;
                     }
                     composer2.endReplaceGroup();
@@ -111,7 +111,7 @@ public final class BracketsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer4.getSkipping()) {
                     // The card body is a new kind-0 instance that shares this state and status.
-                    EmptyStateMessage.SectionCard(null, this.taxState.label, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(1976729546, new BracketsContent(0, this.viewModelState, this.taxState), composer4), composer4, 100663296, 253);
+                    ComponentsKt.SectionCard(null, this.taxState.label, null, 0L, 0L, null, 0.0F, null, Y.f_2.b(1976729546, new BracketsContent(0, this.viewModelState, this.taxState), composer4), composer4, 100663296, 253);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

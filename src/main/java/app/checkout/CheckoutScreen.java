@@ -19,7 +19,7 @@ public final class CheckoutScreen {
     public static void content(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1349810727);
         F1.B_2 navController = NavHostControllerKt.rememberNavController(composer);
-        N.H1_2 snackbarHost = (N.H1_2) EmptyStateMessage.remembered(composer, 1349814155, N.H1_2::new);
+        N.H1_2 snackbarHost = (N.H1_2) ComponentsKt.remembered(composer, 1349814155, N.H1_2::new);
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String route = navController.currentRoute();

@@ -1,4 +1,3 @@
-@file:JvmName("EmptyStateMessage")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.checkout
@@ -11,8 +10,11 @@ import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.tax.PayInput
@@ -20,11 +22,8 @@ import app.tax.PayResult
 import app.tax.StateTax
 import app.tax.TaxTable
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
-// The app's shared components. Java calls them as EmptyStateMessage.X(..., composer, changed[, default]);
+// The app's shared components. Java calls them as ComponentsKt.X(..., composer, changed[, default]);
 // slots may be Y.a_2 or kotlin functions.
 
 /** Padding around lists and screen content. */

@@ -34,7 +34,7 @@ public final class ConsentLoader implements Function0 {
             case 0:
                 MutableState flag = (MutableState) this.state;
                 // reading the field makes sure its class is initialised
-                y.a0_2 padding = EmptyStateMessage.listPadding;
+                y.a0_2 padding = ComponentsKt.listPadding;
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:

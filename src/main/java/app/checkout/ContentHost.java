@@ -32,7 +32,7 @@ public final class ContentHost implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags captured at construction are reused with bit 1 set, not the incoming argument.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        EmptyStateMessage.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
+        ComponentsKt.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

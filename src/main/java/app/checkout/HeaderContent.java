@@ -28,7 +28,7 @@ public final class HeaderContent implements Function2 {
         Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        EmptyStateMessage.header(this.startValue, this.endValue, composer, updatedFlags);
+        ComponentsKt.header(this.startValue, this.endValue, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

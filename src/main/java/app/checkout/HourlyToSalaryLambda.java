@@ -93,7 +93,7 @@ public final class HourlyToSalaryLambda implements Function3 {
                         Function1 onRateChange = (Function1) rateCallback;
                         composer.endReplaceGroup();
                         c0.q_2 rateModifier = rowScope.a(modifier, 1.0F, true);
-                        EmptyStateMessage.NumberField("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
+                        ComponentsKt.NumberField("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
                                 24966, 480);
                         double hours = hoursPerWeek.getDoubleValue();
                         composer.startReplaceGroup(1844123378);
@@ -104,7 +104,7 @@ public final class HourlyToSalaryLambda implements Function3 {
                         }
                         Function1 onHoursChange = (Function1) hoursCallback;
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
+                        ComponentsKt.NumberField("Hours a week", hours, onHoursChange, rowScope.a(modifier, 1.0F, true), null, null,
                                 null, null, false, composer, 390, 496);
                         composer.endNode();
                         // Rate and hours are read again after both fields are emitted. Example: 25
@@ -116,16 +116,16 @@ public final class HourlyToSalaryLambda implements Function3 {
                         NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                         // This label and the note below hard-code 52 weeks and 2,080 (40 × 52).
                         // Keep them in step with weeksPerYear.
-                        EmptyStateMessage.ResultRow("Per year (52 weeks)", CurrencyFormat.formatWholeCurrency(yearly), true,
+                        ComponentsKt.ResultRow("Per year (52 weeks)", CurrencyFormat.formatWholeCurrency(yearly), true,
                                 0L, composer, 390, 8);
-                        EmptyStateMessage.ResultRow("Per month", CurrencyFormat.formatAmount(yearly / 12), false, 0L,
+                        ComponentsKt.ResultRow("Per month", CurrencyFormat.formatAmount(yearly / 12), false, 0L,
                                 composer, 6, 12);
                         // 26 is the number of two-week periods in 52 weeks: 52,000 / 26 = 2,000.
                         // Per month is 52,000 / 12 ≈ 4,333.33. Per week divides by 52 again,
                         // giving back the weekly figure.
-                        EmptyStateMessage.ResultRow("Every 2 weeks", CurrencyFormat.formatAmount(yearly / 26), false,
+                        ComponentsKt.ResultRow("Every 2 weeks", CurrencyFormat.formatAmount(yearly / 26), false,
                                 0L, composer, 6, 12);
-                        EmptyStateMessage.ResultRow("Per week", CurrencyFormat.formatAmount(yearly / weeksPerYear),
+                        ComponentsKt.ResultRow("Per week", CurrencyFormat.formatAmount(yearly / weeksPerYear),
                                 false, 0L, composer, 6, 12);
                         J0.I_2 noteStyle = ((d2_2) composer.consume(e2_2.a)).l;
                         a2_2.b("Before taxes. A quick rule: hourly \u00d7 2,080 = yearly at 40 hours.", null,
@@ -174,7 +174,7 @@ public final class HourlyToSalaryLambda implements Function3 {
                         }
                         // The card content is this class again with variant 0, sharing the same
                         // two state holders, so edits in the fields feed the results shown.
-                        EmptyStateMessage.SectionCard(null, "Hourly to salary", icon, 0L, 0L, null, 0.0F, null,
+                        ComponentsKt.SectionCard(null, "Hourly to salary", icon, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-326310836, new HourlyToSalaryLambda(hourlyRate, hoursPerWeek, 0), composer),
                                 composer, 100663344, 249);
                     }

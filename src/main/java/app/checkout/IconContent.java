@@ -70,7 +70,7 @@ public final class IconContent implements Function2 {
                 } else {
                     N.j0_2 defaults = N.j0_2.a;
                     State checkedState = (MutableState) target;
-                    y.a0_2 padding = EmptyStateMessage.listPadding;
+                    y.a0_2 padding = ComponentsKt.listPadding;
                     // Reading the state's value here means this content is redrawn when that value
                     // changes.
                     defaults.a((Boolean) checkedState.getValue(), null, composer3, 0);

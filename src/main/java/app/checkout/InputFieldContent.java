@@ -42,7 +42,7 @@ public final class InputFieldContent implements Function2 {
         c0.q_2 modifier = this.modifier;
         // options and selected are passed as captured, so the selector recomposes with the same
         // option list.
-        EmptyStateMessage.OptionSelector(label, options, selected, itemContent, onSelect, modifier, composer, updatedChanged);
+        ComponentsKt.OptionSelector(label, options, selected, itemContent, onSelect, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

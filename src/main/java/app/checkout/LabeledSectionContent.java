@@ -100,7 +100,7 @@ public final class LabeledSectionContent implements Function3 {
                 // The 10-unit gap after the badge is added only with an icon, so a title without
                 // an icon starts flush.
                 if (icon != null) {
-                    EmptyStateMessage.IconBadge(icon, this.iconTint, 34, 0L, composer, 384);
+                    ComponentsKt.IconBadge(icon, this.iconTint, 34, 0L, composer, 384);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(10));
                 }
                 composer.endReplaceGroup();

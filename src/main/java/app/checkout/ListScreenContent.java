@@ -20,7 +20,7 @@ public final class ListScreenContent implements Function3 {
         y.Z_2 padding = (y.Z_2) paddingArg;
         Intrinsics.checkNotNullParameter(padding, "pad");
         c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, padding);
-        n1.i0_2.b(padded, null, EmptyStateMessage.listPadding, false, new y.j(12), null, null, true, this.listContent,
+        n1.i0_2.b(padded, null, ComponentsKt.listPadding, false, new y.j(12), null, null, true, this.listContent,
                 (Q.p_2) composerArg, 24960);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class MetricRowContent implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float f2 = this.weight;
         long j = this.textColor;
-        EmptyStateMessage.IconBadge(this.icon, this.color, f2, j, composer, updatedFlags);
+        ComponentsKt.IconBadge(this.icon, this.color, f2, j, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class NumericFieldContent implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean flag = this.flag;
         int defaults = this.defaults;
-        EmptyStateMessage.NumberField(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
+        ComponentsKt.NumberField(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
                 this.extra, flag, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 				// As in ScreenRefreshLambda, bit 0 of the stored flags is forced on, so 4 becomes
 				// 5.
 				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				EmptyStateMessage.AboutCard((Function2) this.payload, $composer, $force);
+				ComponentsKt.AboutCard((Function2) this.payload, $composer, $force);
 				break;
 			}
 			case 1: {

@@ -83,7 +83,7 @@ public final class PayFormContent implements Function3 {
                         composer.updateRememberedValue(slotValue);
                     }
                     composer.endReplaceGroup();
-                    EmptyStateMessage.SegmentedControl(listOf, payInput.payType, (Function1) slotValue, null, composer, 6);
+                    ComponentsKt.SegmentedControl(listOf, payInput.payType, (Function1) slotValue, null, composer, 6);
                     // Only SALARY shows the salary field. Every other pay type, HOURLY included,
                     // gets the hourly rate, weekly hours and overtime fields instead.
                     if (payInput.payType == PayType.SALARY) {
@@ -104,7 +104,7 @@ public final class PayFormContent implements Function3 {
                             composer.updateRememberedValue(slotValue2);
                         }
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Annual salary", payInput.salary, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                        ComponentsKt.NumberField("Annual salary", payInput.salary, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1386953441);
@@ -141,7 +141,7 @@ public final class PayFormContent implements Function3 {
                             composer.updateRememberedValue(slotValue3);
                         }
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Hourly rate", payInput.hourly, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                        ComponentsKt.NumberField("Hourly rate", payInput.hourly, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                         composer.startReplaceGroup(-274482717);
                         boolean changed3 = composer.changedInstance(context);
                         Object slotValue4 = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class PayFormContent implements Function3 {
                             composer.updateRememberedValue(slotValue4);
                         }
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Hours a week", payInput.hoursPerWeek, (Function1) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
+                        ComponentsKt.NumberField("Hours a week", payInput.hoursPerWeek, (Function1) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
                         // This q(true) ends the block opened by composer.startReusableNode() above, so the
                         // overtime field that follows sits outside it.
                         composer.endNode();
@@ -164,7 +164,7 @@ public final class PayFormContent implements Function3 {
                         composer.endReplaceGroup();
                         // This field only collects hours. No 1.5 factor is applied anywhere in
                         // this file.
-                        EmptyStateMessage.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) slotValue5, null, null, null, null, color, false, composer, 6, 376);
+                        ComponentsKt.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) slotValue5, null, null, null, null, color, false, composer, 6, 376);
                         composer.endReplaceGroup();
                     }
                     EnumEntries frequencies = PayFrequency.entries;
@@ -177,7 +177,7 @@ public final class PayFormContent implements Function3 {
                         composer.updateRememberedValue(slotValue6);
                     }
                     composer.endReplaceGroup();
-                    EmptyStateMessage.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (Function1) slotValue6, null, composer, 6);
+                    ComponentsKt.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (Function1) slotValue6, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class PayFormContent implements Function3 {
                         workIcon = builder.b();
                         a.a_2.d = workIcon;
                     }
-                    EmptyStateMessage.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, color, 0), composer), composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, color, 0), composer), composer, 100663344, 249);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class PayFormContent implements Function3 {
                     composer.endReplaceGroup();
                     // This value is a percentage ("% of pay"), unlike the dollar fields in the
                     // same card.
-                    EmptyStateMessage.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
+                    ComponentsKt.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
                     y.d_2 arrangement = y.m_2.a;
                     y.j spacing = new y.j(10);
                     c0.n_2 modifier = c0.n_2.a;
@@ -277,7 +277,7 @@ public final class PayFormContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // Both deduction fields are amounts per paycheck, not yearly.
-                    EmptyStateMessage.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (Function1) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    ComponentsKt.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (Function1) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                     composer.startReplaceGroup(-274398201);
                     boolean changed3 = composer.changedInstance(context);
                     Object slotValue3 = composer.rememberedValue();
@@ -286,7 +286,7 @@ public final class PayFormContent implements Function3 {
                         composer.updateRememberedValue(slotValue3);
                     }
                     composer.endReplaceGroup();
-                    EmptyStateMessage.NumberField("After-tax per check", payInput.afterTaxPerCheck, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    ComponentsKt.NumberField("After-tax per check", payInput.afterTaxPerCheck, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
                     composer.endNode();
                     J0.I_2 captionStyle = ((d2_2) composer.consume(e2_2.a)).l;
                     a2_2.b("Pre-tax: health, dental, vision, HSA or FSA through work.", null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
@@ -347,7 +347,7 @@ public final class PayFormContent implements Function3 {
                         savingsIcon = builder.b();
                         b3.a_2.f = savingsIcon;
                     }
-                    EmptyStateMessage.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, color, 2), composer), composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, color, 2), composer), composer, 100663344, 249);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class PayFormContent implements Function3 {
                     composer.endReplaceGroup();
                     // The dependents credit and other deductions are yearly totals, while extra
                     // withholding is per check. Only the labels carry the unit.
-                    EmptyStateMessage.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (Function1) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
+                    ComponentsKt.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (Function1) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
                     composer.startReplaceGroup(-509328921);
                     boolean changed2 = composer.changedInstance(context);
                     Object slotValue2 = composer.rememberedValue();
@@ -378,7 +378,7 @@ public final class PayFormContent implements Function3 {
                         composer.updateRememberedValue(slotValue2);
                     }
                     composer.endReplaceGroup();
-                    EmptyStateMessage.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                    ComponentsKt.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
                     composer.startReplaceGroup(-509323192);
                     boolean changed3 = composer.changedInstance(context);
                     Object slotValue3 = composer.rememberedValue();
@@ -387,7 +387,7 @@ public final class PayFormContent implements Function3 {
                         composer.updateRememberedValue(slotValue3);
                     }
                     composer.endReplaceGroup();
-                    EmptyStateMessage.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (Function1) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
+                    ComponentsKt.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (Function1) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +438,7 @@ public final class PayFormContent implements Function3 {
                         descriptionIcon = builder.b();
                         b3.a_2.e = descriptionIcon;
                     }
-                    EmptyStateMessage.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, color, 4), composer), composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, color, 4), composer), composer, 100663344, 249);
                 } else {
                     composer.skipToGroupEnd();
                 }

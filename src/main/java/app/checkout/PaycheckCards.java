@@ -111,7 +111,7 @@ public final class PaycheckCards implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 puts kind 0 inside the hero card with the same result and input.
-                    EmptyStateMessage.HeroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
+                    ComponentsKt.HeroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
                 }
                 return unit;
             default:

@@ -175,7 +175,7 @@ public final class PaycheckContent implements Function3 {
                         }
                         c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.g(modifier, 132);
                         PayResult result = (PayResult) first;
-                        EmptyStateMessage.PieChart(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new IconContent(3, result), composer), composer, 28032);
+                        ComponentsKt.PieChart(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new IconContent(3, result), composer), composer, 28032);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
                         y.d_2 horizontalArrangement = y.m_2.a;
                         y.j legendSpacing = new y.j(4);
@@ -349,7 +349,7 @@ public final class PaycheckContent implements Function3 {
                         AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                         composer.endReplaceGroup();
                         long accent = appColors.good;
-                        EmptyStateMessage.BarChart(labels, series, CollectionsKt.listOf(new j0.v_2(accent)), null, 130, composer, 24576);
+                        ComponentsKt.BarChart(labels, series, CollectionsKt.listOf(new j0.v_2(accent)), null, 130, composer, 24576);
                         List scenarioList = (List) second;
                         java.util.ListIterator maxIterator = scenarioList.listIterator();
                         if (!maxIterator.hasNext()) {
@@ -417,7 +417,7 @@ public final class PaycheckContent implements Function3 {
                         composer.consume(AndroidCompositionLocals_androidKt.a);
                         String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(2131624121, Arrays.copyOf(formatArgs, 1));
-                        y.a0_2 contentPadding = EmptyStateMessage.listPadding;
+                        y.a0_2 contentPadding = ComponentsKt.listPadding;
                         String title = appName + " \u00b7 " + version;
                         ProvidableCompositionLocal localTypography = e2_2.a;
                         a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -525,7 +525,7 @@ public final class PaycheckContent implements Function3 {
                         }
                         PayInput raiseInput = (PayInput) first;
                         MutableDoubleState raisePercent = (MutableDoubleState) second;
-                        EmptyStateMessage.SectionCard(null, "What a raise really adds", icon, 0L, 0L, null, 0.0F, null,
+                        ComponentsKt.SectionCard(null, "What a raise really adds", icon, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(976040181, new RaiseImpactContent(raiseInput, annualPay, payResult2, payResult, raisePercent), composer), composer, 100663344, 249);
                     }
                     return unit;

@@ -143,7 +143,7 @@ public final class PaycheckListContent2 implements Function3 {
                     }
                     Function0 onSave = (Function0) onSaveRemembered;
                     emptyComposer.endReplaceGroup();
-                    EmptyStateMessage.EmptyState("Nothing saved yet", icon, "Save current paycheck", onSave, emptyComposer, 3126);
+                    ComponentsKt.EmptyState("Nothing saved yet", icon, "Save current paycheck", onSave, emptyComposer, 3126);
                 } else {
                     emptyComposer.skipToGroupEnd();
                 }

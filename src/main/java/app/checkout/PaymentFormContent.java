@@ -57,7 +57,7 @@ public final class PaymentFormContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), EmptyStateMessage.listPadding);
+                    androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), ComponentsKt.listPadding);
             y.d_2 verticalTop = y.m_2.a;
             y.w_2 measurePolicy = y.v_2.a(new y.j(12), c0.b_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -84,7 +84,7 @@ public final class PaymentFormContent implements Function3 {
             Q.d_2.R(A0.j.d, composer, materializedModifier);
             PayResult inputHandler = this.inputHandler;
             PayInput viewModel = this.viewModel;
-            EmptyStateMessage.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
+            ComponentsKt.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                     Y.f_2.b(-1639617366, new PaycheckCards(viewModel, inputHandler), composer), composer,
                     100663296, 255);
             MutableState amountState = this.amountState;
@@ -101,7 +101,7 @@ public final class PaymentFormContent implements Function3 {
             }
             Function1 onValueChange = (Function1) cachedOnChange;
             composer.endReplaceGroup();
-            EmptyStateMessage.InputField(value, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
+            ComponentsKt.InputField(value, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
                     false, null, composer, 1573296);
             composer.startReplaceGroup(495467726);
             Context context = this.context;

@@ -65,11 +65,11 @@ public final class RaiseImpactContent implements Function3 {
             }
             Function1 onRaiseChange = (Function1) callback;
             composer.endReplaceGroup();
-            EmptyStateMessage.NumberField("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
+            ComponentsKt.NumberField("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
             NumberFormat numberFormat = CurrencyFormat.currencyFormat;
             // New yearly gross from the percent. A raise of 5 on 60,000 gives (5 / 100 + 1) ×
             // 60,000 = 63,000. The percent is read fresh here rather than taken from raiseValue.
-            EmptyStateMessage.ResultRow("New gross pay",
+            ComponentsKt.ResultRow("New gross pay",
                     CurrencyFormat.formatWholeCurrency((raise.getDoubleValue() / 100 + 1) * this.annualGross).concat(" a year"), false,
                     0L, composer, 6, 12);
             PayResult raised = raisedResult;
@@ -78,7 +78,7 @@ public final class RaiseImpactContent implements Function3 {
             double currentGross = current.gross;
             // Per-check figures come from the two results' gross and net, not from
             // annualGross.
-            EmptyStateMessage.ResultRow("Extra gross per check",
+            ComponentsKt.ResultRow("Extra gross per check",
                     "+".concat(CurrencyFormat.formatAmount(raisedGross - currentGross)), false, 0L, composer, 6, 12);
             double extraTakeHome = raised.net - current.net;
             String extraPerCheck = "+".concat(CurrencyFormat.formatAmount(extraTakeHome));
@@ -86,14 +86,14 @@ public final class RaiseImpactContent implements Function3 {
             var localAppColors = AppThemeKt.LocalAppColors;
             AppColors colors = (AppColors) composer.consume(localAppColors);
             composer.endReplaceGroup();
-            EmptyStateMessage.ResultRow("Extra take-home per check", extraPerCheck, true, colors.good, composer, 390,
+            ComponentsKt.ResultRow("Extra take-home per check", extraPerCheck, true, colors.good, composer, 390,
                     0);
             String extraPerYear = "+".concat(
                     CurrencyFormat.formatWholeCurrency(raised.calculateNet() - current.calculateNet()));
             composer.startReplaceGroup(809067042);
             AppColors yearColors = (AppColors) composer.consume(localAppColors);
             composer.endReplaceGroup();
-            EmptyStateMessage.ResultRow("Extra take-home per year", extraPerYear, false, yearColors.good, composer, 6,
+            ComponentsKt.ResultRow("Extra take-home per year", extraPerYear, false, yearColors.good, composer, 6,
                     4);
             // Share of each extra gross dollar that ends up as take-home pay
             double keptShare;

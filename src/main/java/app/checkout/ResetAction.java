@@ -48,7 +48,7 @@ public final class ResetAction implements Function0 {
             case 0:
                 ((Function1) obj3).invoke(obj);
                 MutableState flag = (MutableState) obj2;
-                y.a0_2 padding = EmptyStateMessage.listPadding;
+                y.a0_2 padding = ComponentsKt.listPadding;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -49,7 +49,7 @@ public final class ScenarioItemContent implements Function2, Function3, Function
         Q.p_2 composer = (Q.p_2) composerArg;
         Scenario scenario = (Scenario) this.scenarios.get(((Number) indexArg).intValue());
         ScenarioItemContent item = new ScenarioItemContent(scenarios, context, navController, pendingDelete, scenario);
-        EmptyStateMessage.SectionCard(null, scenario.name, null, 0L, 0L, Y.f_2.b(-1417069455, item, composer), 0.0F, null,
+        ComponentsKt.SectionCard(null, scenario.name, null, 0L, 0L, Y.f_2.b(-1417069455, item, composer), 0.0F, null,
                 Y.f_2.b(1620314862, item, composer), composer, 0, 217);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SearchFieldContent implements Function2 {
         int defaults = this.defaults;
         // This call must match AppScreen's parameter order, with both flag words placed after
         // the composer.
-        EmptyStateMessage.AppScreen(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
+        ComponentsKt.AppScreen(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

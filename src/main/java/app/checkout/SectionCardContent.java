@@ -27,7 +27,7 @@ public final class SectionCardContent implements Function2 {
         ((Integer) obj2).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Y.a_2 content = this.theme;
-        EmptyStateMessage.HeroCard(this.state, content, composer, updatedFlags);
+        ComponentsKt.HeroCard(this.state, content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -167,7 +167,7 @@ public final class SectionContent implements Function3 {
                     }
                     // The card content receives both the shortened list and the full captured
                     // value.
-                    EmptyStateMessage.SectionCard(null, "Take-home per year", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(-1237387718, new PaycheckContent(obj, 2, (java.util.List) obj4), composer6), composer6, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Take-home per year", icon, 0L, 0L, null, 0.0F, null, Y.f_2.b(-1237387718, new PaycheckContent(obj, 2, (java.util.List) obj4), composer6), composer6, 100663344, 249);
                     return unit;
                 }
                 composer6.skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class SectionContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyStateMessage.TopBar(this.title, this.action, this.content, composer, 0);
+            ComponentsKt.TopBar(this.title, this.action, this.content, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class SettingsContent implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !composer3.getSkipping()) {
                     c0.q_2 padding = androidx.compose.foundation.layout.a_2.f(c0.n_2.a, paddingValues2);
-                    y.a0_2 contentPadding = EmptyStateMessage.listPadding;
+                    y.a0_2 contentPadding = ComponentsKt.listPadding;
                     y.d_2 arrangement = y.m_2.a;
                     y.j spacing = new y.j(12);
                     composer3.startReplaceGroup(1237265634);

@@ -38,7 +38,7 @@ public final class SpacedContent implements Function2 {
         Function2 centerContent = this.centerContent;
         // The arguments are passed in the same order they were captured. Reordering them here
         // changes the chart drawn.
-        EmptyStateMessage.PieChart(values, colors, modifier, strokeWidth, centerContent, composer, updatedChanged);
+        ComponentsKt.PieChart(values, colors, modifier, strokeWidth, centerContent, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

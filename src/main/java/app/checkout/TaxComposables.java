@@ -302,7 +302,7 @@ public final class TaxComposables implements Function3 {
                     }
                     // The card body is TableSlots.sectionCardContent, which is case 7 of this
                     // class.
-                    EmptyStateMessage.SectionCard(null, "Sources and limits", cachedIcons, 0L, 0L, null, 0.0f, null, TableSlots.sectionCardContent, composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Sources and limits", cachedIcons, 0L, 0L, null, 0.0f, null, TableSlots.sectionCardContent, composer, 100663344, 249);
                 }
                 return result;
             }
@@ -314,8 +314,8 @@ public final class TaxComposables implements Function3 {
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Passes null as the content argument to EmptyStateMessage.AboutCard.
-                    EmptyStateMessage.AboutCard(null, composer, 0);
+                    // Passes null as the content argument to ComponentsKt.AboutCard.
+                    ComponentsKt.AboutCard(null, composer, 0);
                 }
                 return result;
             }

@@ -84,7 +84,7 @@ public final class TaxSectionContent implements Function3 {
                     }
                     Function1 onFilingChange = (Function1) rememberedFiling;
                     composer.endReplaceGroup();
-                    EmptyStateMessage.OptionSelector("Filing status", filingOptions, payInput.filing, filingItem, onFilingChange, null, composer, 6);
+                    ComponentsKt.OptionSelector("Filing status", filingOptions, payInput.filing, filingItem, onFilingChange, null, composer, 6);
                     List states = StateTaxTable.states;
                     TaxComposables stateItem = TaxComposables.textStyle;
                     composer.startReplaceGroup(-509415339);
@@ -98,7 +98,7 @@ public final class TaxSectionContent implements Function3 {
                     }
                     Function1 onStateChange = (Function1) rememberedState;
                     composer.endReplaceGroup();
-                    EmptyStateMessage.OptionSelector("State", states, (StateTax) this.third, stateItem, onStateChange, null, composer, 6);
+                    ComponentsKt.OptionSelector("State", states, (StateTax) this.third, stateItem, onStateChange, null, composer, 6);
                     StateTax stateTax = (StateTax) this.third;
                     // The kind's ordinal picks what is shown. 0 shows only the note as text, 1
                     // shows a flat rate field with an untaxed allowance hint, and 2 shows an
@@ -137,7 +137,7 @@ public final class TaxSectionContent implements Function3 {
                             }
                             Function1 onRateChange = (Function1) rememberedRate;
                             composer.endReplaceGroup();
-                            EmptyStateMessage.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
+                            ComponentsKt.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1388312078);
@@ -168,7 +168,7 @@ public final class TaxSectionContent implements Function3 {
                             }
                             Function1 onRateChange = (Function1) rememberedRate;
                             composer.endReplaceGroup();
-                            EmptyStateMessage.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
+                            ComponentsKt.NumberField(label, rate, onRateChange, null, null, "%", hint, this.number, false, composer, 196608, 280);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -255,7 +255,7 @@ public final class TaxSectionContent implements Function3 {
                     // The card body is a variant-0 TaxSectionContent built from the same PayInput,
                     // Context, StateTax and number, so the list item and its body always show the
                     // same inputs.
-                    EmptyStateMessage.SectionCard(null, "Taxes", icon, 0L, 0L, null, 0.0F, null,
+                    ComponentsKt.SectionCard(null, "Taxes", icon, 0L, 0L, null, 0.0F, null,
                             Y.f_2.b(-16086476, new TaxSectionContent(payInput2, context2, stateTax2, number, 0), composer2), composer2, 100663344, 249);
                 }
                 return Unit.INSTANCE;

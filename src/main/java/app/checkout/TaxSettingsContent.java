@@ -69,7 +69,7 @@ public final class TaxSettingsContent implements Function3 {
                         }
                         Function1 onYearChange = (Function1) yearHandler;
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
+                        ComponentsKt.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
                                 composer, 100663686, 248);
                         y.d_2 arrangement = y.m_2.a;
                         float spacing = 10;
@@ -113,7 +113,7 @@ public final class TaxSettingsContent implements Function3 {
                         // Social Security and wage base share one row, and each passes
                         // rowScope.a(baseModifier, 1.0F, true). The year and threshold fields pass
                         // no modifier.
-                        EmptyStateMessage.NumberField("Social Security", socialSecurityPercent, onSocialSecurityChange,
+                        ComponentsKt.NumberField("Social Security", socialSecurityPercent, onSocialSecurityChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         double wageBase = ((TaxTable) state.getValue()).ssWageBase;
@@ -127,7 +127,7 @@ public final class TaxSettingsContent implements Function3 {
                         composer.endReplaceGroup();
                         // Dollar fields pass "$" as the fifth argument, while percentage fields
                         // pass "%" as the sixth.
-                        EmptyStateMessage.NumberField("Wage base", wageBase, onWageBaseChange,
+                        ComponentsKt.NumberField("Wage base", wageBase, onWageBaseChange,
                                 rowScope.a(baseModifier, 1.0F, true), "$", null, null, null, false, composer, 24966,
                                 480);
                         composer.endNode();
@@ -158,7 +158,7 @@ public final class TaxSettingsContent implements Function3 {
                         }
                         Function1 onMedicareChange = (Function1) medicareHandler;
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Medicare", medicarePercent, onMedicareChange,
+                        ComponentsKt.NumberField("Medicare", medicarePercent, onMedicareChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         double additionalPercent = ((TaxTable) state.getValue()).addlMedicareRate * percent;
@@ -170,7 +170,7 @@ public final class TaxSettingsContent implements Function3 {
                         }
                         Function1 onAdditionalChange = (Function1) additionalHandler;
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Additional", additionalPercent, onAdditionalChange,
+                        ComponentsKt.NumberField("Additional", additionalPercent, onAdditionalChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         composer.endNode();
@@ -183,7 +183,7 @@ public final class TaxSettingsContent implements Function3 {
                         }
                         Function1 onThresholdChange = (Function1) thresholdHandler;
                         composer.endReplaceGroup();
-                        EmptyStateMessage.NumberField("Additional Medicare starts at", additionalThreshold,
+                        ComponentsKt.NumberField("Additional Medicare starts at", additionalThreshold,
                                 onThresholdChange, null, "$", null, null, null, false, composer, 24966, 488);
                     }
                     return unit;
@@ -199,7 +199,7 @@ public final class TaxSettingsContent implements Function3 {
                     } else {
                         // The card body is a new TaxSettingsContent over the same state, so the
                         // card and its fields read one TaxTable.
-                        EmptyStateMessage.SectionCard(null, "Year and payroll taxes", null, 0L, 0L, null, 0.0F, null,
+                        ComponentsKt.SectionCard(null, "Year and payroll taxes", null, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-359274052, new TaxSettingsContent(state, 0), composer), composer, 100663344,
                                 253);
                     }
@@ -317,7 +317,7 @@ public final class TaxSettingsContent implements Function3 {
                                 }
                                 Function1 onRateChange = (Function1) rateHandler;
                                 composer.endReplaceGroup();
-                                EmptyStateMessage.NumberField(label, ratePercent, onRateChange,
+                                ComponentsKt.NumberField(label, ratePercent, onRateChange,
                                         rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer,
                                         196608, 464);
                                 columnIndex = nextColumnIndex;
@@ -345,7 +345,7 @@ public final class TaxSettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyStateMessage.SectionCard(null, "Bracket rates", null, 0L, 0L, null, 0.0F, null,
+                        ComponentsKt.SectionCard(null, "Bracket rates", null, 0L, 0L, null, 0.0F, null,
                                 Y.f_2.b(-1602373147, new TaxSettingsContent(state, 2), composer), composer, 100663344,
                                 253);
                     }

@@ -90,11 +90,11 @@ public final class TaxTableScreenContent implements Function3 {
                 } else {
                     NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                     Map deductions = table.standardDeduction;
-                    EmptyStateMessage.ResultRow("Standard deduction, single",
+                    ComponentsKt.ResultRow("Standard deduction, single",
                             CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.SINGLE)).doubleValue()), false, 0L, composer, 6, 12);
-                    EmptyStateMessage.ResultRow("Married filing jointly", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.MFJ)).doubleValue()), false, 0L,
+                    ComponentsKt.ResultRow("Married filing jointly", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.MFJ)).doubleValue()), false, 0L,
                             composer, 6, 12);
-                    EmptyStateMessage.ResultRow("Head of household", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.HOH)).doubleValue()), false,
+                    ComponentsKt.ResultRow("Head of household", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.HOH)).doubleValue()), false,
                             0L, composer, 6, 12);
                     // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
                     // 445 must stay balanced whether or not expanded is set.
@@ -115,9 +115,9 @@ public final class TaxTableScreenContent implements Function3 {
                     // Example: an ssRate of 0.05 becomes formatPercent(5.0) followed by "% up to "
                     // and the wage base.
                     double percent = 100;
-                    EmptyStateMessage.ResultRow("Social Security", CurrencyFormat.formatAmount(table.ssRate * percent) + "% up to " + CurrencyFormat.formatWholeCurrency(table.ssWageBase), false, 0L, composer,
+                    ComponentsKt.ResultRow("Social Security", CurrencyFormat.formatAmount(table.ssRate * percent) + "% up to " + CurrencyFormat.formatWholeCurrency(table.ssWageBase), false, 0L, composer,
                             6, 12);
-                    EmptyStateMessage.ResultRow("Medicare", CurrencyFormat.formatAmount(table.medicareRate * percent) + "% + " + CurrencyFormat.formatAmount(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatWholeCurrency(table.addlMedicareThreshold),
+                    ComponentsKt.ResultRow("Medicare", CurrencyFormat.formatAmount(table.medicareRate * percent) + "% + " + CurrencyFormat.formatAmount(table.addlMedicareRate * percent) + "% over " + CurrencyFormat.formatWholeCurrency(table.addlMedicareThreshold),
                             false, 0L, composer, 6, 12);
                     String source = table.source;
                     // When StringsKt.isBlank accepts the source, the label "Edited by you" is shown in its
@@ -243,7 +243,7 @@ public final class TaxTableScreenContent implements Function3 {
                     CoroutineScope scope = this.scope;
                     // The card body is a variant-0 instance built from the same fields.
                     Y.a_2 content = Y.f_2.b(1084621566, new TaxTableScreenContent(onEdit, navigator, scope, context, table, expanded), composer2);
-                    EmptyStateMessage.SectionCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
+                    ComponentsKt.SectionCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
                             content, composer2, 100859904, 217);
                 }
                 return unit;
@@ -259,7 +259,7 @@ public final class TaxTableScreenContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-                    y.a0_2 contentPadding = EmptyStateMessage.listPadding;
+                    y.a0_2 contentPadding = ComponentsKt.listPadding;
                     y.d_2 arrangement = y.m_2.a;
                     y.j layout = new y.j(12);
                     composer3.startReplaceGroup(-1168007866);

@@ -12,7 +12,7 @@ import app.checkout.AppThemeKt;
 import app.checkout.ConditionalContent;
 import app.checkout.ConfirmButtonRow;
 import app.checkout.ConsentLoader;
-import app.checkout.EmptyStateMessage;
+import app.checkout.ComponentsKt;
 import app.checkout.LazyListContent;
 import app.checkout.ListScreenContent;
 import app.checkout.PaymentFormContent;
@@ -34,12 +34,12 @@ public final class PaycheckScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
-        MutableState name = (MutableState) EmptyStateMessage.remembered(composer, -1730955337, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -1730953144, () -> (CoroutineScope) composer::getApplyCoroutineContext);
+        MutableState name = (MutableState) ComponentsKt.remembered(composer, -1730955337, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+        CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -1730953144, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         PayInput input = TaxStore.inputState.getValue();
         Y.a_2 body = Y.f_2.b(-1207443612, new PaymentFormContent(context, input, nav, scope, snackbar,
                 TaxStore.computeTax(input), name), composer);
-        EmptyStateMessage.AppScreen("Save paycheck", new SaveActionLambda(nav, 1), null, null, null, body,
+        ComponentsKt.AppScreen("Save paycheck", new SaveActionLambda(nav, 1), null, null, null, body,
                 composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
@@ -56,10 +56,10 @@ public final class PaycheckScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
-        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -1942401120, () -> (CoroutineScope) composer::getApplyCoroutineContext);
-        MutableState pendingDelete = (MutableState) EmptyStateMessage.remembered(composer, -1942399008, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -1942401120, () -> (CoroutineScope) composer::getApplyCoroutineContext);
+        MutableState pendingDelete = (MutableState) ComponentsKt.remembered(composer, -1942399008, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         LazyListContent list = new LazyListContent(TaxStore.scenarios, nav, context, pendingDelete, 0);
-        EmptyStateMessage.AppScreen("Saved paychecks", null, null, null, null,
+        ComponentsKt.AppScreen("Saved paychecks", null, null, null, null,
                 Y.f_2.b(-1170512395, new ListScreenContent(list), composer), composer, 0, 30);
         Scenario toDelete = (Scenario) pendingDelete.getValue();
         composer.startReplaceGroup(-1942371255);

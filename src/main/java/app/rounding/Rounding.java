@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout.AppThemeKt;
-import app.checkout.EmptyStateMessage;
+import app.checkout.ComponentsKt;
 import app.checkout.SaveActionLambda;
 import app.checkout.ScreenRefreshLambda;
 import app.checkout.SettingsContent;
@@ -27,11 +27,11 @@ public final class Rounding {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
-        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, 1730511264, () -> (CoroutineScope) composer::getApplyCoroutineContext);
+        CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, 1730511264, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         TaxTable table = TaxStore.tableState.getValue();
         boolean custom = !table.equals(TaxTables.current);
         Y.a_2 content = Y.f_2.b(-1893520161, new TaxTableScreenContent(table, custom, nav, context, scope, snackbar, 2), composer);
-        EmptyStateMessage.AppScreen("Settings", null, null, null, null, content, composer, 0, 30);
+        ComponentsKt.AppScreen("Settings", null, null, null, null, content, composer, 0, 30);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 4));
@@ -44,11 +44,11 @@ public final class Rounding {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
-        CoroutineScope scope = (CoroutineScope) EmptyStateMessage.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);
-        MutableState table = (MutableState) EmptyStateMessage.remembered(composer, -712358134, () -> SnapshotStateKt.mutableStateOf(TaxStore.tableState.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState error = (MutableState) EmptyStateMessage.remembered(composer, -712355927, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);
+        MutableState table = (MutableState) ComponentsKt.remembered(composer, -712358134, () -> SnapshotStateKt.mutableStateOf(TaxStore.tableState.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState error = (MutableState) ComponentsKt.remembered(composer, -712355927, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, table, 1), composer);
-        EmptyStateMessage.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
+        ComponentsKt.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 5));
