@@ -5,9 +5,9 @@ package q;
 
 import java.util.Arrays;
 
-import app.ads.a_2;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import androidx.collection.internal.ContainerHelpersKt;
 
 public final class m_2 {
     public long[] l;
@@ -24,7 +24,7 @@ public final class m_2 {
     }
 
     public void c(long key, Object value) {
-        int i = a_2.b(l, n, key);
+        int i = ContainerHelpersKt.binarySearch(l, n, key);
         if (i >= 0) {
             m[i] = value;
             return;
@@ -42,7 +42,7 @@ public final class m_2 {
     }
 
     public void d(long key) {
-        int i = a_2.b(l, n, key);
+        int i = ContainerHelpersKt.binarySearch(l, n, key);
         if (i >= 0) {
             System.arraycopy(l, i + 1, l, i, n - i - 1);
             System.arraycopy(m, i + 1, m, i, n - i - 1);

@@ -9,6 +9,8 @@ import I.N_2;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.tt;
 
@@ -19,8 +21,6 @@ import java.util.LinkedHashMap;
 
 import q.m_2;
 import q.n_2;
-
-import app.ads.a_2;
 
 import t.r_2;
 import t.z_2;
@@ -93,7 +93,7 @@ public final class AdapterBridge implements r_2, tt {
             long id = change.a;
             m_2 previous = (m_2) this.delegate;
             // look up the state stored for this id, skipping deleted slots
-            int slot = a_2.b(previous.l, previous.n, id);
+            int slot = ContainerHelpersKt.binarySearch(previous.l, previous.n, id);
             Object stored;
             if (slot < 0 || (stored = previous.m[slot]) == n_2.a) {
                 stored = null;

@@ -9,10 +9,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout.AppThemeKt;
+import app.checkout.ComponentsKt;
 import app.checkout.ConditionalContent;
 import app.checkout.ConfirmButtonRow;
 import app.checkout.ConsentLoader;
-import app.checkout.ComponentsKt;
 import app.checkout.LazyListContent;
 import app.checkout.ListScreenContent;
 import app.checkout.PaymentFormContent;
