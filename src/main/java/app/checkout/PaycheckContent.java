@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.d1_2;
 
+import app.paycheck.R;
 import app.tax.CurrencyFormat;
 import app.tax.PayInput;
 import app.tax.PayResult;
@@ -412,11 +413,11 @@ public final class PaycheckContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String appName = s0.c_2.F(2131623968, composer);
+                        String appName = s0.c_2.F(R.string.app_name, composer);
                         Object[] formatArgs = {"1.0.0"};
                         composer.consume(AndroidCompositionLocals_androidKt.a);
                         String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
-                                .getString(2131624121, Arrays.copyOf(formatArgs, 1));
+                                .getString(R.string.version_format, Arrays.copyOf(formatArgs, 1));
                         y.a0_2 contentPadding = ComponentsKt.listPadding;
                         String title = appName + " \u00b7 " + version;
                         ProvidableCompositionLocal localTypography = e2_2.a;
@@ -428,16 +429,16 @@ public final class PaycheckContent implements Function3 {
                             extraContent.invoke(composer, 0);
                         }
                         composer.endReplaceGroup();
-                        String summary = s0.c_2.F(2131623965, composer);
+                        String summary = s0.c_2.F(R.string.about_summary, composer);
                         J0.I_2 summaryStyle = ((d2_2) composer.consume(localTypography)).k;
                         ProvidableCompositionLocal localColorScheme = N.S_2.a;
                         a2_2.b(summary, null, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 65530);
-                        String details = s0.c_2.F(2131624092, composer);
+                        String details = s0.c_2.F(R.string.paycheck_details, composer);
                         J0.I_2 detailsStyle = ((d2_2) composer.consume(localTypography)).l;
                         a2_2.b(details, null, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, detailsStyle, composer, 0, 0, 65530);
-                        String note = s0.c_2.F(2131624072, composer);
+                        String note = s0.c_2.F(R.string.estimate_note, composer);
                         J0.I_2 noteStyle = ((d2_2) composer.consume(localTypography)).l;
                         a2_2.b(note, null, ((N.P_2) composer.consume(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 65530);

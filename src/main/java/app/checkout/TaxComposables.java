@@ -7,6 +7,7 @@ import Q.T0_2;
 
 import java.util.ArrayList;
 
+import app.paycheck.R;
 import app.tax.FilingStatus;
 import app.tax.PayFrequency;
 import app.tax.PayType;
@@ -70,7 +71,7 @@ public final class TaxComposables implements Function3 {
                 } else {
                     // This label comes from a string resource, unlike the literal labels in the
                     // other button cases.
-                    N.a2_2.b(s0.c_2.F(2131623977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.a2_2.b(s0.c_2.F(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -199,7 +200,7 @@ public final class TaxComposables implements Function3 {
                     N.B0_2.a(cachedIcons, null, null, 0L, composer, 6 << 3, 12);
                     // The label is two spaces followed by the resource text, placed right after
                     // the icon with no spacer, unlike case 1.
-                    N.a2_2.b("  " + s0.c_2.F(2131624093, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.a2_2.b("  " + s0.c_2.F(R.string.privacy_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }

@@ -7,6 +7,8 @@ import Q.T0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import app.paycheck.R;
+
 /**
  * Slot content chosen by variant. Variants 0, 2, 3 and 4 emit nothing, 1 draws the back arrow, and
  * 5 and any other value show text. Only 0 to 4 have a shared constant, so higher variants need new
@@ -67,7 +69,7 @@ public final class TopBarContent implements Function2 {
                             // also draws the freshly built vector.
                             icon = b3.a_2.c = builder.b();
                         }
-                        N.B0_2.a(icon, s0.c_2.F(2131623969, composer), null, 0L, composer, 0, 12);
+                        N.B0_2.a(icon, s0.c_2.F(R.string.back, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
