@@ -124,7 +124,7 @@ public final class SavePaycheckAction implements Function0 {
                     }
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Fewer than 2 launches recorded in the "ads" preferences means no ad yet.
-                    if (activity.getSharedPreferences("ads", 0).getInt("launches", 0) < 2) {
+                    if (activity.getSharedPreferences("ads", Context.MODE_PRIVATE).getInt("launches", 0) < 2) {
                         return Unit.INSTANCE;
                     }
                     long lastShownAt = InterstitialAds.lastShownAt;

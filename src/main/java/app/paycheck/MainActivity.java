@@ -20,7 +20,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TaxStore.load(this);
-        SharedPreferences ads = getSharedPreferences("ads", 0);
+        SharedPreferences ads = getSharedPreferences("ads", MODE_PRIVATE);
         ads.edit().putInt("launches", ads.getInt("launches", 0) + 1).apply();
         InterstitialAds.start(this);
         ComponentActivityKt.setContent(this, null, ThemeComposables.rootContent);
