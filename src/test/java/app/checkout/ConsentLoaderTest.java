@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.AppFlags;
 
 /**
- * Privacy options (J12): the about card shows the button only while the consent SDK asks for them;
+ * Privacy options: the about card shows the button only while the consent SDK asks for them;
  * under Robolectric its action (ConsentLoader kind 2) finds the activity and skips the consent calls.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pay screen (J1-J4) and the save screen (J5), driven through the screen from MainActivity. */
+/** The pay screen and the save screen, driven through the screen from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public final class PayScreenTest {
     private Q.Screen screen;
