@@ -40,8 +40,8 @@ public final class AdapterBridge implements r_2, tt {
 
     public final Object delegate;
 
-    public AdapterBridge(Object obj) {
-        this.delegate = obj;
+    public AdapterBridge(Object delegate) {
+        this.delegate = delegate;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class InterstitialAds {
             form.a(activity, new ConsentCallback());
         }
         // Status 2 is "privacy options not required"; any other answer shows the privacy button.
-        AppFlags.showAction.setValue(consentInfo.c() && consentInfo.b() != 2);
+        AppFlags.showPrivacyOptions.setValue(consentInfo.c() && consentInfo.b() != 2);
         MobileAds.initialize(activity);
         enabled.setValue(Boolean.TRUE);
         load(activity.getApplicationContext());

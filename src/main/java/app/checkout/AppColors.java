@@ -47,29 +47,27 @@ public final class AppColors {
 	public final boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof AppColors)) return false;
-		final AppColors other_0 = (AppColors) other;
-		if (!j0.v_2.c(this.good, other_0.good)) return false;
-		if (!j0.v_2.c(this.goodContainer, other_0.goodContainer)) return false;
-		if (!j0.v_2.c(this.bad, other_0.bad)) return false;
-		if (!j0.v_2.c(this.badContainer, other_0.badContainer)) return false;
-		if (!j0.v_2.c(this.warn, other_0.warn)) return false;
-		if (!j0.v_2.c(this.warnContainer, other_0.warnContainer)) return false;
-		if (!j0.v_2.c(this.info, other_0.info)) return false;
-		if (!j0.v_2.c(this.infoContainer, other_0.infoContainer)) return false;
-		if (!j0.v_2.c(this.heroStart, other_0.heroStart)) return false;
-		if (!j0.v_2.c(this.heroEnd, other_0.heroEnd)) return false;
-		if (!this.chart.equals(other_0.chart)) return false;
-		if (this.dark != other_0.dark) return false;
+		final AppColors colors = (AppColors) other;
+		if (!j0.v_2.c(this.good, colors.good)) return false;
+		if (!j0.v_2.c(this.goodContainer, colors.goodContainer)) return false;
+		if (!j0.v_2.c(this.bad, colors.bad)) return false;
+		if (!j0.v_2.c(this.badContainer, colors.badContainer)) return false;
+		if (!j0.v_2.c(this.warn, colors.warn)) return false;
+		if (!j0.v_2.c(this.warnContainer, colors.warnContainer)) return false;
+		if (!j0.v_2.c(this.info, colors.info)) return false;
+		if (!j0.v_2.c(this.infoContainer, colors.infoContainer)) return false;
+		if (!j0.v_2.c(this.heroStart, colors.heroStart)) return false;
+		if (!j0.v_2.c(this.heroEnd, colors.heroEnd)) return false;
+		if (!this.chart.equals(colors.chart)) return false;
+		if (this.dark != colors.dark) return false;
 		return true;
 	}
 
 	@Override
 	public final int hashCode() {
-		int result = 0;
-		result = j0.v_2.h;
 		// Folds the ten colors in declaration order, starting with good, using a factor of 31 at
 		// each step. It draws on the same fields that equals compares.
-		result = (((((((((Long.hashCode(this.good) * 31 + Long.hashCode(this.goodContainer)) * 31 + Long.hashCode(this.bad)) * 31 + Long.hashCode(this.badContainer)) * 31 + Long.hashCode(this.warn)) * 31 + Long.hashCode(this.warnContainer)) * 31 + Long.hashCode(this.info)) * 31 + Long.hashCode(this.infoContainer)) * 31 + Long.hashCode(this.heroStart)) * 31 + Long.hashCode(this.heroEnd)) * 31;
+		int result = (((((((((Long.hashCode(this.good) * 31 + Long.hashCode(this.goodContainer)) * 31 + Long.hashCode(this.bad)) * 31 + Long.hashCode(this.badContainer)) * 31 + Long.hashCode(this.warn)) * 31 + Long.hashCode(this.warnContainer)) * 31 + Long.hashCode(this.info)) * 31 + Long.hashCode(this.infoContainer)) * 31 + Long.hashCode(this.heroStart)) * 31 + Long.hashCode(this.heroEnd)) * 31;
 		// Worked form: (colorHash + chart.hashCode()) * 31 + Boolean.hashCode(dark).
 		result = (result + this.chart.hashCode()) * 31 + Boolean.hashCode(this.dark);
 		return result;

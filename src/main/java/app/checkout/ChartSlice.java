@@ -7,21 +7,21 @@ public final class ChartSlice {
     public final double perCheck;
     public final long color;
 
-    public ChartSlice(String str, double d, long j2) {
-        this.label = str;
-        this.perCheck = d;
-        this.color = j2;
+    public ChartSlice(String label, double perCheck, long color) {
+        this.label = label;
+        this.perCheck = perCheck;
+        this.color = color;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChartSlice)) {
+        if (!(other instanceof ChartSlice)) {
             return false;
         }
-        ChartSlice chartSlice = (ChartSlice) obj;
+        ChartSlice chartSlice = (ChartSlice) other;
         if (!Intrinsics.areEqual(this.label, chartSlice.label)) {
             return false;
         }
@@ -36,9 +36,8 @@ public final class ChartSlice {
     @Override
     public final int hashCode() {
         // label must be non-null here, or hashCode throws NullPointerException.
-        int e = (this.label.hashCode() * 31 + Double.hashCode(this.perCheck)) * 31;
-        int h = j0.v_2.h;
-        return Long.hashCode(this.color) + e;
+        int hash = (this.label.hashCode() * 31 + Double.hashCode(this.perCheck)) * 31;
+        return Long.hashCode(this.color) + hash;
     }
 
     @Override

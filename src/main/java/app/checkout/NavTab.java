@@ -11,24 +11,24 @@ public final class NavTab {
     public final p0.e_2 onIcon;
     public final p0.e_2 offIcon;
 
-    public NavTab(String str, String str2, p0.e_2 icon, p0.e_2 icon2) {
-        this.route = str;
-        this.label = str2;
-        this.onIcon = icon;
-        this.offIcon = icon2;
+    public NavTab(String route, String label, p0.e_2 onIcon, p0.e_2 offIcon) {
+        this.route = route;
+        this.label = label;
+        this.onIcon = onIcon;
+        this.offIcon = offIcon;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NavTab)) {
+        if (!(other instanceof NavTab)) {
             return false;
         }
-        NavTab navTab = (NavTab) obj;
-        String str = navTab.route;
-        if (!Intrinsics.areEqual(this.route, str)) {
+        NavTab navTab = (NavTab) other;
+        String otherRoute = navTab.route;
+        if (!Intrinsics.areEqual(this.route, otherRoute)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.label, navTab.label)) {

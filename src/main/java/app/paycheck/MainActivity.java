@@ -20,8 +20,8 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TaxStore.load(this);
-        SharedPreferences ads = getSharedPreferences("ads", MODE_PRIVATE);
-        ads.edit().putInt("launches", ads.getInt("launches", 0) + 1).apply();
+        SharedPreferences adPrefs = getSharedPreferences("ads", MODE_PRIVATE);
+        adPrefs.edit().putInt("launches", adPrefs.getInt("launches", 0) + 1).apply();
         InterstitialAds.start(this);
         ComponentActivityKt.setContent(this, null, ThemeComposables.rootContent);
     }

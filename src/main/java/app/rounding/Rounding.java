@@ -45,9 +45,9 @@ public final class Rounding {
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);
-        MutableState table = (MutableState) ComponentsKt.remembered(composer, -712358134, () -> SnapshotStateKt.mutableStateOf(TaxStore.tableState.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState draftTable = (MutableState) ComponentsKt.remembered(composer, -712358134, () -> SnapshotStateKt.mutableStateOf(TaxStore.tableState.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         MutableState error = (MutableState) ComponentsKt.remembered(composer, -712355927, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, table, 1), composer);
+        Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, draftTable, 1), composer);
         ComponentsKt.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {

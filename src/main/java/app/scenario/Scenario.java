@@ -25,19 +25,19 @@ public final class Scenario {
      * three fields, so both methods must change together.
      */
     @Override
-    public final boolean equals(@Nullable Object obj) {
-        if (this == obj) {
+    public final boolean equals(@Nullable Object other) {
+        if (this == other) {
             return true;
-        } else if (!(obj instanceof Scenario)) {
+        } else if (!(other instanceof Scenario)) {
             return false;
         }
-        Scenario other = (Scenario)obj;
-        long otherId = other.id;
+        Scenario scenario = (Scenario) other;
+        long otherId = scenario.id;
         if (this.id != otherId) {
             return false;
-        } else if (!Intrinsics.areEqual(this.name, other.name)) {
+        } else if (!Intrinsics.areEqual(this.name, scenario.name)) {
             return false;
-        } else if (!Intrinsics.areEqual(this.input, other.input)) {
+        } else if (!Intrinsics.areEqual(this.input, scenario.input)) {
             return false;
         } else {
             return true;

@@ -13,7 +13,7 @@ public final class ScenarioIdFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return Boolean.valueOf(((Scenario) obj).id == this.id);
+    public final Object invoke(Object scenario) {
+        return Boolean.valueOf(((Scenario) scenario).id == this.id);
     }
 }

@@ -50,68 +50,68 @@ public abstract class TaxStore {
     public static boolean initialized;
 
     @NotNull
-    public static String describeInput(@NotNull PayInput i) {
-        Intrinsics.checkNotNullParameter(i, "i");
+    public static String describeInput(@NotNull PayInput input) {
+        Intrinsics.checkNotNullParameter(input, "i");
         String pay;
-        if (i.payType == PayType.SALARY) {
-            pay = CurrencyFormat.formatWholeCurrency(i.salary) + "/yr";
+        if (input.payType == PayType.SALARY) {
+            pay = CurrencyFormat.formatWholeCurrency(input.salary) + "/yr";
         } else {
-            pay = CurrencyFormat.formatCurrency(i.hourly) + "/hr × " + CurrencyFormat.formatAmount(i.hoursPerWeek) + "h";
+            pay = CurrencyFormat.formatCurrency(input.hourly) + "/hr × " + CurrencyFormat.formatAmount(input.hoursPerWeek) + "h";
         }
-        var labelFreq = i.freq.label;
-        var labelFil = i.filing.label;
-        return pay + " · " + labelFreq + " · " + i.state + " · " + labelFil;
+        var freqLabel = input.freq.label;
+        var filingLabel = input.filing.label;
+        return pay + " · " + freqLabel + " · " + input.state + " · " + filingLabel;
     }
 
-    public static void saveInput(@NotNull Context c, @NotNull PayInput i) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static void saveInput(@NotNull Context context, @NotNull PayInput input) {
+        Intrinsics.checkNotNullParameter(context, "c");
         // Observers see the new input at once, while apply() writes to disk in the background.
-        inputState.setValue(i);
-        SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        Intrinsics.checkNotNullExpressionValue(p, "p(...)");
-        var e = p.edit();
-        e.putString("input", PaycheckSupport.toJson(i).toString());
-        e.apply();
+        inputState.setValue(input);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
+        var editor = prefs.edit();
+        editor.putString("input", PaycheckSupport.toJson(input).toString());
+        editor.apply();
     }
 
-    public static void saveTable(@NotNull Context c, @Nullable TaxTable t) {
+    public static void saveTable(@NotNull Context context, @Nullable TaxTable table) {
         try {
-            Intrinsics.checkNotNullParameter(c, "c");
+            Intrinsics.checkNotNullParameter(context, "c");
             // A null table falls back to TaxTables.current and removes the stored "table" key.
-            TaxTable tCandidate = (t != null) ? t : TaxTables.current;
-            tableState.setValue(tCandidate);
+            TaxTable effectiveTable = (table != null) ? table : TaxTables.current;
+            tableState.setValue(effectiveTable);
 
-            SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
-            Intrinsics.checkNotNullExpressionValue(p, "p(...)");
-            var e = p.edit();
-            if (t == null) {
-                e.remove("table");
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+            Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
+            var editor = prefs.edit();
+            if (table == null) {
+                editor.remove("table");
             } else {
-                JSONObject jObj = new JSONObject().put("year", t.year).put("rates", new JSONArray(t.rates));
+                JSONObject json = new JSONObject().put("year", table.year).put("rates", new JSONArray(table.rates));
                 JSONObject thresholds = new JSONObject();
                 // Thresholds and deductions are keyed by FilingStatus.name(), so enum constant
                 // names become part of the stored format.
-                for (Object item : t.thresholds.entrySet()) {
+                for (Object item : table.thresholds.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     FilingStatus key = (FilingStatus) entry.getKey();
                     List value = (List) entry.getValue();
                     thresholds.put(key.name(), new JSONArray(value));
                 }
-                jObj = jObj.put("th", thresholds);
-                JSONObject std = new JSONObject();
-                for (Object item : t.standardDeduction.entrySet()) {
+                json = json.put("th", thresholds);
+                JSONObject deductions = new JSONObject();
+                for (Object item : table.standardDeduction.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     FilingStatus key = (FilingStatus) entry.getKey();
                     double amount = ((Number) entry.getValue()).doubleValue();
-                    std.put(key.name(), amount);
+                    deductions.put(key.name(), amount);
                 }
-                jObj = jObj.put("std", std).put("ssRate", t.ssRate).put("ssBase", t.ssWageBase)
-                        .put("med", t.medicareRate).put("addl", t.addlMedicareRate)
-                        .put("addlAt", t.addlMedicareThreshold).put("src", t.source);
-                Intrinsics.checkNotNullExpressionValue(jObj, "put(...)");
-                e.putString("table", jObj.toString());
+                json = json.put("std", deductions).put("ssRate", table.ssRate).put("ssBase", table.ssWageBase)
+                        .put("med", table.medicareRate).put("addl", table.addlMedicareRate)
+                        .put("addlAt", table.addlMedicareThreshold).put("src", table.source);
+                Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+                editor.putString("table", json.toString());
             }
-            e.apply();
+            editor.apply();
         } catch (Throwable ex) {
             // Rethrows checked JSONException without declaring it.
             throw sneakyThrow(ex);
@@ -121,59 +121,59 @@ public abstract class TaxStore {
     static {
         // Under structural equality, writing a value equal to the current one is not treated as a
         // change.
-        SnapshotMutationPolicy p = SnapshotStateKt.structuralEqualityPolicy();
-        inputState = SnapshotStateKt.mutableStateOf(new PayInput(PayType.SALARY, 65000.0, 25.0, 40.0, 0.0, PayFrequency.BIWEEKLY, FilingStatus.SINGLE, "TX", 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null), p);
-        tableState = SnapshotStateKt.mutableStateOf(TaxTables.current, p);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        inputState = SnapshotStateKt.mutableStateOf(new PayInput(PayType.SALARY, 65000.0, 25.0, 40.0, 0.0, PayFrequency.BIWEEKLY, FilingStatus.SINGLE, "TX", 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null), policy);
+        tableState = SnapshotStateKt.mutableStateOf(TaxTables.current, policy);
         scenarios = new SnapshotStateList<>();
     }
 
     @NotNull
-    public static PayResult computeTax(@NotNull PayInput i) {
-        Intrinsics.checkNotNullParameter(i, "i");
-        var t = (TaxTable) tableState.getValue();
-        var st = StateTaxTable.findState(i.state);
-        Intrinsics.checkNotNullParameter(t, "t");
-        int per = i.freq.periods;
-        double gross0;
+    public static PayResult computeTax(@NotNull PayInput input) {
+        Intrinsics.checkNotNullParameter(input, "i");
+        var table = tableState.getValue();
+        var stateTax = StateTaxTable.findState(input.state);
+        Intrinsics.checkNotNullParameter(table, "t");
+        int periods = input.freq.periods;
+        double annualGross;
         // Branching uses PayType ordinals, so reordering PayType changes which branch runs.
-        if (i.payType.ordinal() == 0) {
-            gross0 = Math.max(0.0, i.salary);
-        } else if (i.payType.ordinal() == 1) {
-            double rate = Math.max(0.0, i.hourly);
-            double hours = Math.max(0.0, i.hoursPerWeek);
-            double overtime = Math.max(0.0, i.overtimeHoursPerWeek);
+        if (input.payType.ordinal() == 0) {
+            annualGross = Math.max(0.0, input.salary);
+        } else if (input.payType.ordinal() == 1) {
+            double rate = Math.max(0.0, input.hourly);
+            double hours = Math.max(0.0, input.hoursPerWeek);
+            double overtime = Math.max(0.0, input.overtimeHoursPerWeek);
             // Overtime is paid at 1.5x over 52 weeks; for example, $25/hr at 40h with no overtime
             // gives 52,000 a year.
-            gross0 = (hours + (overtime * 1.5)) * rate * 52;
+            annualGross = (hours + (overtime * 1.5)) * rate * 52;
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        double gross = Rounding.round((gross0 / per));
-        double retirement = Rounding.round(RangesKt.coerceIn(i.retirementPct, 0.0, 100.0) * gross / 100);
+        double gross = Rounding.round((annualGross / periods));
+        double retirement = Rounding.round(RangesKt.coerceIn(input.retirementPct, 0.0, 100.0) * gross / 100);
         // Pre-tax deductions are capped at the gross left after retirement, so per-check taxable
         // wages stay non-negative.
-        double pretaxCheck = Rounding.round(RangesKt.coerceIn(i.pretaxPerCheck, 0.0, Math.max(0.0, gross - retirement)));
-        Double stdDeduction = (Double) t.standardDeduction.get(i.filing);
+        double pretaxCheck = Rounding.round(RangesKt.coerceIn(input.pretaxPerCheck, 0.0, Math.max(0.0, gross - retirement)));
+        Double stdDeduction = (Double) table.standardDeduction.get(input.filing);
         // Annualized pay is reduced by the standard deduction, using 0 when the filing status has
         // none; it may go negative and is floored next.
-        double fedTaxable = ((gross - retirement) - pretaxCheck) * per - (stdDeduction != null ? stdDeduction.doubleValue() : 0.0);
-        double taxableIncome = Math.max(0.0, fedTaxable - Math.max(0.0, i.extraDeductions));
+        double fedTaxable = ((gross - retirement) - pretaxCheck) * periods - (stdDeduction != null ? stdDeduction.doubleValue() : 0.0);
+        double taxableIncome = Math.max(0.0, fedTaxable - Math.max(0.0, input.extraDeductions));
         // getValue throws if the table has no thresholds for this filing status.
-        List<Double> th = (List)MapsKt.getValue(t.thresholds, i.filing);
-        Intrinsics.checkNotNullParameter(th, "thresholds");
+        List<Double> thresholds = (List)MapsKt.getValue(table.thresholds, input.filing);
+        Intrinsics.checkNotNullParameter(thresholds, "thresholds");
         double fedTax;
         if (!(taxableIncome <= 0.0)) {
             // Each rate applies to the slice between the previous and current threshold; the last bracket is open-ended.
             fedTax = 0.0;
             double lower = 0.0;
             int idx = 0;
-            for (Object obj : t.rates) {
+            for (Object rateValue : table.rates) {
                 int nextIdx = idx + 1;
-                double rate = ((Number)obj).doubleValue();
+                double rate = ((Number)rateValue).doubleValue();
                 // Rates may have one more entry than thresholds, and the missing upper bound is
                 // infinity; for example, rates [0.10, 0.12] with thresholds [10000] on 15,000 give
                 // 1,000 + 600 = 1,600.
-                var bound = (Double)CollectionsKt.getOrNull(th, idx);
+                var bound = (Double)CollectionsKt.getOrNull(thresholds, idx);
                 double upper = (bound != null) ? bound.doubleValue() : Double.POSITIVE_INFINITY;
                 if (taxableIncome <= lower) {
                     break;
@@ -187,34 +187,34 @@ public abstract class TaxStore {
             fedTax = 0.0;
         }
         // The credit is subtracted from the annual tax, which is floored at 0.
-        fedTax = Math.max(0.0, fedTax - Math.max(0.0, i.dependentsCredit));
-        double fedCheckBase = fedTax / per;
-        double fedCheck = Rounding.round(Math.max(0.0, i.extraWithholding) + fedCheckBase);
-        double preTaxWages = (gross - retirement) - pretaxCheck;
+        fedTax = Math.max(0.0, fedTax - Math.max(0.0, input.dependentsCredit));
+        double fedCheckBase = fedTax / periods;
+        double fedCheck = Rounding.round(Math.max(0.0, input.extraWithholding) + fedCheckBase);
+        double wagesAfterPretax = (gross - retirement) - pretaxCheck;
         // Retirement contributions are not excluded from FICA wages.
         double ficaWages = gross - pretaxCheck;
         // Social Security applies only up to the annual wage base.
-        double ssBase = Math.min(ficaWages * per, t.ssWageBase);
-        double ssCheck = Rounding.round(t.ssRate * ssBase / per);
-        double medBase = t.medicareRate * (ficaWages * per);
+        double ssBase = Math.min(ficaWages * periods, table.ssWageBase);
+        double ssCheck = Rounding.round(table.ssRate * ssBase / periods);
+        double medicareAnnual = table.medicareRate * (ficaWages * periods);
         // The additional Medicare rate applies only to annual FICA wages above the threshold.
-        double medAddl = Math.max(0.0, ficaWages * per - t.addlMedicareThreshold);
-        double medCheck = Rounding.round((medBase + medAddl * t.addlMedicareRate) / per);
+        double addlMedicareWages = Math.max(0.0, ficaWages * periods - table.addlMedicareThreshold);
+        double medCheck = Rounding.round((medicareAnnual + addlMedicareWages * table.addlMedicareRate) / periods);
         // A user-supplied rate overrides the state's default and is clamped to 0–20 percent.
-        double stateRate = RangesKt.coerceIn(i.stateRate != null ? i.stateRate : st.rate, 0.0, 20.0);
+        double stateRate = RangesKt.coerceIn(input.stateRate != null ? input.stateRate : stateTax.rate, 0.0, 20.0);
         // Pennsylvania does not let retirement contributions reduce state taxable wages.
-        double stateTaxable = (ficaWages - (Intrinsics.areEqual(st.code, "PA") ? 0.0 : retirement)) * per;
+        double stateTaxable = (ficaWages - (Intrinsics.areEqual(stateTax.code, "PA") ? 0.0 : retirement)) * periods;
         double stateCheck;
         // Dispatch uses TaxKind ordinals, so the constant order matters.
-        switch (st.kind.ordinal()) {
+        switch (stateTax.kind.ordinal()) {
             case 0:
                 // This kind is taxed only when the user supplied an explicit rate.
-                stateCheck = (i.stateRate == null ? 0.0 : stateTaxable) * stateRate / 100;
+                stateCheck = (input.stateRate == null ? 0.0 : stateTaxable) * stateRate / 100;
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(i.filing, "f");
+                Intrinsics.checkNotNullParameter(input.filing, "f");
                 // Only MFJ uses the joint allowance; every other status uses the single allowance.
-                double allowance = i.filing == FilingStatus.MFJ ? st.allowanceJoint : st.allowanceSingle;
+                double allowance = input.filing == FilingStatus.MFJ ? stateTax.allowanceJoint : stateTax.allowanceSingle;
                 stateCheck = Math.max(0.0, stateTaxable - allowance) * stateRate / 100;
                 break;
             case 2:
@@ -223,46 +223,46 @@ public abstract class TaxStore {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        stateCheck = Rounding.round(((stateCheck / per)));
+        stateCheck = Rounding.round(((stateCheck / periods)));
         // Net starts from wages already reduced by retirement and pre-tax deductions.
-        double net = Rounding.round((((preTaxWages - fedCheck) - ssCheck) - medCheck) - stateCheck - Rounding.round(Math.max(0.0, i.afterTaxPerCheck)));
+        double net = Rounding.round((((wagesAfterPretax - fedCheck) - ssCheck) - medCheck) - stateCheck - Rounding.round(Math.max(0.0, input.afterTaxPerCheck)));
         double marginal;
         if (!(taxableIncome <= 0.0)) {
             // The marginal bracket is the first threshold at or above taxable income; income above
             // every threshold takes the last rate.
-            var it = th.iterator();
+            var it = thresholds.iterator();
             int bracketIdx = 0;
             while (true) {
                 if (!it.hasNext()) { bracketIdx = -1; break; }
                 if (taxableIncome <= ((Number)it.next()).doubleValue()) break;
                 bracketIdx++;
             }
-            List<Double> list = t.rates;
+            List<Double> rates = table.rates;
             int found = bracketIdx;
-            int lastIdx = CollectionsKt.getLastIndex(list);
+            int lastIdx = CollectionsKt.getLastIndex(rates);
             int rateIdx = (found < 0) ? lastIdx : found;
-            marginal = ((Number)list.get(rateIdx)).doubleValue();
+            marginal = ((Number)rates.get(rateIdx)).doubleValue();
         } else {
             marginal = 0.0;
         }
         // Reports 0 when the state has no tax and no override was given.
-        double validRate = (st.kind == TaxKind.NONE && i.stateRate == null) ? 0.0 : stateRate;
-        return new PayResult(per, gross, retirement, pretaxCheck, fedCheck, ssCheck, medCheck, stateCheck, Rounding.round(Math.max(0.0, i.afterTaxPerCheck)), net, gross0, taxableIncome, marginal, validRate);
+        double reportedStateRate = (stateTax.kind == TaxKind.NONE && input.stateRate == null) ? 0.0 : stateRate;
+        return new PayResult(periods, gross, retirement, pretaxCheck, fedCheck, ssCheck, medCheck, stateCheck, Rounding.round(Math.max(0.0, input.afterTaxPerCheck)), net, annualGross, taxableIncome, marginal, reportedStateRate);
     }
 
-    public static void saveScenarios(@NotNull Context c) {
+    public static void saveScenarios(@NotNull Context context) {
         try {
-            Intrinsics.checkNotNullParameter(c, "c");
-            SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
-            Intrinsics.checkNotNullExpressionValue(p, "p(...)");
-            var e = p.edit();
-            var arr = new JSONArray();
-            for (Scenario s : scenarios) {
+            Intrinsics.checkNotNullParameter(context, "c");
+            SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+            Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
+            var editor = prefs.edit();
+            var savedArray = new JSONArray();
+            for (Scenario scenario : scenarios) {
                 // Saved in list order under "saved", with the input nested under "in".
-                arr.put(new JSONObject().put("id", s.id).put("name", s.name).put("in", PaycheckSupport.toJson(s.input)));
+                savedArray.put(new JSONObject().put("id", scenario.id).put("name", scenario.name).put("in", PaycheckSupport.toJson(scenario.input)));
             }
-            e.putString("saved", arr.toString());
-            e.apply();
+            editor.putString("saved", savedArray.toString());
+            editor.apply();
         } catch (Throwable ex) {
             throw sneakyThrow(ex);
         }
@@ -272,32 +272,32 @@ public abstract class TaxStore {
      * Reads back, once, what saveInput, saveTable and saveScenarios wrote; a key that is missing
      * or does not parse keeps its default.
      */
-    public static void load(@NotNull Context c) {
-        Intrinsics.checkNotNullParameter(c, "c");
+    public static void load(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "c");
         if (initialized) {
             return;
         }
         initialized = true;
-        SharedPreferences p = c.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         try {
-            String s = p.getString("input", null);
-            if (s != null) inputState.setValue(PaycheckSupport.fromJsonObject(new JSONObject(s)));
+            String stored = prefs.getString("input", null);
+            if (stored != null) inputState.setValue(PaycheckSupport.fromJsonObject(new JSONObject(stored)));
         } catch (Exception ex) {
         }
         try {
-            String s = p.getString("table", null);
-            if (s != null) tableState.setValue(PaycheckSupport.parseTaxYear(new JSONObject(s)));
+            String stored = prefs.getString("table", null);
+            if (stored != null) tableState.setValue(PaycheckSupport.parseTaxYear(new JSONObject(stored)));
         } catch (Exception ex) {
         }
         try {
-            var arr = new JSONArray(p.getString("saved", "[]"));
-            var list = new ArrayList<Scenario>();
-            for (int k = 0; k < arr.length(); k++) {
-                JSONObject o = arr.getJSONObject(k);
-                list.add(new Scenario(o.getLong("id"), o.getString("name"), PaycheckSupport.fromJsonObject(o.getJSONObject("in"))));
+            var savedArray = new JSONArray(prefs.getString("saved", "[]"));
+            var loaded = new ArrayList<Scenario>();
+            for (int k = 0; k < savedArray.length(); k++) {
+                JSONObject item = savedArray.getJSONObject(k);
+                loaded.add(new Scenario(item.getLong("id"), item.getString("name"), PaycheckSupport.fromJsonObject(item.getJSONObject("in"))));
             }
             scenarios.clear();
-            scenarios.addAll(list);
+            scenarios.addAll(loaded);
         } catch (Exception ex) {
         }
     }

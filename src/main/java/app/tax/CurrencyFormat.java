@@ -17,9 +17,9 @@ public final class CurrencyFormat {
     }
 
     public static String formatCurrency(double value) {
-        String format = CurrencyFormat.currencyFormat.format(value);
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        return format;
+        String formatted = CurrencyFormat.currencyFormat.format(value);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return formatted;
     }
 
     public static String formatPercent(double value, int decimalPlaces) {
@@ -30,17 +30,17 @@ public final class CurrencyFormat {
     }
 
     public static String formatWholeCurrency(double value) {
-        String format = wholeCurrencyFormat.format(value);
-        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        return format;
+        String formatted = wholeCurrencyFormat.format(value);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+        return formatted;
     }
 
     static {
         // Fixed to Locale.US so output does not follow the device locale.
         currencyFormat = java.text.NumberFormat.getCurrencyInstance(Locale.US);
-        java.text.NumberFormat numberFormatCurrencyInstance2 = java.text.NumberFormat.getCurrencyInstance(Locale.US);
+        java.text.NumberFormat wholeFormat = java.text.NumberFormat.getCurrencyInstance(Locale.US);
         // Rounds to whole dollars, e.g. 1234.56 formats as "$1,235".
-        numberFormatCurrencyInstance2.setMaximumFractionDigits(0);
-        wholeCurrencyFormat = numberFormatCurrencyInstance2;
+        wholeFormat.setMaximumFractionDigits(0);
+        wholeCurrencyFormat = wholeFormat;
     }
 }

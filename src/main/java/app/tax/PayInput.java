@@ -41,71 +41,71 @@ public final class PayInput {
     public final Double stateRate;
 
     /**
-     * The unnamed doubles go, in order, to salary, hourly, hoursPerWeek and overtimeHoursPerWeek,
-     * then retirementPct through extraWithholding; swapped arguments compile silently because all
-     * are double.
+     * The doubles come in field order: salary, hourly, hoursPerWeek and overtimeHoursPerWeek, then
+     * retirementPct through extraWithholding; swapped arguments compile silently because all are
+     * double.
      */
-    public PayInput(PayType payType, double d, double d2, double d3, double d4, PayFrequency freq, FilingStatus filing, String state, double d5, double d6, double d7, double d8, double d9, double d10, Double d11) {
+    public PayInput(PayType payType, double salary, double hourly, double hoursPerWeek, double overtimeHoursPerWeek, PayFrequency freq, FilingStatus filing, String state, double retirementPct, double pretaxPerCheck, double afterTaxPerCheck, double dependentsCredit, double extraDeductions, double extraWithholding, Double stateRate) {
         Intrinsics.checkNotNullParameter(payType, "payType");
         Intrinsics.checkNotNullParameter(freq, "freq");
         Intrinsics.checkNotNullParameter(filing, "filing");
         Intrinsics.checkNotNullParameter(state, "state");
         this.payType = payType;
-        this.salary = d;
-        this.hourly = d2;
-        this.hoursPerWeek = d3;
-        this.overtimeHoursPerWeek = d4;
+        this.salary = salary;
+        this.hourly = hourly;
+        this.hoursPerWeek = hoursPerWeek;
+        this.overtimeHoursPerWeek = overtimeHoursPerWeek;
         this.freq = freq;
         this.filing = filing;
         this.state = state;
-        this.retirementPct = d5;
-        this.pretaxPerCheck = d6;
-        this.afterTaxPerCheck = d7;
-        this.dependentsCredit = d8;
-        this.extraDeductions = d9;
-        this.extraWithholding = d10;
-        this.stateRate = d11;
+        this.retirementPct = retirementPct;
+        this.pretaxPerCheck = pretaxPerCheck;
+        this.afterTaxPerCheck = afterTaxPerCheck;
+        this.dependentsCredit = dependentsCredit;
+        this.extraDeductions = extraDeductions;
+        this.extraWithholding = extraWithholding;
+        this.stateRate = stateRate;
     }
 
     /**
-     * Each set bit in i keeps the original field instead of the argument, from bit 1 for payType
-     * up to bit 16384 for stateRate; i = 34 keeps salary and freq and takes every other field from
+     * Each set bit in mask keeps the original field instead of the argument, from bit 1 for payType
+     * up to bit 16384 for stateRate; mask = 34 keeps salary and freq and takes every other field from
      * the arguments.
      */
-    public static PayInput copy(PayInput payInput, PayType payType, double d, double d2, double d3, double d4, PayFrequency freq, FilingStatus filing, String state, double d5, double d6, double d7, double d8, double d9, double d10, Double d11, int i) {
-        PayType payType2 = (i & 1) != 0 ? payInput.payType : payType;
-        double d12 = (i & 2) != 0 ? payInput.salary : d;
-        double d13 = (i & 4) != 0 ? payInput.hourly : d2;
-        double d14 = (i & 8) != 0 ? payInput.hoursPerWeek : d3;
-        double d15 = (i & 16) != 0 ? payInput.overtimeHoursPerWeek : d4;
-        PayFrequency payFrequency = (i & 32) != 0 ? payInput.freq : freq;
-        FilingStatus filingStatus = (i & 64) != 0 ? payInput.filing : filing;
-        String str = (i & 128) != 0 ? payInput.state : state;
-        double d16 = (i & 256) != 0 ? payInput.retirementPct : d5;
-        double d17 = (i & 512) != 0 ? payInput.pretaxPerCheck : d6;
-        double d18 = (i & 1024) != 0 ? payInput.afterTaxPerCheck : d7;
-        double d19 = (i & 2048) != 0 ? payInput.dependentsCredit : d8;
-        double d20 = (i & 4096) != 0 ? payInput.extraDeductions : d9;
-        double d21 = (i & 8192) != 0 ? payInput.extraWithholding : d10;
-        Double d22 = (i & 16384) != 0 ? payInput.stateRate : d11;
+    public static PayInput copy(PayInput payInput, PayType payType, double salary, double hourly, double hoursPerWeek, double overtimeHoursPerWeek, PayFrequency freq, FilingStatus filing, String state, double retirementPct, double pretaxPerCheck, double afterTaxPerCheck, double dependentsCredit, double extraDeductions, double extraWithholding, Double stateRate, int mask) {
+        PayType newPayType = (mask & 1) != 0 ? payInput.payType : payType;
+        double newSalary = (mask & 2) != 0 ? payInput.salary : salary;
+        double newHourly = (mask & 4) != 0 ? payInput.hourly : hourly;
+        double newHoursPerWeek = (mask & 8) != 0 ? payInput.hoursPerWeek : hoursPerWeek;
+        double newOvertimeHoursPerWeek = (mask & 16) != 0 ? payInput.overtimeHoursPerWeek : overtimeHoursPerWeek;
+        PayFrequency newFreq = (mask & 32) != 0 ? payInput.freq : freq;
+        FilingStatus newFiling = (mask & 64) != 0 ? payInput.filing : filing;
+        String newState = (mask & 128) != 0 ? payInput.state : state;
+        double newRetirementPct = (mask & 256) != 0 ? payInput.retirementPct : retirementPct;
+        double newPretaxPerCheck = (mask & 512) != 0 ? payInput.pretaxPerCheck : pretaxPerCheck;
+        double newAfterTaxPerCheck = (mask & 1024) != 0 ? payInput.afterTaxPerCheck : afterTaxPerCheck;
+        double newDependentsCredit = (mask & 2048) != 0 ? payInput.dependentsCredit : dependentsCredit;
+        double newExtraDeductions = (mask & 4096) != 0 ? payInput.extraDeductions : extraDeductions;
+        double newExtraWithholding = (mask & 8192) != 0 ? payInput.extraWithholding : extraWithholding;
+        Double newStateRate = (mask & 16384) != 0 ? payInput.stateRate : stateRate;
         // Fails on a null payInput even when no bit asks for its fields.
         payInput.getClass();
-        Intrinsics.checkNotNullParameter(payType2, "payType");
-        Intrinsics.checkNotNullParameter(payFrequency, "freq");
-        Intrinsics.checkNotNullParameter(filingStatus, "filing");
-        Intrinsics.checkNotNullParameter(str, "state");
-        return new PayInput(payType2, d12, d13, d14, d15, payFrequency, filingStatus, str, d16, d17, d18, d19, d20, d21, d22);
+        Intrinsics.checkNotNullParameter(newPayType, "payType");
+        Intrinsics.checkNotNullParameter(newFreq, "freq");
+        Intrinsics.checkNotNullParameter(newFiling, "filing");
+        Intrinsics.checkNotNullParameter(newState, "state");
+        return new PayInput(newPayType, newSalary, newHourly, newHoursPerWeek, newOvertimeHoursPerWeek, newFreq, newFiling, newState, newRetirementPct, newPretaxPerCheck, newAfterTaxPerCheck, newDependentsCredit, newExtraDeductions, newExtraWithholding, newStateRate);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PayInput)) {
+        if (!(other instanceof PayInput)) {
             return false;
         }
-        PayInput payInput = (PayInput) obj;
+        PayInput payInput = (PayInput) other;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, in step with hashCode.
         return this.payType == payInput.payType && Double.compare(this.salary, payInput.salary) == 0 && Double.compare(this.hourly, payInput.hourly) == 0 && Double.compare(this.hoursPerWeek, payInput.hoursPerWeek) == 0 && Double.compare(this.overtimeHoursPerWeek, payInput.overtimeHoursPerWeek) == 0 && this.freq == payInput.freq && this.filing == payInput.filing && Intrinsics.areEqual(this.state, payInput.state) && Double.compare(this.retirementPct, payInput.retirementPct) == 0 && Double.compare(this.pretaxPerCheck, payInput.pretaxPerCheck) == 0 && Double.compare(this.afterTaxPerCheck, payInput.afterTaxPerCheck) == 0 && Double.compare(this.dependentsCredit, payInput.dependentsCredit) == 0 && Double.compare(this.extraDeductions, payInput.extraDeductions) == 0 && Double.compare(this.extraWithholding, payInput.extraWithholding) == 0 && Intrinsics.areEqual(this.stateRate, payInput.stateRate);
     }
@@ -113,9 +113,9 @@ public final class PayInput {
     @Override
     public final int hashCode() {
         // Covers the same fields as equals; a field added to one must be added to the other.
-        int iE = (((((((this.state.hashCode() + (this.filing.hashCode() + (this.freq.hashCode() + ((((this.payType.hashCode() * 31 + Double.hashCode(this.salary)) * 31 + Double.hashCode(this.hourly)) * 31 + Double.hashCode(this.hoursPerWeek)) * 31 + Double.hashCode(this.overtimeHoursPerWeek)) * 31) * 31) * 31) * 31 + Double.hashCode(this.retirementPct)) * 31 + Double.hashCode(this.pretaxPerCheck)) * 31 + Double.hashCode(this.afterTaxPerCheck)) * 31 + Double.hashCode(this.dependentsCredit)) * 31 + Double.hashCode(this.extraDeductions)) * 31 + Double.hashCode(this.extraWithholding)) * 31;
-        Double d = this.stateRate;
-        return iE + (d == null ? 0 : d.hashCode());
+        int hash = (((((((this.state.hashCode() + (this.filing.hashCode() + (this.freq.hashCode() + ((((this.payType.hashCode() * 31 + Double.hashCode(this.salary)) * 31 + Double.hashCode(this.hourly)) * 31 + Double.hashCode(this.hoursPerWeek)) * 31 + Double.hashCode(this.overtimeHoursPerWeek)) * 31) * 31) * 31) * 31 + Double.hashCode(this.retirementPct)) * 31 + Double.hashCode(this.pretaxPerCheck)) * 31 + Double.hashCode(this.afterTaxPerCheck)) * 31 + Double.hashCode(this.dependentsCredit)) * 31 + Double.hashCode(this.extraDeductions)) * 31 + Double.hashCode(this.extraWithholding)) * 31;
+        Double rateOverride = this.stateRate;
+        return hash + (rateOverride == null ? 0 : rateOverride.hashCode());
     }
 
     @Override

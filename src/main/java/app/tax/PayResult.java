@@ -39,21 +39,21 @@ public final class PayResult {
 
     public final double stateRate;
 
-    public PayResult(int i, double d, double d2, double d3, double d4, double d5, double d6, double d7, double d8, double d9, double d10, double d11, double d12, double d13) {
-        this.periods = i;
-        this.gross = d;
-        this.retirement = d2;
-        this.pretax = d3;
-        this.federal = d4;
-        this.socialSecurity = d5;
-        this.medicare = d6;
-        this.state = d7;
-        this.afterTax = d8;
-        this.net = d9;
-        this.annualGross = d10;
-        this.federalTaxable = d11;
-        this.marginal = d12;
-        this.stateRate = d13;
+    public PayResult(int periods, double gross, double retirement, double pretax, double federal, double socialSecurity, double medicare, double state, double afterTax, double net, double annualGross, double federalTaxable, double marginal, double stateRate) {
+        this.periods = periods;
+        this.gross = gross;
+        this.retirement = retirement;
+        this.pretax = pretax;
+        this.federal = federal;
+        this.socialSecurity = socialSecurity;
+        this.medicare = medicare;
+        this.state = state;
+        this.afterTax = afterTax;
+        this.net = net;
+        this.annualGross = annualGross;
+        this.federalTaxable = federalTaxable;
+        this.marginal = marginal;
+        this.stateRate = stateRate;
     }
 
     /**
@@ -61,26 +61,26 @@ public final class PayResult {
      * not read here.
      */
     public final double calculateNet() {
-        List listListOf = CollectionsKt.listOf(new Double[]{Double.valueOf(this.retirement), Double.valueOf(this.pretax), Double.valueOf(this.federal), Double.valueOf(this.socialSecurity), Double.valueOf(this.medicare), Double.valueOf(this.state), Double.valueOf(this.afterTax)});
-        double dRound = 0.0d;
-        for (Object d : listListOf) {
-            double dDoubleValue = ((Number) d).doubleValue();
+        List deductions = CollectionsKt.listOf(new Double[]{Double.valueOf(this.retirement), Double.valueOf(this.pretax), Double.valueOf(this.federal), Double.valueOf(this.socialSecurity), Double.valueOf(this.medicare), Double.valueOf(this.state), Double.valueOf(this.afterTax)});
+        double annualDeductions = 0.0d;
+        for (Object deduction : deductions) {
+            double perPeriod = ((Number) deduction).doubleValue();
             // Each annual amount is rounded on its own before summing, so the result can differ
             // from rounding one total; with 26 periods, 100.004 becomes round(2600.104).
-            dRound += Rounding.round(dDoubleValue * this.periods);
+            annualDeductions += Rounding.round(perPeriod * this.periods);
         }
-        return Rounding.round(this.annualGross - dRound);
+        return Rounding.round(this.annualGross - annualDeductions);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PayResult)) {
+        if (!(other instanceof PayResult)) {
             return false;
         }
-        PayResult payResult = (PayResult) obj;
+        PayResult payResult = (PayResult) other;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, in step with hashCode.
         return this.periods == payResult.periods && Double.compare(this.gross, payResult.gross) == 0 && Double.compare(this.retirement, payResult.retirement) == 0 && Double.compare(this.pretax, payResult.pretax) == 0 && Double.compare(this.federal, payResult.federal) == 0 && Double.compare(this.socialSecurity, payResult.socialSecurity) == 0 && Double.compare(this.medicare, payResult.medicare) == 0 && Double.compare(this.state, payResult.state) == 0 && Double.compare(this.afterTax, payResult.afterTax) == 0 && Double.compare(this.net, payResult.net) == 0 && Double.compare(this.annualGross, payResult.annualGross) == 0 && Double.compare(this.federalTaxable, payResult.federalTaxable) == 0 && Double.compare(this.marginal, payResult.marginal) == 0 && Double.compare(this.stateRate, payResult.stateRate) == 0;
     }

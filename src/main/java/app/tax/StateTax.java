@@ -15,32 +15,32 @@ public final class StateTax {
     public final double allowanceJoint;
     public final String note;
 
-    public StateTax(String code, String name, TaxKind taxKind, double d, double d2, double d3, String str) {
+    public StateTax(String code, String name, TaxKind kind, double rate, double allowanceSingle, double allowanceJoint, String note) {
         // Only note is checked here; a null code, name or kind fails later, in hashCode.
-        Intrinsics.checkNotNullParameter(str, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.code = code;
         this.name = name;
-        this.kind = taxKind;
-        this.rate = d;
-        this.allowanceSingle = d2;
-        this.allowanceJoint = d3;
-        this.note = str;
+        this.kind = kind;
+        this.rate = rate;
+        this.allowanceSingle = allowanceSingle;
+        this.allowanceJoint = allowanceJoint;
+        this.note = note;
     }
 
     // Bit 8 of the mask selects the default rate of 0; both allowances are always 0
-    public StateTax(String code, String name, TaxKind kind, double d, String note, int i) {
-        this(code, name, kind, (i & 8) != 0 ? 0.0d : d, 0.0d, 0.0d, note);
+    public StateTax(String code, String name, TaxKind kind, double rate, String note, int mask) {
+        this(code, name, kind, (mask & 8) != 0 ? 0.0d : rate, 0.0d, 0.0d, note);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof StateTax)) {
+        if (!(other instanceof StateTax)) {
             return false;
         }
-        StateTax stateTax = (StateTax) obj;
+        StateTax stateTax = (StateTax) other;
         return Intrinsics.areEqual(this.code, stateTax.code) && Intrinsics.areEqual(this.name, stateTax.name) && this.kind == stateTax.kind && Double.compare(this.rate, stateTax.rate) == 0 && Double.compare(this.allowanceSingle, stateTax.allowanceSingle) == 0 && Double.compare(this.allowanceJoint, stateTax.allowanceJoint) == 0 && Intrinsics.areEqual(this.note, stateTax.note);
     }
 

@@ -78,14 +78,14 @@ public final class TaxTable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TaxTable)) {
+        if (!(other instanceof TaxTable)) {
             return false;
         }
-        TaxTable taxTable = (TaxTable) obj;
+        TaxTable taxTable = (TaxTable) other;
         if (this.year != taxTable.year) {
             return false;
         }
@@ -118,8 +118,8 @@ public final class TaxTable {
 
     @Override
     public final int hashCode() {
-        int hashCode = Integer.hashCode(this.year);
-        return this.source.hashCode() + ((((((this.standardDeduction.hashCode() + ((this.thresholds.hashCode() + ((this.rates.hashCode() + (hashCode * 31)) * 31)) * 31)) * 31 + Double.hashCode(this.ssRate)) * 31 + Double.hashCode(this.ssWageBase)) * 31 + Double.hashCode(this.medicareRate)) * 31 + Double.hashCode(this.addlMedicareRate)) * 31 + Double.hashCode(this.addlMedicareThreshold)) * 31;
+        int yearHash = Integer.hashCode(this.year);
+        return this.source.hashCode() + ((((((this.standardDeduction.hashCode() + ((this.thresholds.hashCode() + ((this.rates.hashCode() + (yearHash * 31)) * 31)) * 31)) * 31 + Double.hashCode(this.ssRate)) * 31 + Double.hashCode(this.ssWageBase)) * 31 + Double.hashCode(this.medicareRate)) * 31 + Double.hashCode(this.addlMedicareRate)) * 31 + Double.hashCode(this.addlMedicareThreshold)) * 31;
     }
 
     @Override

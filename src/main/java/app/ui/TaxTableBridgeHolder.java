@@ -8,12 +8,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TaxTableBridgeHolder implements b_2 {
 
-    public final MutableState state;
+    public final MutableState inputMode;
 
     /**
-     * The state is built once from mode and never reassigned.
+     * inputMode is built once from mode and never reassigned.
      */
     public TaxTableBridgeHolder(int mode) {
-        this.state = SnapshotStateKt.mutableStateOf(new a_2(mode), SnapshotStateKt.structuralEqualityPolicy());
+        this.inputMode = SnapshotStateKt.mutableStateOf(new a_2(mode), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

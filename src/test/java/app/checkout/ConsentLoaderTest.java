@@ -20,7 +20,7 @@ import settings.AppFlags;
 public final class ConsentLoaderTest {
     @After
     public void hidePrivacyOptions() {
-        AppFlags.showAction.setValue(Boolean.FALSE);
+        AppFlags.showPrivacyOptions.setValue(Boolean.FALSE);
     }
 
     @Test
@@ -28,7 +28,7 @@ public final class ConsentLoaderTest {
         Q.Screen screen = AppDriver.start();
         screen.tap("Settings");
         assertFalse(screen.print().contains("Privacy options"));
-        AppFlags.showAction.setValue(Boolean.TRUE);
+        AppFlags.showPrivacyOptions.setValue(Boolean.TRUE);
         screen.compose();
         String settings = screen.print();
         screen.tap("Privacy options");
