@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Replaces one threshold in the list stored under key in thresholds, where rowIndex
+ * Replaces one threshold in the list stored under status in thresholds, where rowIndex
  * indexes that list.
  */
 public final class BracketRateChangeHandler implements Function1 {
-    public final FilingStatus key;
+    public final FilingStatus status;
     public final int rowIndex;
-    public final MutableState state;
+    public final MutableState tableState;
 
-    public BracketRateChangeHandler(int rowIndex, MutableState state, FilingStatus key) {
-        this.key = key;
+    public BracketRateChangeHandler(int rowIndex, MutableState tableState, FilingStatus status) {
+        this.status = status;
         this.rowIndex = rowIndex;
-        this.state = state;
+        this.tableState = tableState;
     }
 
     @Override
@@ -37,24 +37,24 @@ public final class BracketRateChangeHandler implements Function1 {
         Double amount = (Double) input;
         // A null amount fails here with NullPointerException before the state changes.
         amount.getClass();
-        MutableState mutableState = this.state;
-        TaxTable value = (TaxTable) mutableState.getValue();
-        Map map = ((TaxTable) mutableState.getValue()).thresholds;
-        FilingStatus filingStatus = this.key;
-        List thresholds = CollectionsKt.toMutableList((Collection) MapsKt.getValue(((TaxTable) mutableState.getValue()).thresholds, filingStatus));
+        MutableState tableState = this.tableState;
+        TaxTable table = (TaxTable) tableState.getValue();
+        Map thresholdMap = ((TaxTable) tableState.getValue()).thresholds;
+        FilingStatus status = this.status;
+        List thresholds = CollectionsKt.toMutableList((Collection) MapsKt.getValue(((TaxTable) tableState.getValue()).thresholds, status));
         // rowIndex must be below the list size, or set throws IndexOutOfBoundsException.
         thresholds.set(this.rowIndex, amount);
         // An empty map gets a single entry. Otherwise an ordered copy replaces only this key's
         // list.
-        if (map.isEmpty()) {
-            map = Collections.singletonMap(filingStatus, thresholds);
-            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
+        if (thresholdMap.isEmpty()) {
+            thresholdMap = Collections.singletonMap(status, thresholds);
+            Intrinsics.checkNotNullExpressionValue(thresholdMap, "singletonMap(...)");
         } else {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-            linkedHashMap.put(filingStatus, thresholds);
-            map = linkedHashMap;
+            LinkedHashMap updatedMap = new LinkedHashMap(thresholdMap);
+            updatedMap.put(status, thresholds);
+            thresholdMap = updatedMap;
         }
-        mutableState.setValue(TaxTable.copy(value, 0, null, map, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));
+        tableState.setValue(TaxTable.copy(table, 0, null, thresholdMap, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1019));
         return Unit.INSTANCE;
     }
 }

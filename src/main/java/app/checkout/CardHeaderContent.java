@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
  * otherwise "Default".
  */
 public final class CardHeaderContent implements Function2 {
-    public final boolean expanded;
+    public final boolean custom;
 
-    public CardHeaderContent(boolean expanded) {
-        this.expanded = expanded;
+    public CardHeaderContent(boolean custom) {
+        this.custom = custom;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             N.P_2 colors = (N.P_2) composer.consume(N.S_2.a);
-            a2_2.b(this.expanded ? "Custom" : "Default", null, this.expanded ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            a2_2.b(this.custom ? "Custom" : "Default", null, this.custom ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((d2_2) composer.consume(e2_2.a)).o, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

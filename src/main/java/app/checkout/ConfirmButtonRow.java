@@ -15,25 +15,26 @@ public final class ConfirmButtonRow implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public ConfirmButtonRow(Function0 actionBlock, Function0 actionBlock2) {
-        this.onConfirm = actionBlock;
-        this.onCancel = actionBlock2;
+    public ConfirmButtonRow(Function0 onConfirm, Function0 onCancel) {
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(1604965254);
-            Function0 actionBlock = this.onConfirm;
-            boolean changed = composer.changed(actionBlock);
-            Function0 actionBlock2 = this.onCancel;
-            boolean changedAny = changed | composer.changed(actionBlock2);
+            Function0 onConfirm = this.onConfirm;
+            boolean confirmChanged = composer.changed(onConfirm);
+            Function0 onCancel = this.onCancel;
+            boolean changedAny = confirmChanged | composer.changed(onCancel);
             Object rememberedValue = composer.rememberedValue();
-            // The combined task is rebuilt when either action changes or H() returns the Composer.Companion.getEmpty()
-            // marker, so a click never runs an outdated pair of actions.
+            // The combined task is rebuilt when either action changes or the remembered slot still
+            // holds the Composer.Companion.getEmpty() marker, so a click never runs an outdated pair
+            // of actions.
             if (changedAny || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionTask(actionBlock, 2, actionBlock2);
+                rememberedValue = new ActionTask(onConfirm, 2, onCancel);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -8,8 +8,6 @@ import Q.T0_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import java.text.NumberFormat;
-
 import app.tax.CurrencyFormat;
 
 import kotlin.Unit;
@@ -53,7 +51,6 @@ public final class HourlyToSalaryLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y.d_2 arrangement = y.m_2.a;
                         y.j spacing = new y.j(10);
                         c0.n_2 modifier = c0.n_2.a;
                         y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
@@ -113,7 +110,6 @@ public final class HourlyToSalaryLambda implements Function3 {
                         double weekly = hoursPerWeek.getDoubleValue() * currentRate;
                         double weeksPerYear = 52;
                         double yearly = weekly * weeksPerYear;
-                        NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                         // This label and the note below hard-code 52 weeks and 2,080 (40 × 52).
                         // Keep them in step with weeksPerYear.
                         ComponentsKt.ResultRow("Per year (52 weeks)", CurrencyFormat.formatWholeCurrency(yearly), true,
@@ -136,10 +132,10 @@ public final class HourlyToSalaryLambda implements Function3 {
                 }
             default:
                 {
-                    z.c_2 item = (z.c_2) scope;
+                    z.c_2 itemScope = (z.c_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -147,7 +143,6 @@ public final class HourlyToSalaryLambda implements Function3 {
                         p0.e_2 icon = s0.c_2.c;
                         if (icon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.SwapHoriz", false);
-                            int fillType = p0.A_2.a;
                             j0.U_2 fill = new j0.U_2(j0.v_2.b);
                             T0_2 path = new T0_2(1);
                             path.h(6.99F, 11.0F);

@@ -10,7 +10,6 @@ import Q.T0_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 
 import app.tax.CurrencyFormat;
@@ -27,8 +26,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 /**
- * Two-argument composable picked by kind: 0 is the tab label, 1 shows target, 2 reads a boolean
- * state, 3 is the kept-share column, and any other kind is the delete icon.
+ * Two-argument composable picked by kind: 0 is the tab label, 1 is the snackbar host, 2 is the
+ * dropdown's trailing icon (reads the expanded state), 3 is the kept-share column, and any other
+ * kind is the delete icon.
  */
 public final class IconContent implements Function2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class IconContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object target = this.content;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // Skips redrawing when the low two flag bits equal 2 and the composer allows
                 // skipping; every branch uses the same check.
@@ -55,82 +55,84 @@ public final class IconContent implements Function2 {
                     a2_2.b(navTab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
-            case 1:
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    k1_2.i((H1_2) target, null, null, composer2, 6);
+                    k1_2.i((H1_2) target, null, null, composer, 6);
                 }
                 return unit;
-            case 2:
-                Q.p_2 composer3 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    N.j0_2 defaults = N.j0_2.a;
-                    State checkedState = (MutableState) target;
-                    y.a0_2 padding = ComponentsKt.listPadding;
+                    N.j0_2 dropdownDefaults = N.j0_2.a;
+                    State expandedState = (MutableState) target;
                     // Reading the state's value here means this content is redrawn when that value
                     // changes.
-                    defaults.a((Boolean) checkedState.getValue(), null, composer3, 0);
+                    dropdownDefaults.a((Boolean) expandedState.getValue(), null, composer, 0);
                 }
                 return unit;
-            case 3:
-                Q.p_2 composer4 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // column with the kept share of gross pay
                     c0.g_2 centerAlignment = c0.b_2.x;
                     c0.n_2 modifier = c0.n_2.a;
                     // The column node follows the same hand-written sequence as the stat row:
                     // create or reuse, set policy, locals, key and modifier, then close with
-                    // q(true).
-                    y.w_2 columnPolicy = y.v_2.a(y.m_2.c, centerAlignment, composer4, 48);
-                    int compositeKey = composer4.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    c0.q_2 materialized = c0.a_2.d(composer4, modifier);
+                    // composer.endNode().
+                    y.w_2 columnPolicy = y.v_2.a(y.m_2.c, centerAlignment, composer, 48);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j.b;
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
-                        composer4.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer4.useNode();
+                        composer.useNode();
                     }
-                    Q.d_2.R(A0.j.f, composer4, columnPolicy);
-                    Q.d_2.R(A0.j.e, composer4, localMap);
+                    Q.d_2.R(A0.j.f, composer, columnPolicy);
+                    Q.d_2.R(A0.j.e, composer, localMap);
                     A0.h_2 setCompositeKey = A0.j.g;
                     // The key is written only on insert or when the stored key no longer matches.
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKey)) {
-                        d1_2.r(compositeKey, composer4, compositeKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        d1_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    Q.d_2.R(A0.j.d, composer4, materialized);
-                    NumberFormat numberFormat = CurrencyFormat.currencyFormat;
+                    Q.d_2.R(A0.j.d, composer, materialized);
                     PayResult payResult = (PayResult) target;
                     double gross = payResult.gross;
                     // Share kept is take-home over gross with no decimals: 1500 of 2000 gives
                     // 0.75. Gross of zero or less shows 0.
-                    String formatPercent = CurrencyFormat.formatPercent(gross > 0.0d ? payResult.net / gross : 0.0d, 0);
+                    String shareText = CurrencyFormat.formatPercent(gross > 0.0d ? payResult.net / gross : 0.0d, 0);
                     ProvidableCompositionLocal typographyLocal = e2_2.a;
-                    J0.I_2 shareStyle = ((d2_2) composer4.consume(typographyLocal)).g;
-                    // This group start must stay paired with the q(false) after the color read.
-                    composer4.startReplaceGroup(809067042);
-                    AppColors extraColors = (AppColors) composer4.consume(AppThemeKt.LocalAppColors);
-                    composer4.endReplaceGroup();
-                    a2_2.b(formatPercent, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer4, 0, 0, 65530);
-                    J0.I_2 keptStyle = ((d2_2) composer4.consume(typographyLocal)).o;
+                    J0.I_2 shareStyle = ((d2_2) composer.consume(typographyLocal)).g;
+                    // This group start must stay paired with the endReplaceGroup() after the color read.
+                    composer.startReplaceGroup(809067042);
+                    AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                    composer.endReplaceGroup();
+                    a2_2.b(shareText, null, appColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shareStyle, composer, 0, 0, 65530);
+                    J0.I_2 keptStyle = ((d2_2) composer.consume(typographyLocal)).o;
                     // The label is drawn in the secondary palette color, below the good-colored
                     // share.
-                    a2_2.b("kept", null, ((N.P_2) composer4.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer4, 6, 0, 65530);
-                    composer4.endNode();
+                    a2_2.b("kept", null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, keptStyle, composer, 6, 0, 65530);
+                    composer.endNode();
                 }
                 return unit;
-            default:
-                Q.p_2 composer5 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // the delete icon is built once and cached
                     p0.e_2 icon = X3.b_2.g;
@@ -138,7 +140,6 @@ public final class IconContent implements Function2 {
                     // reuse the stored vector.
                     if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Outlined.Delete", false);
-                        int fillType = p0.A_2.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         T0_2 path = new T0_2(1);
                         path.h(16.0f, 9.0f);
@@ -175,9 +176,10 @@ public final class IconContent implements Function2 {
                     }
                     // Putting the scenario name in the label makes each delete icon in a list
                     // distinct.
-                    N.B0_2.a(icon, "Delete " + ((Scenario) target).name, null, 0L, composer5, 0, 12);
+                    N.B0_2.a(icon, "Delete " + ((Scenario) target).name, null, 0L, composer, 0, 12);
                 }
                 return unit;
+            }
         }
     }
 }

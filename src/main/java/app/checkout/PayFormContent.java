@@ -32,17 +32,17 @@ public final class PayFormContent implements Function3 {
     public final int kind;
     public final PayInput form;
     public final Context context;
-    public final int textColor;
+    public final int refreshTick;
 
     /**
      * Parameters come in a different order than the fields. Every call in this file passes (form,
-     * context, color, kind).
+     * context, refreshTick, kind). refreshTick is handed to every NumberField as its resetKey.
      */
-    public PayFormContent(PayInput payInput, Context context, int textColor, int kind) {
+    public PayFormContent(PayInput payInput, Context context, int refreshTick, int kind) {
         this.kind = kind;
         this.form = payInput;
         this.context = context;
-        this.textColor = textColor;
+        this.refreshTick = refreshTick;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PayFormContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         PayInput payInput = this.form;
-        int color = this.textColor;
+        int refreshTick = this.refreshTick;
         Context context = this.context;
         // Kinds 1, 3 and any other value draw a list item holding a SectionCard. Each card's body
         // is a new PayFormContent with kind 0, 2 or 4, which this same switch then runs. So 1
@@ -62,53 +62,52 @@ public final class PayFormContent implements Function3 {
                 // a ClassCastException.
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // The body runs unless changedArg masked with 17 equals exactly 16 and
                 // composer.getSkipping() returns true. In that case the else branch calls composer.skipToGroupEnd() and
                 // none of the fields below are emitted in this pass.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    List listOf = CollectionsKt.listOf(new PayType[] {PayType.SALARY, PayType.HOURLY});
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    List payTypes = CollectionsKt.listOf(new PayType[] {PayType.SALARY, PayType.HOURLY});
                     composer.startReplaceGroup(-509457553);
                     // The plain `|` makes composer.changed(payInput) run even when composer.changedInstance(context)
                     // is already true; with `||` it would be skipped.
-                    boolean changedFields = composer.changedInstance(context) | composer.changed(payInput);
-                    Object slotValue = composer.rememberedValue();
+                    boolean payTypeInvalid = composer.changedInstance(context) | composer.changed(payInput);
+                    Object payTypeUpdater = composer.rememberedValue();
                     // A new updater is stored only when the check above is true or the slot still
                     // holds Composer.Companion.getEmpty(). Otherwise the instance from an earlier pass is reused.
                     // SettingsUpdater index 0 serves the pay type control and index 1 the
                     // frequency dropdown.
-                    if (changedFields || slotValue == empty) {
-                        slotValue = new SettingsUpdater(payInput, context, 0);
-                        composer.updateRememberedValue(slotValue);
+                    if (payTypeInvalid || payTypeUpdater == empty) {
+                        payTypeUpdater = new SettingsUpdater(payInput, context, 0);
+                        composer.updateRememberedValue(payTypeUpdater);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.SegmentedControl(listOf, payInput.payType, (Function1) slotValue, null, composer, 6);
+                    ComponentsKt.SegmentedControl(payTypes, payInput.payType, (Function1) payTypeUpdater, null, composer, 6);
                     // Only SALARY shows the salary field. Every other pay type, HOURLY included,
                     // gets the hourly rate, weekly hours and overtime fields instead.
                     if (payInput.payType == PayType.SALARY) {
-                        // Two R calls open here and two q(false) calls close the branch: one after
-                        // the setter is cached and one after the field. Keep them balanced when
-                        // changing this branch.
+                        // Two startReplaceGroup calls open here and two endReplaceGroup() calls
+                        // close the branch: one after the setter is cached and one after the
+                        // field. Keep them balanced when changing this branch.
                         composer.startReplaceGroup(1386772494);
                         composer.startReplaceGroup(-509452770);
-                        boolean changed = composer.changedInstance(context);
-                        Object slotValue2 = composer.rememberedValue();
-                        if (changed || slotValue2 == empty) {
+                        boolean salaryInvalid = composer.changedInstance(context);
+                        Object salarySetter = composer.rememberedValue();
+                        if (salaryInvalid || salarySetter == empty) {
                             // PaycheckValueSetter indexes in this file: 0 salary, 1 hourly rate, 2
                             // hours a week, 3 overtime, 6 retirement percent, 7 and 8 the
                             // per-check deductions, and 9 to 11 the W-4 amounts. Each field has
                             // its own index, so keep each index next to the value it is passed
                             // with.
-                            slotValue2 = new PaycheckValueSetter(context, 0);
-                            composer.updateRememberedValue(slotValue2);
+                            salarySetter = new PaycheckValueSetter(context, 0);
+                            composer.updateRememberedValue(salarySetter);
                         }
                         composer.endReplaceGroup();
-                        ComponentsKt.NumberField("Annual salary", payInput.salary, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                        ComponentsKt.NumberField("Annual salary", payInput.salary, (Function1) salarySetter, null, "$", null, null, refreshTick, false, composer, 24582, 360);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1386953441);
-                        y.d_2 arrangement = y.m_2.a;
                         y.j spacing = new y.j(10);
                         c0.n_2 modifier = c0.n_2.a;
                         y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
@@ -134,50 +133,50 @@ public final class PayFormContent implements Function3 {
                         Q.d_2.R(A0.j.d, composer, materialized);
                         y.h0_2 scopeInstance = y.h0_2.a;
                         composer.startReplaceGroup(-274488131);
-                        boolean changed2 = composer.changedInstance(context);
-                        Object slotValue3 = composer.rememberedValue();
-                        if (changed2 || slotValue3 == empty) {
-                            slotValue3 = new PaycheckValueSetter(context, 1);
-                            composer.updateRememberedValue(slotValue3);
+                        boolean hourlyInvalid = composer.changedInstance(context);
+                        Object hourlySetter = composer.rememberedValue();
+                        if (hourlyInvalid || hourlySetter == empty) {
+                            hourlySetter = new PaycheckValueSetter(context, 1);
+                            composer.updateRememberedValue(hourlySetter);
                         }
                         composer.endReplaceGroup();
-                        ComponentsKt.NumberField("Hourly rate", payInput.hourly, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                        ComponentsKt.NumberField("Hourly rate", payInput.hourly, (Function1) hourlySetter, scopeInstance.a(modifier, 1.0f, true), "$", null, null, refreshTick, false, composer, 24582, 352);
                         composer.startReplaceGroup(-274482717);
-                        boolean changed3 = composer.changedInstance(context);
-                        Object slotValue4 = composer.rememberedValue();
-                        if (changed3 || slotValue4 == empty) {
-                            slotValue4 = new PaycheckValueSetter(context, 2);
-                            composer.updateRememberedValue(slotValue4);
+                        boolean hoursInvalid = composer.changedInstance(context);
+                        Object hoursSetter = composer.rememberedValue();
+                        if (hoursInvalid || hoursSetter == empty) {
+                            hoursSetter = new PaycheckValueSetter(context, 2);
+                            composer.updateRememberedValue(hoursSetter);
                         }
                         composer.endReplaceGroup();
-                        ComponentsKt.NumberField("Hours a week", payInput.hoursPerWeek, (Function1) slotValue4, scopeInstance.a(modifier, 1.0f, true), null, null, null, color, false, composer, 6, 368);
-                        // This q(true) ends the block opened by composer.startReusableNode() above, so the
-                        // overtime field that follows sits outside it.
+                        ComponentsKt.NumberField("Hours a week", payInput.hoursPerWeek, (Function1) hoursSetter, scopeInstance.a(modifier, 1.0f, true), null, null, null, refreshTick, false, composer, 6, 368);
+                        // This endNode() ends the block opened by composer.startReusableNode()
+                        // above, so the overtime field that follows sits outside it.
                         composer.endNode();
                         composer.startReplaceGroup(-509432628);
-                        boolean changed4 = composer.changedInstance(context);
-                        Object slotValue5 = composer.rememberedValue();
-                        if (changed4 || slotValue5 == empty) {
-                            slotValue5 = new PaycheckValueSetter(context, 3);
-                            composer.updateRememberedValue(slotValue5);
+                        boolean overtimeInvalid = composer.changedInstance(context);
+                        Object overtimeSetter = composer.rememberedValue();
+                        if (overtimeInvalid || overtimeSetter == empty) {
+                            overtimeSetter = new PaycheckValueSetter(context, 3);
+                            composer.updateRememberedValue(overtimeSetter);
                         }
                         composer.endReplaceGroup();
                         // This field only collects hours. No 1.5 factor is applied anywhere in
                         // this file.
-                        ComponentsKt.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) slotValue5, null, null, null, null, color, false, composer, 6, 376);
+                        ComponentsKt.NumberField("Overtime hours a week (1.5\u00d7)", payInput.overtimeHoursPerWeek, (Function1) overtimeSetter, null, null, null, null, refreshTick, false, composer, 6, 376);
                         composer.endReplaceGroup();
                     }
                     EnumEntries frequencies = PayFrequency.entries;
-                    TaxComposables frequencyLabel = TaxComposables.labelText;
+                    TaxComposables frequencyLabel = TaxComposables.frequencyLabel;
                     composer.startReplaceGroup(-509426740);
-                    boolean changedFields2 = composer.changedInstance(context) | composer.changed(payInput);
-                    Object slotValue6 = composer.rememberedValue();
-                    if (changedFields2 || slotValue6 == empty) {
-                        slotValue6 = new SettingsUpdater(payInput, context, 1);
-                        composer.updateRememberedValue(slotValue6);
+                    boolean frequencyInvalid = composer.changedInstance(context) | composer.changed(payInput);
+                    Object frequencyUpdater = composer.rememberedValue();
+                    if (frequencyInvalid || frequencyUpdater == empty) {
+                        frequencyUpdater = new SettingsUpdater(payInput, context, 1);
+                        composer.updateRememberedValue(frequencyUpdater);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (Function1) slotValue6, null, composer, 6);
+                    ComponentsKt.OptionSelector("Pay frequency", frequencies, payInput.freq, frequencyLabel, (Function1) frequencyUpdater, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,14 +185,13 @@ public final class PayFormContent implements Function3 {
             case 1: {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon is built on first use and cached
                     p0.e_2 workIcon = a.a_2.d;
                     if (workIcon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.Work", false);
-                        int fillType = p0.A_2.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         T0_2 path = new T0_2(1);
                         path.h(20.0F, 6.0F);
@@ -222,7 +220,7 @@ public final class PayFormContent implements Function3 {
                         workIcon = builder.b();
                         a.a_2.d = workIcon;
                     }
-                    ComponentsKt.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, color, 0), composer), composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Your pay", workIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-2039586027, new PayFormContent(payInput, context, refreshTick, 0), composer), composer, 100663344, 249);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,21 +229,20 @@ public final class PayFormContent implements Function3 {
             case 2: {
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-509371739);
-                    boolean changed = composer.changedInstance(context);
-                    Object slotValue = composer.rememberedValue();
-                    if (changed || slotValue == empty) {
-                        slotValue = new PaycheckValueSetter(context, 6);
-                        composer.updateRememberedValue(slotValue);
+                    boolean retirementInvalid = composer.changedInstance(context);
+                    Object retirementSetter = composer.rememberedValue();
+                    if (retirementInvalid || retirementSetter == empty) {
+                        retirementSetter = new PaycheckValueSetter(context, 6);
+                        composer.updateRememberedValue(retirementSetter);
                     }
                     composer.endReplaceGroup();
                     // This value is a percentage ("% of pay"), unlike the dollar fields in the
                     // same card.
-                    ComponentsKt.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) slotValue, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", color, false, composer, 1769478, 280);
-                    y.d_2 arrangement = y.m_2.a;
+                    ComponentsKt.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) retirementSetter, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", refreshTick, false, composer, 1769478, 280);
                     y.j spacing = new y.j(10);
                     c0.n_2 modifier = c0.n_2.a;
                     y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
@@ -269,24 +266,24 @@ public final class PayFormContent implements Function3 {
                     Q.d_2.R(A0.j.d, composer, materialized);
                     y.h0_2 scopeInstance = y.h0_2.a;
                     composer.startReplaceGroup(-274404091);
-                    boolean changed2 = composer.changedInstance(context);
-                    Object slotValue2 = composer.rememberedValue();
-                    if (changed2 || slotValue2 == empty) {
-                        slotValue2 = new PaycheckValueSetter(context, 7);
-                        composer.updateRememberedValue(slotValue2);
+                    boolean pretaxInvalid = composer.changedInstance(context);
+                    Object pretaxSetter = composer.rememberedValue();
+                    if (pretaxInvalid || pretaxSetter == empty) {
+                        pretaxSetter = new PaycheckValueSetter(context, 7);
+                        composer.updateRememberedValue(pretaxSetter);
                     }
                     composer.endReplaceGroup();
                     // Both deduction fields are amounts per paycheck, not yearly.
-                    ComponentsKt.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (Function1) slotValue2, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    ComponentsKt.NumberField("Pre-tax per check", payInput.pretaxPerCheck, (Function1) pretaxSetter, scopeInstance.a(modifier, 1.0f, true), "$", null, null, refreshTick, false, composer, 24582, 352);
                     composer.startReplaceGroup(-274398201);
-                    boolean changed3 = composer.changedInstance(context);
-                    Object slotValue3 = composer.rememberedValue();
-                    if (changed3 || slotValue3 == empty) {
-                        slotValue3 = new PaycheckValueSetter(context, 8);
-                        composer.updateRememberedValue(slotValue3);
+                    boolean afterTaxInvalid = composer.changedInstance(context);
+                    Object afterTaxSetter = composer.rememberedValue();
+                    if (afterTaxInvalid || afterTaxSetter == empty) {
+                        afterTaxSetter = new PaycheckValueSetter(context, 8);
+                        composer.updateRememberedValue(afterTaxSetter);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.NumberField("After-tax per check", payInput.afterTaxPerCheck, (Function1) slotValue3, scopeInstance.a(modifier, 1.0f, true), "$", null, null, color, false, composer, 24582, 352);
+                    ComponentsKt.NumberField("After-tax per check", payInput.afterTaxPerCheck, (Function1) afterTaxSetter, scopeInstance.a(modifier, 1.0f, true), "$", null, null, refreshTick, false, composer, 24582, 352);
                     composer.endNode();
                     J0.I_2 captionStyle = ((d2_2) composer.consume(e2_2.a)).l;
                     a2_2.b("Pre-tax: health, dental, vision, HSA or FSA through work.", null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
@@ -298,14 +295,13 @@ public final class PayFormContent implements Function3 {
             case 3: {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon is built on first use and cached
                     p0.e_2 savingsIcon = b3.a_2.f;
                     if (savingsIcon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.Savings", false);
-                        int fillType = p0.A_2.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         T0_2 path = new T0_2(1);
                         path.h(19.83F, 7.5F);
@@ -347,7 +343,7 @@ public final class PayFormContent implements Function3 {
                         savingsIcon = builder.b();
                         b3.a_2.f = savingsIcon;
                     }
-                    ComponentsKt.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, color, 2), composer), composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Deductions", savingsIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(2007413075, new PayFormContent(payInput, context, refreshTick, 2), composer), composer, 100663344, 249);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,38 +352,38 @@ public final class PayFormContent implements Function3 {
             case 4: {
                 y.x_2 columnScope = (y.x_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-509337112);
-                    boolean changed = composer.changedInstance(context);
-                    Object slotValue = composer.rememberedValue();
-                    if (changed || slotValue == empty) {
-                        slotValue = new PaycheckValueSetter(context, 9);
-                        composer.updateRememberedValue(slotValue);
+                    boolean dependentsInvalid = composer.changedInstance(context);
+                    Object dependentsSetter = composer.rememberedValue();
+                    if (dependentsInvalid || dependentsSetter == empty) {
+                        dependentsSetter = new PaycheckValueSetter(context, 9);
+                        composer.updateRememberedValue(dependentsSetter);
                     }
                     composer.endReplaceGroup();
                     // The dependents credit and other deductions are yearly totals, while extra
                     // withholding is per check. Only the labels carry the unit.
-                    ComponentsKt.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (Function1) slotValue, null, "$", null, "The total from Step 3 of your Form W-4", color, false, composer, 1597446, 296);
+                    ComponentsKt.NumberField("Step 3: dependents credit (yearly)", payInput.dependentsCredit, (Function1) dependentsSetter, null, "$", null, "The total from Step 3 of your Form W-4", refreshTick, false, composer, 1597446, 296);
                     composer.startReplaceGroup(-509328921);
-                    boolean changed2 = composer.changedInstance(context);
-                    Object slotValue2 = composer.rememberedValue();
-                    if (changed2 || slotValue2 == empty) {
-                        slotValue2 = new PaycheckValueSetter(context, 10);
-                        composer.updateRememberedValue(slotValue2);
+                    boolean otherDeductionsInvalid = composer.changedInstance(context);
+                    Object otherDeductionsSetter = composer.rememberedValue();
+                    if (otherDeductionsInvalid || otherDeductionsSetter == empty) {
+                        otherDeductionsSetter = new PaycheckValueSetter(context, 10);
+                        composer.updateRememberedValue(otherDeductionsSetter);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (Function1) slotValue2, null, "$", null, null, color, false, composer, 24582, 360);
+                    ComponentsKt.NumberField("Step 4(b): other deductions (yearly)", payInput.extraDeductions, (Function1) otherDeductionsSetter, null, "$", null, null, refreshTick, false, composer, 24582, 360);
                     composer.startReplaceGroup(-509323192);
-                    boolean changed3 = composer.changedInstance(context);
-                    Object slotValue3 = composer.rememberedValue();
-                    if (changed3 || slotValue3 == empty) {
-                        slotValue3 = new PaycheckValueSetter(context, 11);
-                        composer.updateRememberedValue(slotValue3);
+                    boolean extraWithholdingInvalid = composer.changedInstance(context);
+                    Object extraWithholdingSetter = composer.rememberedValue();
+                    if (extraWithholdingInvalid || extraWithholdingSetter == empty) {
+                        extraWithholdingSetter = new PaycheckValueSetter(context, 11);
+                        composer.updateRememberedValue(extraWithholdingSetter);
                     }
                     composer.endReplaceGroup();
-                    ComponentsKt.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (Function1) slotValue3, null, "$", null, null, color, false, composer, 24582, 360);
+                    ComponentsKt.NumberField("Step 4(c): extra withholding per check", payInput.extraWithholding, (Function1) extraWithholdingSetter, null, "$", null, null, refreshTick, false, composer, 24582, 360);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,14 +393,13 @@ public final class PayFormContent implements Function3 {
             default: {
                 z.c_2 itemScope = (z.c_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Icon is built on first use and cached
                     p0.e_2 descriptionIcon = b3.a_2.e;
                     if (descriptionIcon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.Description", false);
-                        int fillType = p0.A_2.a;
                         j0.U_2 fill = new j0.U_2(j0.v_2.b);
                         T0_2 path = new T0_2(1);
                         path.h(14.0F, 2.0F);
@@ -438,7 +433,7 @@ public final class PayFormContent implements Function3 {
                         descriptionIcon = builder.b();
                         b3.a_2.e = descriptionIcon;
                     }
-                    ComponentsKt.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, color, 4), composer), composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "From your W-4 (optional)", descriptionIcon, 0L, 0L, null, 0.0f, null, Y.f_2.b(-264054670, new PayFormContent(payInput, context, refreshTick, 4), composer), composer, 100663344, 249);
                 } else {
                     composer.skipToGroupEnd();
                 }

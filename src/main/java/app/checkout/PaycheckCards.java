@@ -6,8 +6,6 @@ import N.e2_2;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import java.text.NumberFormat;
-
 import app.tax.CurrencyFormat;
 import app.tax.PayInput;
 import app.tax.PayResult;
@@ -27,49 +25,47 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class PaycheckCards implements Function3 {
     public final int kind;
-    public final PayResult state;
-    public final PayInput summary;
+    public final PayResult result;
+    public final PayInput input;
 
     /**
      * This constructor always yields kind 2, which is the section card branch.
      */
     public PaycheckCards(PayInput payInput, PayResult payResult) {
         this.kind = 2;
-        this.summary = payInput;
-        this.state = payResult;
+        this.input = payInput;
+        this.result = payResult;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        PayInput payInput = this.summary;
-        PayResult payResult = this.state;
+        PayInput payInput = this.input;
+        PayResult payResult = this.result;
         switch (this.kind) {
-            case 0:
-                y.x_2 HeroCard = (y.x_2) scope;
+            case 0: {
+                y.x_2 heroCard = (y.x_2) scope;
                 Q.p_2 composer = (Q.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(HeroCard, "$this$HeroCard");
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(heroCard, "$this$HeroCard");
                 // When bits 17 give exactly 16 and skipping is allowed, the content is not
                 // redrawn.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal typographyLocal = e2_2.a;
                     J0.I_2 labelStyle = ((d2_2) composer.consume(typographyLocal)).i;
                     long white = j0.v_2.c;
                     a2_2.b("Take-home per paycheck", null, j0.v_2.b(0.85f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
-                    NumberFormat numberFormat = CurrencyFormat.currencyFormat;
-                    String formatCurrency = CurrencyFormat.formatCurrency(payResult.net);
+                    String takeHomeText = CurrencyFormat.formatCurrency(payResult.net);
                     J0.I_2 amountStyle = ((d2_2) composer.consume(typographyLocal)).c;
-                    a2_2.b(formatCurrency, null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
+                    a2_2.b(takeHomeText, null, white, 0L, null, O0.A_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196992, 0, 65498);
                     // Produces "<frequency label> · <annual take-home in whole currency> a year".
                     String summaryLine = payInput.freq.label + " \u00b7 " + CurrencyFormat.formatWholeCurrency(payResult.calculateNet()) + " a year";
                     J0.I_2 summaryStyle = ((d2_2) composer.consume(typographyLocal)).k;
                     a2_2.b(summaryLine, null, j0.v_2.b(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
                     c0.n_2 modifier = c0.n_2.a;
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    y.d_2 arrangement = y.m_2.a;
                     // row of gross / taxes / bracket figures
                     y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
@@ -102,48 +98,49 @@ public final class PaycheckCards implements Function3 {
                     composer.endNode();
                 }
                 return unit;
-            case 1:
+            }
+            case 1: {
                 z.c_2 item = (z.c_2) scope;
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 puts kind 0 inside the hero card with the same result and input.
-                    ComponentsKt.HeroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer2), composer2, 48);
+                    ComponentsKt.HeroCard(null, Y.f_2.b(1289863158, new PaycheckCards(payResult, payInput, 0), composer), composer, 48);
                 }
                 return unit;
-            default:
-                y.x_2 SectionCard = (y.x_2) scope;
-                Q.p_2 composer3 = (Q.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+            }
+            default: {
+                y.x_2 sectionCard = (y.x_2) scope;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    var inputState = TaxStore.inputState;
                     String description = TaxStore.describeInput(payInput);
-                    ProvidableCompositionLocal typographyLocal2 = e2_2.a;
-                    J0.I_2 descriptionStyle = ((d2_2) composer3.consume(typographyLocal2)).k;
-                    a2_2.b(description, null, ((N.P_2) composer3.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 0, 0, 65530);
-                    NumberFormat numberFormat2 = CurrencyFormat.currencyFormat;
-                    String concat = CurrencyFormat.formatCurrency(payResult.net).concat(" take-home per check");
-                    J0.I_2 takeHomeStyle = ((d2_2) composer3.consume(typographyLocal2)).h;
-                    // The group start and q(false) bracket the extra-colors read and must stay
-                    // paired.
-                    composer3.startReplaceGroup(809067042);
-                    AppColors extraColors = (AppColors) composer3.consume(AppThemeKt.LocalAppColors);
-                    composer3.endReplaceGroup();
-                    a2_2.b(concat, null, extraColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, takeHomeStyle, composer3, 0, 0, 65530);
+                    ProvidableCompositionLocal typographyLocal = e2_2.a;
+                    J0.I_2 descriptionStyle = ((d2_2) composer.consume(typographyLocal)).k;
+                    a2_2.b(description, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                    String takeHomeText = CurrencyFormat.formatCurrency(payResult.net).concat(" take-home per check");
+                    J0.I_2 takeHomeStyle = ((d2_2) composer.consume(typographyLocal)).h;
+                    // The group start and endReplaceGroup() bracket the app-colors read and must
+                    // stay paired.
+                    composer.startReplaceGroup(809067042);
+                    AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                    composer.endReplaceGroup();
+                    a2_2.b(takeHomeText, null, appColors.good, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, takeHomeStyle, composer, 0, 0, 65530);
                 }
                 return unit;
+            }
         }
     }
 
     public PaycheckCards(PayResult payResult, PayInput payInput, int kind) {
         this.kind = kind;
-        this.state = payResult;
-        this.summary = payInput;
+        this.result = payResult;
+        this.input = payInput;
     }
 }

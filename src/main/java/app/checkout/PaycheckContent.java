@@ -27,7 +27,6 @@ import settings.AppFlags;
 import app.scenario.Scenario;
 import app.scenario.TaxStore;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -87,7 +86,6 @@ public final class PaycheckContent implements Function3 {
                             N.P_2 colorScheme = (N.P_2) composer.consume(localColorScheme);
                             N.M0_2 defaults = colorScheme.S;
                             if (defaults == null) {
-                                float tokenValue = P.l_2.a;
                                 long selectedIcon = N.S_2.c(colorScheme, 15);
                                 long selectedText = N.S_2.c(colorScheme, 18);
                                 long indicator = N.S_2.c(colorScheme, 32);
@@ -178,7 +176,6 @@ public final class PaycheckContent implements Function3 {
                         PayResult result = (PayResult) first;
                         ComponentsKt.PieChart(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new IconContent(3, result), composer), composer, 28032);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
-                        y.d_2 horizontalArrangement = y.m_2.a;
                         y.j legendSpacing = new y.j(4);
                         c0.q_2 legendModifier = rowScope.a(modifier, 1.0F, true);
                         y.w_2 legendPolicy = y.v_2.a(legendSpacing, c0.b_2.w, composer, 6);
@@ -227,7 +224,6 @@ public final class PaycheckContent implements Function3 {
                             c0.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
                             a2_2.b(slice.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                                     composer, 0, 3072, 57340);
-                            NumberFormat itemFormat = CurrencyFormat.currencyFormat;
                             double grossPerCheck = result.gross;
                             String share = CurrencyFormat.formatPercent(grossPerCheck > 0.0 ? slice.perCheck / grossPerCheck : 0.0, 0);
                             J0.I_2 shareStyle = ((d2_2) composer.consume(itemTypography)).n;
@@ -317,7 +313,6 @@ public final class PaycheckContent implements Function3 {
                         PaycheckSupport.showAmountPair("Take-home pay", result.net, takeHomePerYear, true, accent, composer, 3078, 0);
                         double stateRate = result.stateRate;
                         if (stateRate > 0.0) {
-                            NumberFormat rateFormat = CurrencyFormat.currencyFormat;
                             String rateText = "State rate used: " + CurrencyFormat.formatAmount(stateRate) + "%";
                             J0.I_2 rateStyle = ((d2_2) composer.consume(e2_2.a)).l;
                             a2_2.b(rateText, null, ((N.P_2) composer.consume(footerColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -342,7 +337,6 @@ public final class PaycheckContent implements Function3 {
                         int valueCount = CollectionsKt.collectionSizeOrDefault(scenarios, 10);
                         ArrayList takeHomes = new ArrayList<>(valueCount);
                         for (Scenario scenario : (Iterable<Scenario>) scenarios) {
-                            var inputState = TaxStore.inputState;
                             takeHomes.add(Double.valueOf(TaxStore.computeTax(scenario.input).calculateNet()));
                         }
                         List series = CollectionsKt.listOf(takeHomes);
@@ -359,12 +353,10 @@ public final class PaycheckContent implements Function3 {
                         Object best = maxIterator.next();
                         if (maxIterator.hasNext()) {
                             Scenario firstScenario = (Scenario) best;
-                            var firstState = TaxStore.inputState;
                             double bestValue = TaxStore.computeTax(firstScenario.input).calculateNet();
                             do {
                                 Object next = maxIterator.next();
                                 Scenario candidate = (Scenario) next;
-                                var candidateState = TaxStore.inputState;
                                 double value = TaxStore.computeTax(candidate.input).calculateNet();
                                 if (Double.compare(bestValue, value) < 0) {
                                     best = next;
@@ -380,12 +372,10 @@ public final class PaycheckContent implements Function3 {
                         Object worst = minIterator.next();
                         if (minIterator.hasNext()) {
                             Scenario firstScenario = (Scenario) worst;
-                            var firstState = TaxStore.inputState;
                             double worstValue = TaxStore.computeTax(firstScenario.input).calculateNet();
                             do {
                                 Object next = minIterator.next();
                                 Scenario candidate = (Scenario) next;
-                                var candidateState = TaxStore.inputState;
                                 double value = TaxStore.computeTax(candidate.input).calculateNet();
                                 if (Double.compare(worstValue, value) > 0) {
                                     worst = next;
@@ -394,10 +384,8 @@ public final class PaycheckContent implements Function3 {
                             } while (minIterator.hasNext());
                         }
                         Scenario lowest = (Scenario) worst;
-                        var inputState = TaxStore.inputState;
                         double difference = TaxStore.computeTax(highest.input).calculateNet() - TaxStore.computeTax(lowest.input).calculateNet();
                         if (difference > 0.5) {
-                            NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                             String differenceText = CurrencyFormat.formatCurrency(difference);
                             a2_2.b(new StringBuilder().append(highest.name).append(" takes home ").append(differenceText)
                                     .append(" more a year than ").append(lowest.name).append(".").toString(), null, 0L, 0L, null, null, null, 0L,
@@ -418,7 +406,6 @@ public final class PaycheckContent implements Function3 {
                         composer.consume(AndroidCompositionLocals_androidKt.a);
                         String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                                 .getString(R.string.version_format, Arrays.copyOf(formatArgs, 1));
-                        y.a0_2 contentPadding = ComponentsKt.listPadding;
                         String title = appName + " \u00b7 " + version;
                         ProvidableCompositionLocal localTypography = e2_2.a;
                         a2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -442,7 +429,7 @@ public final class PaycheckContent implements Function3 {
                         J0.I_2 noteStyle = ((d2_2) composer.consume(localTypography)).l;
                         a2_2.b(note, null, ((N.P_2) composer.consume(localColorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, noteStyle, composer, 0, 0, 65530);
-                        if ((Boolean) AppFlags.showAction.getValue()) {
+                        if ((Boolean) AppFlags.showPrivacyOptions.getValue()) {
                             composer.startReplaceGroup(-1851048839);
                             Context context = (Context) second;
                             boolean invalid = composer.changedInstance(context);
@@ -466,9 +453,8 @@ public final class PaycheckContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        var inputState = TaxStore.inputState;
                         PayInput payInput = (PayInput) first;
-                        PayResult payResult = TaxStore.computeTax(payInput);
+                        PayResult currentResult = TaxStore.computeTax(payInput);
                         PayType payType = payInput.payType;
                         int ordinal = payType.ordinal();
                         double salary = payInput.salary;
@@ -498,13 +484,12 @@ public final class PaycheckContent implements Function3 {
                             copyMask = 32763;
                             raisedSalary = 0.0;
                         }
-                        PayResult payResult2 = TaxStore.computeTax(PayInput.copy(payInput, null, raisedSalary, raisedRate, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0,
+                        PayResult raisedResult = TaxStore.computeTax(PayInput.copy(payInput, null, raisedSalary, raisedRate, 0.0, 0.0, null, null, null, 0.0, 0.0, 0.0, 0.0,
                                 0.0, 0.0, null, copyMask));
                         p0.e_2 icon = X3.b_2.f;
                         // build and cache the icon vector on first use
                         if (icon == null) {
                             p0.d_2 builder = new p0.d_2("Filled.TrendingUp", false);
-                            int defaultFillType = p0.A_2.a;
                             long black = j0.v_2.b;
                             j0.U_2 fill = new j0.U_2(black);
                             T0_2 path = new T0_2(1);
@@ -527,7 +512,7 @@ public final class PaycheckContent implements Function3 {
                         PayInput raiseInput = (PayInput) first;
                         MutableDoubleState raisePercent = (MutableDoubleState) second;
                         ComponentsKt.SectionCard(null, "What a raise really adds", icon, 0L, 0L, null, 0.0F, null,
-                                Y.f_2.b(976040181, new RaiseImpactContent(raiseInput, annualPay, payResult2, payResult, raisePercent), composer), composer, 100663344, 249);
+                                Y.f_2.b(976040181, new RaiseImpactContent(raiseInput, annualPay, raisedResult, currentResult, raisePercent), composer), composer, 100663344, 249);
                     }
                     return unit;
                 }

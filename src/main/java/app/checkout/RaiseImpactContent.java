@@ -4,8 +4,6 @@ import N.a2_2;
 import N.d2_2;
 import N.e2_2;
 
-import java.text.NumberFormat;
-
 import app.tax.CurrencyFormat;
 import app.tax.PayInput;
 import app.tax.PayResult;
@@ -49,7 +47,6 @@ public final class RaiseImpactContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var storeState = TaxStore.inputState;
             String setup = "Uses your paycheck setup: " + TaxStore.describeInput(payInput);
             ProvidableCompositionLocal localTypography = e2_2.a;
             J0.I_2 setupStyle = ((d2_2) composer.consume(localTypography)).l;
@@ -66,13 +63,12 @@ public final class RaiseImpactContent implements Function3 {
             Function1 onRaiseChange = (Function1) callback;
             composer.endReplaceGroup();
             ComponentsKt.NumberField("Raise", raiseValue, onRaiseChange, null, null, "%", null, null, false, composer, 196998, 472);
-            NumberFormat numberFormat = CurrencyFormat.currencyFormat;
             // New yearly gross from the percent. A raise of 5 on 60,000 gives (5 / 100 + 1) ×
             // 60,000 = 63,000. The percent is read fresh here rather than taken from raiseValue.
             ComponentsKt.ResultRow("New gross pay",
                     CurrencyFormat.formatWholeCurrency((raise.getDoubleValue() / 100 + 1) * this.annualGross).concat(" a year"), false,
                     0L, composer, 6, 12);
-            PayResult raised = raisedResult;
+            PayResult raised = this.raisedResult;
             PayResult current = this.currentResult;
             double raisedGross = raised.gross;
             double currentGross = current.gross;
