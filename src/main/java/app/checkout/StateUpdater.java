@@ -42,57 +42,57 @@ public final class StateUpdater implements Function1 {
             case 2:
                 {
                     // A null or non-Double value throws here before the state is touched.
-                    double doubleValue = (Double) value;
+                    double entered = (Double) value;
                     MutableState state = this.state;
                     // The cast to int truncates, so 3.9 is stored as 3.
-                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), (int) doubleValue, null, null, null,
+                    state.setValue(TaxTable.copy((TaxTable) state.getValue(), (int) entered, null, null, null,
                             0.0, 0.0, 0.0, 0.0, 0.0, null, 1022));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    double doubleValue = (Double) value;
+                    double entered = (Double) value;
                     MutableState state = this.state;
                     // The percentage is stored as a fraction: 12.5 becomes 0.125.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null,
-                            doubleValue / 100, 0.0, 0.0, 0.0, 0.0, null, 1007));
+                            entered / 100, 0.0, 0.0, 0.0, 0.0, null, 1007));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    double doubleValue = (Double) value;
+                    double entered = (Double) value;
                     MutableState state = this.state;
                     // This field is stored as entered, not divided by 100.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0,
-                            doubleValue, 0.0, 0.0, 0.0, null, 991));
+                            entered, 0.0, 0.0, 0.0, null, 991));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    double doubleValue = (Double) value;
+                    double entered = (Double) value;
                     MutableState state = this.state;
                     // The percentage is stored as a fraction: 7 becomes 0.07.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0,
-                            doubleValue / 100, 0.0, 0.0, null, 959));
+                            entered / 100, 0.0, 0.0, null, 959));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    double doubleValue = (Double) value;
+                    double entered = (Double) value;
                     MutableState state = this.state;
                     // The percentage is stored as a fraction.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
-                            doubleValue / 100, 0.0, null, 895));
+                            entered / 100, 0.0, null, 895));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    double doubleValue = (Double) value;
+                    double entered = (Double) value;
                     MutableState state = this.state;
                     // This field is stored as entered. Each case sets one argument position and
                     // passes its own mask, so keep each pair together.
                     state.setValue(TaxTable.copy((TaxTable) state.getValue(), 0, null, null, null, 0.0, 0.0, 0.0,
-                            0.0, doubleValue, null, 767));
+                            0.0, entered, null, 767));
                     return Unit.INSTANCE;
                 }
         }

@@ -13,6 +13,6 @@ public abstract class TableSlots {
 	public static final Y.a_2 resetContent = new Y.a_2(-1394880081, TaxComposables.resetButton, false);
 	public static final Y.a_2 sectionCardContent = new Y.a_2(467299559, TaxComposables.sectionCard, false);
 	public static final Y.a_2 sourcesItemContent = new Y.a_2(-1652283783, TaxComposables.sourcesItem, false);
-	public static final Y.a_2 emptyItemContent = new Y.a_2(-502451496, TaxComposables.emptyItem, false);
+	public static final Y.a_2 aboutItemContent = new Y.a_2(-502451496, TaxComposables.aboutItem, false);
 	public static final Y.a_2 saveTablesContent = new Y.a_2(-1669331418, TaxComposables.saveTablesButton, false);
 }

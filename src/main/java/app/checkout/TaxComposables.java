@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * One Function3 backs fifteen singleton content lambdas, and index picks the case in e(). Cases
+ * One Function3 backs fifteen singleton content lambdas, and index picks the case in invoke(). Cases
  * 0–10 draw into the composer and return Unit. Cases 11–14 draw nothing and return a label string.
  */
 public final class TaxComposables implements Function3 {
 	// Button slot contents.
-	public static final TaxComposables textButtonIcon = new TaxComposables(0);
+	public static final TaxComposables cancelText = new TaxComposables(0);
 	public static final TaxComposables saveToCompareButton = new TaxComposables(1);
 	public static final TaxComposables openCalculatorButton = new TaxComposables(2);
 	public static final TaxComposables saveButton = new TaxComposables(3);
@@ -35,21 +35,21 @@ public final class TaxComposables implements Function3 {
 	// Table and note slot contents.
 	public static final TaxComposables sectionCard = new TaxComposables(7);
 	public static final TaxComposables sourcesItem = new TaxComposables(8);
-	public static final TaxComposables emptyItem = new TaxComposables(9);
+	public static final TaxComposables aboutItem = new TaxComposables(9);
 	public static final TaxComposables saveTablesButton = new TaxComposables(10);
 	// Option label lambdas.
-	public static final TaxComposables frequencyLabel = new TaxComposables(11);
-	public static final TaxComposables labelText = new TaxComposables(12);
-	public static final TaxComposables valueText = new TaxComposables(13);
-	public static final TaxComposables textStyle = new TaxComposables(14);
+	public static final TaxComposables payTypeLabel = new TaxComposables(11);
+	public static final TaxComposables frequencyLabel = new TaxComposables(12);
+	public static final TaxComposables filingStatusLabel = new TaxComposables(13);
+	public static final TaxComposables stateLabel = new TaxComposables(14);
 
 	/**
-	 * Set at construction and read only by the switch in e(). An instance with a new value needs
+	 * Set at construction and read only by the switch in invoke(). An instance with a new value needs
 	 * its own case, or it falls through to the Delete text button.
 	 */
 	public final int index;
 
-	public TaxComposables(int i) { this.index = i; }
+	public TaxComposables(int index) { this.index = index; }
 
 	@Override
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -65,7 +65,7 @@ public final class TaxComposables implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4, and equality with 16 needs bit 4 set and bit 0
-                // clear. So 0x10 or 0x12 can take the M() path, while 0x11 or 0x01 always draw.
+                // clear. So 0x10 or 0x12 can take the skipToGroupEnd() path, while 0x11 or 0x01 always draw.
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
@@ -84,12 +84,11 @@ public final class TaxComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it.
-                    p0.e_2 cachedIcons = s0.c_2.a;
+                    p0.e_2 icon = s0.c_2.a;
                     // The static cache is read and written without locking. Two first renders on
                     // different threads could each build a vector, and the last store is kept.
-                    if (cachedIcons == null) {
+                    if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.BookmarkAdd", false);
-                        int defaultFill = p0.A_2.a;
                         j0.U_2 brush = new j0.U_2(j0.v_2.b);
                         T0_2 pathData = new T0_2(1);
                         pathData.h(21.0f, 7.0f);
@@ -118,12 +117,12 @@ public final class TaxComposables implements Function3 {
                         pathData.j(21.0f);
                         pathData.a();
                         p0.d_2.a(builder, pathData.k, brush);
-                        cachedIcons = builder.b();
+                        icon = builder.b();
                         // Stored before use so that every later render reuses this instance
                         // instead of rebuilding the path.
-                        s0.c_2.a = cachedIcons;
+                        s0.c_2.a = icon;
                     }
-                    N.B0_2.a(cachedIcons, null, null, 0L, composer, 6 << 3, 12);
+                    N.B0_2.a(icon, null, null, 0L, composer, 6 << 3, 12);
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(8));
                     // The label is a literal. The icon and an 8-unit spacer come before it in the
                     // row.
@@ -164,12 +163,11 @@ public final class TaxComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it.
-                    p0.e_2 cachedIcons = a.a_2.c;
+                    p0.e_2 icon = a.a_2.c;
                     // This icon has its own cache field, separate from the one in case 1, so each
                     // icon is built at most once per field.
-                    if (cachedIcons == null) {
+                    if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.PrivacyTip", false);
-                        int defaultFill = p0.A_2.a;
                         j0.U_2 brush = new j0.U_2(j0.v_2.b);
                         T0_2 pathData = new T0_2(1);
                         pathData.h(12.0f, 1.0f);
@@ -194,10 +192,10 @@ public final class TaxComposables implements Function3 {
                         pathData.j(11.0f);
                         pathData.a();
                         p0.d_2.a(builder, pathData.k, brush);
-                        cachedIcons = builder.b();
-                        a.a_2.c = cachedIcons;
+                        icon = builder.b();
+                        a.a_2.c = icon;
                     }
-                    N.B0_2.a(cachedIcons, null, null, 0L, composer, 6 << 3, 12);
+                    N.B0_2.a(icon, null, null, 0L, composer, 6 << 3, 12);
                     // The label is two spaces followed by the resource text, placed right after
                     // the icon with no spacer, unlike case 1.
                     N.a2_2.b("  " + s0.c_2.F(R.string.privacy_options, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -257,12 +255,11 @@ public final class TaxComposables implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the icon once and cache it.
-                    p0.e_2 cachedIcons = d3.e_2.n;
+                    p0.e_2 icon = d3.e_2.n;
                     // The icon is built from four filled paths, each with its own brush of the
                     // same color.
-                    if (cachedIcons == null) {
+                    if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.Gavel", false);
-                        int defaultFill = p0.A_2.a;
                         long color;
                         j0.U_2 brush = new j0.U_2(color = j0.v_2.b);
                         ArrayList nodes = new ArrayList<>(32);
@@ -298,12 +295,12 @@ public final class TaxComposables implements Function3 {
                         nodes4.add(new p0.o_2(-12.0f));
                         nodes4.add(close);
                         p0.d_2.a(builder, nodes4, brush4);
-                        cachedIcons = builder.b();
-                        d3.e_2.n = cachedIcons;
+                        icon = builder.b();
+                        d3.e_2.n = icon;
                     }
                     // The card body is TableSlots.sectionCardContent, which is case 7 of this
                     // class.
-                    ComponentsKt.SectionCard(null, "Sources and limits", cachedIcons, 0L, 0L, null, 0.0f, null, TableSlots.sectionCardContent, composer, 100663344, 249);
+                    ComponentsKt.SectionCard(null, "Sources and limits", icon, 0L, 0L, null, 0.0f, null, TableSlots.sectionCardContent, composer, 100663344, 249);
                 }
                 return result;
             }
@@ -334,49 +331,49 @@ public final class TaxComposables implements Function3 {
             }
             case 11: {
                 final PayType it = (PayType) receiver;
-                Q.p_2 $composer = (Q.p_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Each label case brackets its lookup between R with its own constant and
-                // q(false). Keep the two calls paired when editing.
-                $composer.startReplaceGroup(-1724007859);
+                // Each label case brackets its lookup between startReplaceGroup with its own
+                // constant and endReplaceGroup(). Keep the two calls paired when editing.
+                composer.startReplaceGroup(-1724007859);
                 // Only SALARY shows "Salary". Every other PayType value, including any added
                 // later, shows "Hourly".
-                Object obj = it == PayType.SALARY ? "Salary" : "Hourly";
-                $composer.endReplaceGroup();
-                return obj;
+                Object label = it == PayType.SALARY ? "Salary" : "Hourly";
+                composer.endReplaceGroup();
+                return label;
             }
             case 12: {
                 final PayFrequency it = (PayFrequency) receiver;
-                Q.p_2 $composer = (Q.p_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                $composer.startReplaceGroup(-971219941);
+                composer.startReplaceGroup(-971219941);
                 // Returns the label field unchanged. Cases 13 and 14 follow the same shape with
                 // other receiver types.
-                Object obj = it.label;
-                $composer.endReplaceGroup();
-                return obj;
+                Object label = it.label;
+                composer.endReplaceGroup();
+                return label;
             }
             case 13: {
                 final FilingStatus it = (FilingStatus) receiver;
-                Q.p_2 $composer = (Q.p_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                $composer.startReplaceGroup(-550636485);
-                Object obj = it.label;
-                $composer.endReplaceGroup();
-                return obj;
+                composer.startReplaceGroup(-550636485);
+                Object label = it.label;
+                composer.endReplaceGroup();
+                return label;
             }
             case 14: {
                 final StateTax it = (StateTax) receiver;
-                Q.p_2 $composer = (Q.p_2) composerArg;
-                int $changed = ((Number) changedArg).intValue();
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                $composer.startReplaceGroup(-1127033581);
-                Object obj = it.name;
-                $composer.endReplaceGroup();
-                return obj;
+                composer.startReplaceGroup(-1127033581);
+                Object label = it.name;
+                composer.endReplaceGroup();
+                return label;
             }
             // Any index outside 0–14 lands here and draws the Delete label in a color read from
             // N.S_2.a.

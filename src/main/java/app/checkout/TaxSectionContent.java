@@ -15,7 +15,6 @@ import app.tax.PayInput;
 import app.tax.StateTax;
 import app.tax.StateTaxTable;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -57,20 +56,20 @@ public final class TaxSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
-            case 0:
-                y.x_2 columnScope = (y.x_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+            case 0: {
+                y.x_2 columnScope = (y.x_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EnumEntries filingOptions = FilingStatus.entries;
                     PayInput payInput = (PayInput) this.first;
-                    TaxComposables filingItem = TaxComposables.valueText;
+                    TaxComposables filingLabel = TaxComposables.filingStatusLabel;
                     composer.startReplaceGroup(-509418642);
                     Context context = (Context) this.second;
                     // The filing updater is rebuilt only when context or payInput changed or
@@ -84,9 +83,9 @@ public final class TaxSectionContent implements Function3 {
                     }
                     Function1 onFilingChange = (Function1) rememberedFiling;
                     composer.endReplaceGroup();
-                    ComponentsKt.OptionSelector("Filing status", filingOptions, payInput.filing, filingItem, onFilingChange, null, composer, 6);
+                    ComponentsKt.OptionSelector("Filing status", filingOptions, payInput.filing, filingLabel, onFilingChange, null, composer, 6);
                     List states = StateTaxTable.states;
-                    TaxComposables stateItem = TaxComposables.textStyle;
+                    TaxComposables stateLabel = TaxComposables.stateLabel;
                     composer.startReplaceGroup(-509415339);
                     // Same reuse rule as the filing updater, with SettingsUpdater variant 3
                     // instead of 2.
@@ -98,7 +97,7 @@ public final class TaxSectionContent implements Function3 {
                     }
                     Function1 onStateChange = (Function1) rememberedState;
                     composer.endReplaceGroup();
-                    ComponentsKt.OptionSelector("State", states, (StateTax) this.third, stateItem, onStateChange, null, composer, 6);
+                    ComponentsKt.OptionSelector("State", states, (StateTax) this.third, stateLabel, onStateChange, null, composer, 6);
                     StateTax stateTax = (StateTax) this.third;
                     // The kind's ordinal picks what is shown. 0 shows only the note as text, 1
                     // shows a flat rate field with an untaxed allowance hint, and 2 shows an
@@ -145,19 +144,18 @@ public final class TaxSectionContent implements Function3 {
                             if (rateOverride != null) {
                                 rate = rateOverride;
                             }
-                            StringBuilder sb = new StringBuilder();
-                            NumberFormat numberFormat = CurrencyFormat.currencyFormat;
+                            StringBuilder hintBuilder = new StringBuilder();
                             FilingStatus filing = payInput.filing;
                             Intrinsics.checkNotNullParameter(filing, "f");
                             // allowanceJoint applies only to FilingStatus.MFJ. Every other filing
                             // status uses allowanceSingle.
-                            sb.append("First " + CurrencyFormat.formatCurrency(filing == FilingStatus.MFJ ? stateTax.allowanceJoint : stateTax.allowanceSingle) + " of wages not taxed");
+                            hintBuilder.append("First " + CurrencyFormat.formatCurrency(filing == FilingStatus.MFJ ? stateTax.allowanceJoint : stateTax.allowanceSingle) + " of wages not taxed");
                             // The note is appended after ". " only when non-empty, so an empty
                             // note leaves no trailing separator.
                             if (note.length() > 0) {
-                                sb.append(". ".concat(note));
+                                hintBuilder.append(". ".concat(note));
                             }
-                            String hint = sb.toString();
+                            String hint = hintBuilder.toString();
                             Intrinsics.checkNotNullExpressionValue(hint, "toString(...)");
                             composer.startReplaceGroup(-509402623);
                             boolean contextChanged = composer.changedInstance(context);
@@ -189,19 +187,19 @@ public final class TaxSectionContent implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 1:
-                z.c_2 itemScope = (z.c_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+            }
+            case 1: {
+                z.c_2 itemScope = (z.c_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the Filled.AccountBalance icon once and caches it
                     p0.e_2 icon = a.a_2.a;
                     if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.AccountBalance", false);
-                        int fillType = p0.A_2.a;
                         long fillColor = j0.v_2.b;
                         j0.U_2 leftPillarFill = new j0.U_2(fillColor);
                         ArrayList leftPillar = new ArrayList<>(32);
@@ -248,50 +246,50 @@ public final class TaxSectionContent implements Function3 {
                         icon = builder.b();
                         a.a_2.a = icon;
                     }
-                    PayInput payInput2 = (PayInput) this.first;
-                    StateTax stateTax2 = (StateTax) this.third;
+                    PayInput payInput = (PayInput) this.first;
+                    StateTax stateTax = (StateTax) this.third;
                     int number = this.number;
-                    Context context2 = (Context) this.second;
+                    Context context = (Context) this.second;
                     // The card body is a variant-0 TaxSectionContent built from the same PayInput,
                     // Context, StateTax and number, so the list item and its body always show the
                     // same inputs.
                     ComponentsKt.SectionCard(null, "Taxes", icon, 0L, 0L, null, 0.0F, null,
-                            Y.f_2.b(-16086476, new TaxSectionContent(payInput2, context2, stateTax2, number, 0), composer2), composer2, 100663344, 249);
+                            Y.f_2.b(-16086476, new TaxSectionContent(payInput, context, stateTax, number, 0), composer), composer, 100663344, 249);
                 }
                 return Unit.INSTANCE;
-            default:
-                y.O_2 flowScope = (y.O_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+            }
+            default: {
+                y.O_2 flowScope = (y.O_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One chip is emitted per option, in list order. An empty list emits no chips.
                     for (Object option : (List) this.first) {
                         // Selection compares with equals, so an option equal to second by value
                         // counts as selected. Several equal options would all appear selected.
                         boolean selected = Intrinsics.areEqual(option, this.second);
-                        composer3.startReplaceGroup(970180662);
+                        composer.startReplaceGroup(970180662);
                         Function1 onSelect = (Function1) this.third;
                         // The click handler is rebuilt when onSelect or this option changes, so
                         // each chip's handler passes its own option to onSelect.
-                        boolean optionChanged = composer3.changed(onSelect) | composer3.changedInstance(option);
-                        Object rememberedClick = composer3.rememberedValue();
+                        boolean optionChanged = composer.changed(onSelect) | composer.changedInstance(option);
+                        Object rememberedClick = composer.rememberedValue();
                         if (optionChanged || rememberedClick == empty) {
                             rememberedClick = new ActionTask(onSelect, 1, option);
-                            composer3.updateRememberedValue(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer3.endReplaceGroup();
-                        Y.a_2 chipLabel = Y.f_2.b(-1181601231, new TitleTextContent(this.number, option), composer3);
-                        D.d_2 shape = ((x1_2) composer3.consume(y1_2.a)).b;
-                        float elevation = N.w0_2.a;
+                        composer.endReplaceGroup();
+                        Y.a_2 chipLabel = Y.f_2.b(-1181601231, new TitleTextContent(this.number, option), composer);
+                        D.d_2 shape = ((x1_2) composer.consume(y1_2.a)).b;
                         ProvidableCompositionLocal colorSchemeLocal = N.S_2.a;
-                        long selectedContainer = ((N.P_2) composer3.consume(colorSchemeLocal)).c;
-                        long selectedLabel = ((N.P_2) composer3.consume(colorSchemeLocal)).d;
+                        long selectedContainer = ((N.P_2) composer.consume(colorSchemeLocal)).c;
+                        long selectedLabel = ((N.P_2) composer.consume(colorSchemeLocal)).d;
                         long unspecified = j0.v_2.g;
-                        N.P_2 colorScheme = (N.P_2) composer3.consume(colorSchemeLocal);
+                        N.P_2 colorScheme = (N.P_2) composer.consume(colorSchemeLocal);
                         s1_2 defaults = colorScheme.O;
                         // Default chip colors are computed once per color scheme and cached in
                         // colorScheme.O. Later chips and later runs reuse the cached set.
@@ -324,10 +322,11 @@ public final class TaxSectionContent implements Function3 {
                         // case the cached default is used. Only selectedContainer and
                         // selectedLabel come from the color scheme here; every other slot is given
                         // unspecified.
-                        N.O_2.a(selected, onClick, chipLabel, null, false, null, null, shape, new s1_2(unspecified != 16 ? unspecified : defaults.a, unspecified != 16 ? unspecified : defaults.b, unspecified != 16 ? unspecified : defaults.c, unspecified != 16 ? unspecified : defaults.d, unspecified != 16 ? unspecified : defaults.e, unspecified != 16 ? unspecified : defaults.f, unspecified != 16 ? unspecified : defaults.g, unspecified != 16 ? unspecified : defaults.h, selectedContainer != 16 ? selectedContainer : defaults.i, unspecified != 16 ? unspecified : defaults.j, selectedLabel != 16 ? selectedLabel : defaults.k, unspecified != 16 ? unspecified : defaults.l, unspecified != 16 ? unspecified : defaults.m), null, null, null, composer3, 384, 0);
+                        N.O_2.a(selected, onClick, chipLabel, null, false, null, null, shape, new s1_2(unspecified != 16 ? unspecified : defaults.a, unspecified != 16 ? unspecified : defaults.b, unspecified != 16 ? unspecified : defaults.c, unspecified != 16 ? unspecified : defaults.d, unspecified != 16 ? unspecified : defaults.e, unspecified != 16 ? unspecified : defaults.f, unspecified != 16 ? unspecified : defaults.g, unspecified != 16 ? unspecified : defaults.h, selectedContainer != 16 ? selectedContainer : defaults.i, unspecified != 16 ? unspecified : defaults.j, selectedLabel != 16 ? selectedLabel : defaults.k, unspecified != 16 ? unspecified : defaults.l, unspecified != 16 ? unspecified : defaults.m), null, null, null, composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -28,50 +28,49 @@ import androidx.compose.runtime.MutableState;
  */
 public final class TaxSettingsContent implements Function3 {
     public final int caseIndex;
-    public final MutableState state;
+    public final MutableState tableState;
 
-    public TaxSettingsContent(MutableState state, int caseIndex) {
+    public TaxSettingsContent(MutableState tableState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = state;
+        this.tableState = tableState;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         y.h0_2 rowScope = y.h0_2.a;
         c0.n_2 baseModifier = c0.n_2.a;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        MutableState tableState = this.tableState;
         switch (this.caseIndex) {
             case 0:
                 {
                     y.x_2 columnScope = (y.x_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // When the bits of 0x11 read exactly 16 and composer.getSkipping() is true, no fields
-                    // are built and M() runs instead. Every case uses this same gate.
+                    // are built and skipToGroupEnd() runs instead. Every case uses this same gate.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        double year = ((TaxTable) state.getValue()).year;
+                        double year = ((TaxTable) tableState.getValue()).year;
                         composer.startReplaceGroup(836527274);
                         Object yearHandler = composer.rememberedValue();
-                        // A StateUpdater is built only when H() returns the empty marker.
-                        // Otherwise the object H() returns is used as the handler, so one updater
+                        // A StateUpdater is built only when rememberedValue() returns the empty marker.
+                        // Otherwise the object it returns is used as the handler, so one updater
                         // serves repeated passes.
                         if (yearHandler == empty) {
                             // Each field uses a different StateUpdater index, 2 through 7: year 2,
                             // Social Security 3, wage base 4, Medicare 5, Additional 6, threshold
                             // 7.
-                            yearHandler = new StateUpdater(state, 2);
+                            yearHandler = new StateUpdater(tableState, 2);
                             composer.updateRememberedValue(yearHandler);
                         }
                         Function1 onYearChange = (Function1) yearHandler;
                         composer.endReplaceGroup();
                         ComponentsKt.NumberField("Tax year", year, onYearChange, null, null, null, null, null, true,
                                 composer, 100663686, 248);
-                        y.d_2 arrangement = y.m_2.a;
                         float spacing = 10;
                         y.j spacedBy = new y.j(spacing);
                         c0.h_2 top = c0.b_2.t;
@@ -99,13 +98,13 @@ public final class TaxSettingsContent implements Function3 {
                         Q.d_2.R(setModifier, composer, modifier);
                         // Rates are held as fractions and shown as percentages, e.g. 0.062 is
                         // shown as 6.2.
-                        double socialSecurityRate = ((TaxTable) state.getValue()).ssRate;
+                        double socialSecurityRate = ((TaxTable) tableState.getValue()).ssRate;
                         double percent = 100;
                         double socialSecurityPercent = socialSecurityRate * percent;
                         composer.startReplaceGroup(-1712940471);
                         Object socialSecurityHandler = composer.rememberedValue();
                         if (socialSecurityHandler == empty) {
-                            socialSecurityHandler = new StateUpdater(state, 3);
+                            socialSecurityHandler = new StateUpdater(tableState, 3);
                             composer.updateRememberedValue(socialSecurityHandler);
                         }
                         Function1 onSocialSecurityChange = (Function1) socialSecurityHandler;
@@ -116,11 +115,11 @@ public final class TaxSettingsContent implements Function3 {
                         ComponentsKt.NumberField("Social Security", socialSecurityPercent, onSocialSecurityChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
-                        double wageBase = ((TaxTable) state.getValue()).ssWageBase;
+                        double wageBase = ((TaxTable) tableState.getValue()).ssWageBase;
                         composer.startReplaceGroup(-1712936217);
                         Object wageBaseHandler = composer.rememberedValue();
                         if (wageBaseHandler == empty) {
-                            wageBaseHandler = new StateUpdater(state, 4);
+                            wageBaseHandler = new StateUpdater(tableState, 4);
                             composer.updateRememberedValue(wageBaseHandler);
                         }
                         Function1 onWageBaseChange = (Function1) wageBaseHandler;
@@ -149,11 +148,11 @@ public final class TaxSettingsContent implements Function3 {
                             d1_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         Q.d_2.R(setModifier, composer, secondModifier);
-                        double medicarePercent = ((TaxTable) state.getValue()).medicareRate * percent;
+                        double medicarePercent = ((TaxTable) tableState.getValue()).medicareRate * percent;
                         composer.startReplaceGroup(-1712928561);
                         Object medicareHandler = composer.rememberedValue();
                         if (medicareHandler == empty) {
-                            medicareHandler = new StateUpdater(state, 5);
+                            medicareHandler = new StateUpdater(tableState, 5);
                             composer.updateRememberedValue(medicareHandler);
                         }
                         Function1 onMedicareChange = (Function1) medicareHandler;
@@ -161,11 +160,11 @@ public final class TaxSettingsContent implements Function3 {
                         ComponentsKt.NumberField("Medicare", medicarePercent, onMedicareChange,
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
-                        double additionalPercent = ((TaxTable) state.getValue()).addlMedicareRate * percent;
+                        double additionalPercent = ((TaxTable) tableState.getValue()).addlMedicareRate * percent;
                         composer.startReplaceGroup(-1712923693);
                         Object additionalHandler = composer.rememberedValue();
                         if (additionalHandler == empty) {
-                            additionalHandler = new StateUpdater(state, 6);
+                            additionalHandler = new StateUpdater(tableState, 6);
                             composer.updateRememberedValue(additionalHandler);
                         }
                         Function1 onAdditionalChange = (Function1) additionalHandler;
@@ -174,11 +173,11 @@ public final class TaxSettingsContent implements Function3 {
                                 rowScope.a(baseModifier, 1.0F, true), null, "%", null, null, false, composer, 196998,
                                 464);
                         composer.endNode();
-                        double additionalThreshold = ((TaxTable) state.getValue()).addlMedicareThreshold;
+                        double additionalThreshold = ((TaxTable) tableState.getValue()).addlMedicareThreshold;
                         composer.startReplaceGroup(836556627);
                         Object thresholdHandler = composer.rememberedValue();
                         if (thresholdHandler == empty) {
-                            thresholdHandler = new StateUpdater(state, 7);
+                            thresholdHandler = new StateUpdater(tableState, 7);
                             composer.updateRememberedValue(thresholdHandler);
                         }
                         Function1 onThresholdChange = (Function1) thresholdHandler;
@@ -191,16 +190,16 @@ public final class TaxSettingsContent implements Function3 {
             case 1:
                 {
                     z.c_2 itemScope = (z.c_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The card body is a new TaxSettingsContent over the same state, so the
+                        // The card body is a new TaxSettingsContent over the same tableState, so the
                         // card and its fields read one TaxTable.
                         ComponentsKt.SectionCard(null, "Year and payroll taxes", null, 0L, 0L, null, 0.0F, null,
-                                Y.f_2.b(-359274052, new TaxSettingsContent(state, 0), composer), composer, 100663344,
+                                Y.f_2.b(-359274052, new TaxSettingsContent(tableState, 0), composer), composer, 100663344,
                                 253);
                     }
                     return unit;
@@ -208,13 +207,13 @@ public final class TaxSettingsContent implements Function3 {
             case 2:
                 {
                     y.x_2 columnScope = (y.x_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List rates = ((TaxTable) state.getValue()).rates;
+                        List rates = ((TaxTable) tableState.getValue()).rates;
                         // Split the bracket rates into rows of four fields.
                         ArrayList rows;
                         // Lists with RandomAccess are cut by index into rows of four. For example,
@@ -267,7 +266,6 @@ public final class TaxSettingsContent implements Function3 {
                                 throw null;
                             }
                             List row = (List) rowObject;
-                            y.d_2 arrangement = y.m_2.a;
                             y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -309,10 +307,10 @@ public final class TaxSettingsContent implements Function3 {
                                 boolean indexChanged = composer.changed(bracketIndex);
                                 Object rateHandler = composer.rememberedValue();
                                 // Unlike the fixed fields, this handler is also rebuilt when
-                                // e(bracketIndex) returns true, because each updater is bound to
+                                // composer.changed(bracketIndex) returns true, because each updater is bound to
                                 // one bracketIndex.
                                 if (indexChanged || rateHandler == empty) {
-                                    rateHandler = new BracketRateUpdater(state, bracketIndex);
+                                    rateHandler = new BracketRateUpdater(tableState, bracketIndex);
                                     composer.updateRememberedValue(rateHandler);
                                 }
                                 Function1 onRateChange = (Function1) rateHandler;
@@ -339,14 +337,14 @@ public final class TaxSettingsContent implements Function3 {
             default:
                 {
                     z.c_2 itemScope = (z.c_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
+                    Q.p_2 composer = (Q.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComponentsKt.SectionCard(null, "Bracket rates", null, 0L, 0L, null, 0.0F, null,
-                                Y.f_2.b(-1602373147, new TaxSettingsContent(state, 2), composer), composer, 100663344,
+                                Y.f_2.b(-1602373147, new TaxSettingsContent(tableState, 2), composer), composer, 100663344,
                                 253);
                     }
                     return unit;

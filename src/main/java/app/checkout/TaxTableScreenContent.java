@@ -18,7 +18,6 @@ import app.tax.TaxTable;
 
 import com.google.android.gms.internal.ads.d1_2;
 
-import java.text.NumberFormat;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -37,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Each variant uses a different receiver type in obj, and the casts fail if the variant and the
+ * Each variant casts receiver to a different type, and the casts fail if the variant and the
  * caller do not match.
  */
 public final class TaxTableScreenContent implements Function3 {
@@ -48,30 +47,30 @@ public final class TaxTableScreenContent implements Function3 {
     public final TaxTable table;
     public final boolean expanded;
 
-    public final F1.B_2 onEdit;
+    public final F1.B_2 navController;
     public final Context context;
     public final CoroutineScope scope;
-    public final H1_2 navigator;
+    public final H1_2 snackbarHost;
 
     /**
      * This constructor always builds variant 0.
      */
-    public TaxTableScreenContent(F1.B_2 onEdit, H1_2 navigator, CoroutineScope scope, Context context, TaxTable table, boolean expanded) {
+    public TaxTableScreenContent(F1.B_2 navController, H1_2 snackbarHost, CoroutineScope scope, Context context, TaxTable table, boolean expanded) {
         this.variant = 0;
         this.table = table;
-        this.onEdit = onEdit;
+        this.navController = navController;
         this.expanded = expanded;
         this.context = context;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
-        H1_2 navigator = this.navigator;
+        H1_2 snackbarHost = this.snackbarHost;
         Context context = this.context;
-        F1.B_2 onEdit = this.onEdit;
+        F1.B_2 navController = this.navController;
         c0.n_2 modifier = c0.n_2.a;
         Unit unit = Unit.INSTANCE;
         boolean expanded = this.expanded;
@@ -79,16 +78,15 @@ public final class TaxTableScreenContent implements Function3 {
 
         switch (this.variant) {
             case 0: {
-                y.x_2 sectionCard = (y.x_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.x_2 sectionCard = (y.x_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-                // The M() path runs only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping()
-                // is true.
+                // The skipToGroupEnd() path runs only when bit 0x10 is set, bit 0x01 is clear and
+                // composer.getSkipping() is true.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                     Map deductions = table.standardDeduction;
                     ComponentsKt.ResultRow("Standard deduction, single",
                             CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.SINGLE)).doubleValue()), false, 0L, composer, 6, 12);
@@ -96,11 +94,11 @@ public final class TaxTableScreenContent implements Function3 {
                             composer, 6, 12);
                     ComponentsKt.ResultRow("Head of household", CurrencyFormat.formatWholeCurrency(((Number) MapsKt.getValue(deductions, FilingStatus.HOH)).doubleValue()), false,
                             0L, composer, 6, 12);
-                    // Every R call here is closed by a later q(false). The nesting 429, 431, 441,
-                    // 445 must stay balanced whether or not expanded is set.
+                    // Every startReplaceGroup call here is closed by a later endReplaceGroup(). The
+                    // nesting must stay balanced whether or not expanded is set.
                     composer.startReplaceGroup(1400822562);
-                    // A new NavigationLambdas(10) is made only when H() returns Composer.Companion.getEmpty(). Otherwise
-                    // the stored value is reused.
+                    // A new NavigationLambdas(10) is made only when rememberedValue() returns
+                    // Composer.Companion.getEmpty(). Otherwise the stored value is reused.
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
                         callback = new NavigationLambdas(10);
@@ -109,9 +107,9 @@ public final class TaxTableScreenContent implements Function3 {
                     Function1 rateLabel = (Function1) callback;
                     composer.endReplaceGroup();
                     String rates = "Federal rates: ".concat(CollectionsKt.joinToString(table.rates, ", ", "", "", -1, "...", rateLabel));
-                    ProvidableCompositionLocal localToken = e2_2.a;
+                    ProvidableCompositionLocal typography = e2_2.a;
                     a2_2.b(rates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((d2_2) composer.consume(localToken)).k, composer, 0, 0, 65534);
+                            ((d2_2) composer.consume(typography)).k, composer, 0, 0, 65534);
                     // Example: an ssRate of 0.05 becomes formatPercent(5.0) followed by "% up to "
                     // and the wage base.
                     double percent = 100;
@@ -123,10 +121,9 @@ public final class TaxTableScreenContent implements Function3 {
                     // When StringsKt.isBlank accepts the source, the label "Edited by you" is shown in its
                     // place.
                     String sourceLabel = StringsKt.isBlank(source) ? "Edited by you" : source;
-                    J0.I_2 sourceStyle = ((d2_2) composer.consume(localToken)).l;
+                    J0.I_2 sourceStyle = ((d2_2) composer.consume(typography)).l;
                     a2_2.b(sourceLabel, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, sourceStyle, composer, 0, 0, 65530);
-                    y.d_2 arrangement = y.m_2.a;
                     y.f0_2 rowPolicy = y.e0_2.b(new y.j(10), c0.b_2.t, composer, 6);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -134,8 +131,8 @@ public final class TaxTableScreenContent implements Function3 {
                     A0.k_2.a.getClass();
                     A0.i_2 factory = A0.j.b;
                     composer.startReusableNode();
-                    // The node is built from factory only when composer.getInserting() is set; otherwise e0
-                    // runs.
+                    // The node is built from factory only when composer.getInserting() is set;
+                    // otherwise useNode() runs.
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
@@ -152,37 +149,38 @@ public final class TaxTableScreenContent implements Function3 {
                     Q.d_2.R(A0.j.d, composer, rowModifier);
                     y.h0_2 row = y.h0_2.a;
                     composer.startReplaceGroup(988150176);
-                    // The edit action is rebuilt when i(onEdit) is true or the slot holds Composer.Companion.getEmpty().
-                    boolean requiredEdit = composer.changedInstance(onEdit);
-                    Object edit = composer.rememberedValue();
-                    if (requiredEdit || edit == empty) {
-                        edit = new SaveActionLambda(onEdit, 4);
-                        composer.updateRememberedValue(edit);
+                    // The edit action is rebuilt when changedInstance(navController) is true or the
+                    // slot holds Composer.Companion.getEmpty().
+                    boolean navChanged = composer.changedInstance(navController);
+                    Object editAction = composer.rememberedValue();
+                    if (navChanged || editAction == empty) {
+                        editAction = new SaveActionLambda(navController, 4);
+                        composer.updateRememberedValue(editAction);
                     }
-                    Function0 onClick = (Function0) edit;
+                    Function0 onEditTables = (Function0) editAction;
                     composer.endReplaceGroup();
                     c0.q_2 weighted = row.a(modifier, 1.0F, true);
-                    ProvidableCompositionLocal componentToken = y1_2.a;
-                    k1_2.b(onClick, weighted, false, ((x1_2) composer.consume(componentToken)).c, null, null, null, null, null, TableSlots.editTablesContent, composer,
+                    ProvidableCompositionLocal shapes = y1_2.a;
+                    k1_2.b(onEditTables, weighted, false, ((x1_2) composer.consume(shapes)).c, null, null, null, null, null, TableSlots.editTablesContent, composer,
                             805306368, 500);
                     composer.startReplaceGroup(988155067);
                     // The second button appears only when expanded is set, and it gets the same
                     // 1.0 weight argument as the first.
                     if (expanded) {
                         composer.startReplaceGroup(988156126);
-                        boolean requiredContext = composer.changedInstance(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         CoroutineScope scope = this.scope;
                         // The single | makes all three checks run; || would skip the later calls
                         // once one returned true.
-                        boolean requiredReset = requiredContext | composer.changedInstance(scope) | composer.changed(navigator);
-                        Object reset = composer.rememberedValue();
-                        if (requiredReset || reset == empty) {
-                            reset = new ResetAction(context, scope, navigator, 1);
-                            composer.updateRememberedValue(reset);
+                        boolean resetKeysChanged = contextChanged | composer.changedInstance(scope) | composer.changed(snackbarHost);
+                        Object resetAction = composer.rememberedValue();
+                        if (resetKeysChanged || resetAction == empty) {
+                            resetAction = new ResetAction(context, scope, snackbarHost, 1);
+                            composer.updateRememberedValue(resetAction);
                         }
-                        Function0 onClick2 = (Function0) reset;
+                        Function0 onReset = (Function0) resetAction;
                         composer.endReplaceGroup();
-                        k1_2.h(onClick2, row.a(modifier, 1.0F, true), false, ((x1_2) composer.consume(componentToken)).c, null, null, null, null, null,
+                        k1_2.h(onReset, row.a(modifier, 1.0F, true), false, ((x1_2) composer.consume(shapes)).c, null, null, null, null, null,
                                 TableSlots.resetContent, composer, 805306368, 500);
                     }
                     composer.endReplaceGroup();
@@ -191,20 +189,19 @@ public final class TaxTableScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                z.c_2 item = (z.c_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String description = "Tax tables · " + table.year;
                     p0.e_2 tableChart = H3.a_2.c;
                     // The icon is built only while H3.a_2.c is null and is stored there for later
                     // items.
                     if (tableChart == null) {
-                        p0.d_2 icon = new p0.d_2("Filled.TableChart", false);
-                        int fillType = p0.A_2.a;
+                        p0.d_2 builder = new p0.d_2("Filled.TableChart", false);
                         long color = j0.v_2.b;
                         j0.U_2 fill = new j0.U_2(color);
                         T0_2 path = new T0_2(1);
@@ -235,47 +232,47 @@ public final class TaxTableScreenContent implements Function3 {
                         path.f(3.0F, 10.0F);
                         path.k(9.0F);
                         path.a();
-                        p0.d_2.a(icon, path.k, fill);
-                        tableChart = icon.b();
+                        p0.d_2.a(builder, path.k, fill);
+                        tableChart = builder.b();
                         H3.a_2.c = tableChart;
                     }
-                    Y.a_2 header = Y.f_2.b(2088584811, new CardHeaderContent(expanded), composer2);
+                    Y.a_2 header = Y.f_2.b(2088584811, new CardHeaderContent(expanded), composer);
                     CoroutineScope scope = this.scope;
                     // The card body is a variant-0 instance built from the same fields.
-                    Y.a_2 content = Y.f_2.b(1084621566, new TaxTableScreenContent(onEdit, navigator, scope, context, table, expanded), composer2);
+                    Y.a_2 content = Y.f_2.b(1084621566, new TaxTableScreenContent(navController, snackbarHost, scope, context, table, expanded), composer);
                     ComponentsKt.SectionCard(null, description, tableChart, 0L, 0L, header, 0.0F, null,
-                            content, composer2, 100859904, 217);
+                            content, composer, 100859904, 217);
                 }
                 return unit;
             }
             default: {
-                y.Z_2 padding = (y.Z_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.Z_2 padding = (y.Z_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "pad");
-                // Example: changed 0 with g(padding) false gives 2, and 2 & 0x13 is not 18, so the
-                // list renders. changed 16 gives 18, which takes M() when y() is true.
-                if ((((6 & changed) == 0 ? changed | (composer3.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                // Example: changed 0 with changed(padding) false gives 2, and 2 & 0x13 is not 18, so
+                // the list renders. changed 16 gives 18, which takes skipToGroupEnd() when
+                // getSkipping() is true.
+                if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                     y.a0_2 contentPadding = ComponentsKt.listPadding;
-                    y.d_2 arrangement = y.m_2.a;
-                    y.j layout = new y.j(12);
-                    composer3.startReplaceGroup(-1168007866);
+                    y.j spacing = new y.j(12);
+                    composer.startReplaceGroup(-1168007866);
                     // The list content is rebuilt when any of the six inputs reports a change. The
                     // single | keeps every check running.
-                    boolean required = composer3.changedInstance(table) | composer3.changed(expanded) | composer3.changedInstance(onEdit) | composer3.changedInstance(context);
+                    boolean tableInputsChanged = composer.changedInstance(table) | composer.changed(expanded) | composer.changedInstance(navController) | composer.changedInstance(context);
                     CoroutineScope scope = this.scope;
-                    boolean requiredAll = required | composer3.changedInstance(scope) | composer3.changed(navigator);
-                    Object listContent = composer3.rememberedValue();
-                    if (requiredAll || listContent == empty) {
-                        listContent = new PaycheckListScreen(onEdit, navigator, scope, context, table, expanded);
-                        composer3.updateRememberedValue(listContent);
+                    boolean anyInputChanged = tableInputsChanged | composer.changedInstance(scope) | composer.changed(snackbarHost);
+                    Object listContent = composer.rememberedValue();
+                    if (anyInputChanged || listContent == empty) {
+                        listContent = new PaycheckListScreen(navController, snackbarHost, scope, context, table, expanded);
+                        composer.updateRememberedValue(listContent);
                     }
-                    Function1 function1 = (Function1) listContent;
-                    composer3.endReplaceGroup();
-                    n1.i0_2.b(padded, null, contentPadding, false, layout, null, null, false, function1, composer3, 24960);
+                    Function1 content = (Function1) listContent;
+                    composer.endReplaceGroup();
+                    n1.i0_2.b(padded, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
                 }
                 return unit;
             }
@@ -285,13 +282,13 @@ public final class TaxTableScreenContent implements Function3 {
     /**
      * The caller chooses the variant, and the parameter order differs from the first constructor.
      */
-    public TaxTableScreenContent(TaxTable table, boolean expanded, F1.B_2 onEdit, Context context, CoroutineScope scope, H1_2 navigator, int variant) {
+    public TaxTableScreenContent(TaxTable table, boolean expanded, F1.B_2 navController, Context context, CoroutineScope scope, H1_2 snackbarHost, int variant) {
         this.variant = variant;
         this.table = table;
         this.expanded = expanded;
-        this.onEdit = onEdit;
+        this.navController = navController;
         this.context = context;
         this.scope = scope;
-        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
     }
 }

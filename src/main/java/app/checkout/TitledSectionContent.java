@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Holds the arguments of one ComponentsKt.ResultRow call and replays them on every g call.
+ * Holds the arguments of one ComponentsKt.ResultRow call and replays them on every invoke call.
  */
 public final class TitledSectionContent implements Function2 {
     public final long color;
@@ -26,9 +26,9 @@ public final class TitledSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
-        Q.p_2 composer = (Q.p_2) composerObject;
-        ((Integer) changed).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The lowest bit of changedFlags is always set before it passes through updateChangedFlags.
         ComponentsKt.ResultRow(this.title, this.subtitle, this.enabled, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;

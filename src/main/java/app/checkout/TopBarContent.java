@@ -50,7 +50,6 @@ public final class TopBarContent implements Function2 {
                         p0.e_2 icon = b3.a_2.c;
                         if (icon == null) {
                             p0.d_2 builder = new p0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                            int fillType = p0.A_2.a;
                             j0.U_2 fill = new j0.U_2(j0.v_2.b);
                             T0_2 path = new T0_2(1);
                             path.h(20.0F, 11.0F);
