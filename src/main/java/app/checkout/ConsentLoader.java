@@ -8,9 +8,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.Ee;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import app.ads.InterstitialAds;
 import ads.ConsentCallback;
 
 import kotlin.Unit;
@@ -25,23 +22,21 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ConsentLoader implements Function0 {
     public final int kind;
-    public final Object state;
+    public final Object target;
 
     @Override
     public final Object invoke() {
         Activity activity;
         switch (this.kind) {
             case 0:
-                MutableState flag = (MutableState) this.state;
-                // reading the field makes sure its class is initialised
-                y.a0_2 padding = ComponentsKt.listPadding;
+                MutableState flag = (MutableState) this.target;
                 flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) this.state).setValue(null);
+                ((MutableState) this.target).setValue(null);
                 return Unit.INSTANCE;
             default:
-                Context context = (Context) this.state;
+                Context context = (Context) this.target;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // unwrap the context until an Activity is found
                 while (true) {
@@ -59,7 +54,6 @@ public final class ConsentLoader implements Function0 {
                     }
                 }
                 if (activity != null) {
-                    AtomicBoolean initialized = InterstitialAds.initialized;
                     // When the build fingerprint equals "robolectric", the consent calls are
                     // skipped, so tests under that runner never reach them.
                     if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
@@ -92,14 +86,14 @@ public final class ConsentLoader implements Function0 {
                         } else {
                             i3.x_2.a.post(new i3.j(consentCallback, 1));
                             if (consentInfo.c()) {
-                                boolean z = false;
+                                boolean retryInProgress = false;
                                 synchronized (consentInfo.e) {
-                                    z = consentInfo.g;
+                                    retryInProgress = consentInfo.g;
                                 }
                                 // g is read and then set in separate blocks locked on e. A retry
                                 // starts only when c() is true and g was false, and g is set
                                 // before the work is handed to the executor n.
-                                if (!z) {
+                                if (!retryInProgress) {
                                     synchronized (consentInfo.e) {
                                         consentInfo.g = true;
                                     }
@@ -108,19 +102,19 @@ public final class ConsentLoader implements Function0 {
                                     Z1.k_2 consentStateCallback = new Z1.k_2(consentInfo);
                                     i3.b_2 consentSdk = consentInfo.b;
                                     consentSdk.getClass();
-                                    Ee ee = new Ee(consentSdk, activity, lifecycleOwner, showFormCallback, consentStateCallback);
-                                    ((i3.w_2) consentSdk.n).execute(ee);
+                                    Ee retryRequest = new Ee(consentSdk, activity, lifecycleOwner, showFormCallback, consentStateCallback);
+                                    ((i3.w_2) consentSdk.n).execute(retryRequest);
                                     return Unit.INSTANCE;
                                 }
                             }
                             // This is reached only when no retry started; the log records both
                             // conditions.
                             boolean isConsentInfoUpdated = consentInfo.c();
-                            boolean z2 = false;
+                            boolean retryInProgress = false;
                             synchronized (consentInfo.e) {
-                                z2 = consentInfo.g;
+                                retryInProgress = consentInfo.g;
                             }
-                            Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + isConsentInfoUpdated + ", retryRequestIsInProgress=" + z2);
+                            Log.w("UserMessagingPlatform", "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + isConsentInfoUpdated + ", retryRequestIsInProgress=" + retryInProgress);
                         }
                     }
                 }
@@ -128,8 +122,8 @@ public final class ConsentLoader implements Function0 {
         }
     }
 
-    public ConsentLoader(int i, Object obj) {
-        this.kind = i;
-        this.state = obj;
+    public ConsentLoader(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -14,15 +14,15 @@ public final class ContentHost implements Function2 {
     public final List series;
     public final List colors;
     public final c0.q_2 modifier;
-    public final int variant;
+    public final int height;
     public final int changed;
 
-    public ContentHost(ArrayList labels, List series, List colors, c0.q_2 modifier, int variant, int changed) {
+    public ContentHost(ArrayList labels, List series, List colors, c0.q_2 modifier, int height, int changed) {
         this.labels = labels;
         this.series = series;
         this.colors = colors;
         this.modifier = modifier;
-        this.variant = variant;
+        this.height = height;
         this.changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class ContentHost implements Function2 {
         ((Integer) changedArg).getClass();
         // The flags captured at construction are reused with bit 1 set, not the incoming argument.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComponentsKt.BarChart(labels, series, colors, modifier, variant, composer, updatedChanged);
+        ComponentsKt.BarChart(labels, series, colors, modifier, height, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

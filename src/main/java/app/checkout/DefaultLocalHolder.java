@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Shared state holder, initially 0.
+ * Holds the refresh counter, initially 0.
  */
 public abstract class DefaultLocalHolder {
 	/**
 	 * Created once when the class loads and shared by every reader of this field, starting at 0.
+	 * Saving an input bumps it by one, and the calculator screen reads it so that it recomposes.
 	 */
-	public static final MutableState defaultLocal = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+	public static final MutableState refreshTick = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 }

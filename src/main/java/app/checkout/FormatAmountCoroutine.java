@@ -1,7 +1,5 @@
 package app.checkout;
 
-import java.text.NumberFormat;
-
 import app.tax.CurrencyFormat;
 
 import kotlin.ResultKt;
@@ -55,7 +53,6 @@ public final class FormatAmountCoroutine extends SuspendLambda implements Functi
             String formatted = "";
             // An amount of 0 clears the field to an empty string rather than writing a number.
             if (amount != 0.0) {
-                NumberFormat numberFormat = CurrencyFormat.currencyFormat;
                 formatted = StringsKt.replace(CurrencyFormat.formatAmount(amount), ",", "", false);
             }
             text.setValue(formatted);

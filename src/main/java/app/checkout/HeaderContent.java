@@ -7,28 +7,28 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HeaderContent implements Function2 {
 
-    public final long startValue;
-    public final long endValue;
+    public final long startColor;
+    public final long endColor;
     public final int changed;
 
     /**
      * changed comes first here, unlike the sibling content classes.
      */
-    public HeaderContent(int changed, long startValue, long endValue) {
-        this.startValue = startValue;
-        this.endValue = endValue;
+    public HeaderContent(int changed, long startColor, long endColor) {
+        this.startColor = startColor;
+        this.endColor = endColor;
         this.changed = changed;
     }
 
     /**
-     * obj2 must be a non-null Integer. The low bit of changed is set before updateChangedFlags.
+     * changedArg must be a non-null Integer. The low bit of changed is set before updateChangedFlags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComponentsKt.header(this.startValue, this.endValue, composer, updatedFlags);
+        ComponentsKt.header(this.startColor, this.endColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,32 +36,32 @@ public final class InputChangeHandler implements Function1 {
                 Double amount = (Double) input;
                 // A null amount fails here with NullPointerException before the state changes.
                 amount.getClass();
-                MutableState mutableState = this.state;
-                TaxTable value = (TaxTable) mutableState.getValue();
-                Map map = ((TaxTable) mutableState.getValue()).standardDeduction;
+                MutableState tableState = this.state;
+                TaxTable table = (TaxTable) tableState.getValue();
+                Map deductions = ((TaxTable) tableState.getValue()).standardDeduction;
                 FilingStatus filingStatus = (FilingStatus) this.target;
                 // An empty map is replaced by a single-entry map. Otherwise a LinkedHashMap copy
                 // keeps the existing order and overwrites only this status.
-                if (map.isEmpty()) {
-                    map = Collections.singletonMap(filingStatus, amount);
-                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
+                if (deductions.isEmpty()) {
+                    deductions = Collections.singletonMap(filingStatus, amount);
+                    Intrinsics.checkNotNullExpressionValue(deductions, "singletonMap(...)");
                 } else {
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-                    linkedHashMap.put(filingStatus, amount);
-                    map = linkedHashMap;
+                    LinkedHashMap updated = new LinkedHashMap(deductions);
+                    updated.put(filingStatus, amount);
+                    deductions = updated;
                 }
-                mutableState.setValue(TaxTable.copy(value, 0, null, null, map, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1015));
+                tableState.setValue(TaxTable.copy(table, 0, null, null, deductions, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 1015));
                 return Unit.INSTANCE;
             default:
-                String str = (String) input;
-                Intrinsics.checkNotNullParameter(str, "it");
-                MutableState mutableState2 = this.state;
-                // The raw text is stored before parsing, so the field keeps what was typed. When L
-                // returns null, the callback receives 0.0.
-                mutableState2.setValue(str);
-                Double parsed = StringsKt.toDoubleOrNull(str);
-                double dDoubleValue = parsed != null ? parsed.doubleValue() : 0.0d;
-                ((Function1) this.target).invoke(Double.valueOf(dDoubleValue));
+                String text = (String) input;
+                Intrinsics.checkNotNullParameter(text, "it");
+                MutableState textState = this.state;
+                // The raw text is stored before parsing, so the field keeps what was typed. When
+                // toDoubleOrNull returns null, the callback receives 0.0.
+                textState.setValue(text);
+                Double parsed = StringsKt.toDoubleOrNull(text);
+                double parsedAmount = parsed != null ? parsed.doubleValue() : 0.0d;
+                ((Function1) this.target).invoke(Double.valueOf(parsedAmount));
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,6 @@ public final class LabeledSectionContent implements Function3 {
         } else {
             c0.n_2 modifier = c0.n_2.a;
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
-            y.d_2 arrangement = y.m_2.a;
             // Children are spaced 8 apart, and the header row counts as one child.
             y.w_2 columnPolicy = y.v_2.a(new y.j(8), c0.b_2.w, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
@@ -115,8 +114,9 @@ public final class LabeledSectionContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
             }
-            // In this method every R(...) is closed by one q(false) and every V() by one q(true).
-            // Keep each call in the same branch as its partner when editing.
+            // In this method every startReplaceGroup(...) is closed by one endReplaceGroup() and
+            // every startReusableNode() by one endNode(). Keep each call in the same branch as its
+            // partner when editing.
             composer.endReplaceGroup();
             Integer contentChanged = 6;
             // content is always emitted with changed fixed at 6, whether or not a header was

@@ -8,33 +8,33 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class MetricRowContent implements Function2 {
 
     public final p0.e_2 icon;
-    public final long color;
-    public final float weight;
-    public final long textColor;
+    public final long tint;
+    public final float size;
+    public final long background;
     public final int changed;
 
     /**
-     * color and textColor are both long, so swapping them still compiles.
+     * tint and background are both long, so swapping them still compiles.
      */
-    public MetricRowContent(p0.e_2 icon, long color, float weight, long textColor, int changed) {
+    public MetricRowContent(p0.e_2 icon, long tint, float size, long background, int changed) {
         this.icon = icon;
-        this.color = color;
-        this.weight = weight;
-        this.textColor = textColor;
+        this.tint = tint;
+        this.size = size;
+        this.background = background;
         this.changed = changed;
     }
 
     /**
-     * obj2 must be a non-null Integer. The low bit of changed is set before updateChangedFlags.
+     * changedArg must be a non-null Integer. The low bit of changed is set before updateChangedFlags.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        float f2 = this.weight;
-        long j = this.textColor;
-        ComponentsKt.IconBadge(this.icon, this.color, f2, j, composer, updatedFlags);
+        float size = this.size;
+        long background = this.background;
+        ComponentsKt.IconBadge(this.icon, this.tint, size, background, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 	 */
 	public final int index;
 
-	public MissingLocalProvider(int i) { this.index = i; }
+	public MissingLocalProvider(int index) { this.index = index; }
 
 	@Override
 	public final Object invoke() {

@@ -1,7 +1,5 @@
 package app.checkout;
 
-import java.text.NumberFormat;
-
 import app.tax.CurrencyFormat;
 import app.scenario.Scenario;
 
@@ -65,16 +63,16 @@ public final class NavigationLambdas implements Function1 {
                 g0.i_2 slideOutOffset = new g0.i_2(8, targetOffset);
                 return exitTransition.a(new s.E_2(new s.N_2(null, new s.L(slideOutOffset, slideOutSpec), null, false, null, 61)));
             case 5:
-                F1.z_2 NavHost = (F1.z_2) value;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                F1.z_2 graph = (F1.z_2) value;
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // These route strings must match the routes passed to navigate; "pay" is also the
                 // pop-up target in case 0.
-                d3.e_2.w(NavHost, "pay", ScreenComposables.overviewComposable);
-                d3.e_2.w(NavHost, "saved", ScreenComposables.detailComposable);
-                d3.e_2.w(NavHost, "tools", ScreenComposables.inputComposable);
-                d3.e_2.w(NavHost, "settings", ScreenComposables.resultComposable);
-                d3.e_2.w(NavHost, "save", ScreenComposables.infoComposable);
-                d3.e_2.w(NavHost, "tables", ScreenComposables.confirmComposable);
+                d3.e_2.w(graph, "pay", ScreenComposables.payComposable);
+                d3.e_2.w(graph, "saved", ScreenComposables.savedComposable);
+                d3.e_2.w(graph, "tools", ScreenComposables.toolsComposable);
+                d3.e_2.w(graph, "settings", ScreenComposables.settingsComposable);
+                d3.e_2.w(graph, "save", ScreenComposables.saveComposable);
+                d3.e_2.w(graph, "tables", ScreenComposables.tablesComposable);
                 return unit;
             case 6:
                 // Integer division gives a tenth of the size, so 1080 becomes 108 and anything
@@ -87,15 +85,14 @@ public final class NavigationLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 return unit;
             case 9:
-                Scenario it = (Scenario) value;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return it.id;
+                Scenario scenario = (Scenario) value;
+                Intrinsics.checkNotNullParameter(scenario, "it");
+                return scenario.id;
             default:
                 // The value is a fraction, so it is scaled to percent first: 0.225 becomes
                 // formatAmount(22.5) followed by "%".
-                double doubleValue = ((Double) value).doubleValue();
-                NumberFormat numberFormat = CurrencyFormat.currencyFormat;
-                return CurrencyFormat.formatAmount(doubleValue * 100) + "%";
+                double fraction = ((Double) value).doubleValue();
+                return CurrencyFormat.formatAmount(fraction * 100) + "%";
         }
     }
 }

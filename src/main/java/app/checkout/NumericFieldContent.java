@@ -18,13 +18,13 @@ public final class NumericFieldContent implements Function2 {
     public final String prefix;
     public final String suffix;
     public final String hint;
-    public final Object extra;
-    public final boolean flag;
+    public final Object resetKey;
+    public final boolean integerOnly;
     public final int changed;
     public final int defaults;
 
     public NumericFieldContent(String label, double value, Function1 onValueChange, c0.q_2 modifier, String prefix,
-            String suffix, String hint, Object extra, boolean flag, int changed, int defaults) {
+            String suffix, String hint, Object resetKey, boolean integerOnly, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -32,8 +32,8 @@ public final class NumericFieldContent implements Function2 {
         this.prefix = prefix;
         this.suffix = suffix;
         this.hint = hint;
-        this.extra = extra;
-        this.flag = flag;
+        this.resetKey = resetKey;
+        this.integerOnly = integerOnly;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -43,10 +43,10 @@ public final class NumericFieldContent implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        boolean flag = this.flag;
+        boolean integerOnly = this.integerOnly;
         int defaults = this.defaults;
         ComponentsKt.NumberField(this.label, this.value, this.onValueChange, this.modifier, this.prefix, this.suffix, this.hint,
-                this.extra, flag, composer, updatedChanged, defaults);
+                this.resetKey, integerOnly, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,31 +18,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 	public final int changed;
 
-	public ParameterizedRefreshLambda(int changed, int i, Object obj) { this.changed = changed; this.index = i; this.payload = obj; }
+	public ParameterizedRefreshLambda(int changed, int index, Object payload) { this.changed = changed; this.index = index; this.payload = payload; }
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
-		final Q.p_2 $composer = (Q.p_2) composerArg;
-		final int $changed = ((Integer) changedArg).intValue();
+		final Q.p_2 composer = (Q.p_2) composerArg;
+		final int incomingChanged = ((Integer) changedArg).intValue();
 		// payload is cast per case: 0 needs a PayResult, 1 needs a String, and any other index
-		// needs an Function2. A payload of the wrong type throws ClassCastException.
+		// needs a Function2. A payload of the wrong type throws ClassCastException.
 		switch (index) {
 			default: {
 				// As in ScreenRefreshLambda, bit 0 of the stored flags is forced on, so 4 becomes
 				// 5.
-				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				ComponentsKt.AboutCard((Function2) this.payload, $composer, $force);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				ComponentsKt.AboutCard((Function2) this.payload, composer, updatedChanged);
 				break;
 			}
 			case 1: {
-				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				PaycheckSupport.showLabel((String) this.payload, $composer, $force);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				PaycheckSupport.showLabel((String) this.payload, composer, updatedChanged);
 				break;
 			}
 			case 0: {
-				int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				PaycheckSupport.showPaycheckPieChart((PayResult) this.payload, $composer, $force);
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				PaycheckSupport.showPaycheckPieChart((PayResult) this.payload, composer, updatedChanged);
 			}
 		}
 

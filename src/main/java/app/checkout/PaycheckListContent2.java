@@ -19,23 +19,21 @@ import androidx.compose.runtime.Composer;
  * draws the empty-state message.
  */
 public final class PaycheckListContent2 implements Function3 {
-    public final F1.B_2 viewModel;
+    public final F1.B_2 navController;
     public final int index;
 
-    public PaycheckListContent2(F1.B_2 paycheckViewModel, int i) {
-        this.index = i;
-        this.viewModel = paycheckViewModel;
+    public PaycheckListContent2(F1.B_2 navController, int index) {
+        this.index = index;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                y.Z_2 pad = (y.Z_2) obj;
-                Composer: {
-                }
-                Q.p_2 composer = (Q.p_2) obj2;
-                int padChanged = ((Number) obj3).intValue();
+                y.Z_2 pad = (y.Z_2) receiver;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int padChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // The pad bits are filled in only when the caller left both bits of 6 clear. Then
                 // composer.changed(pad) picks 4 or 2.
@@ -51,7 +49,7 @@ public final class PaycheckListContent2 implements Function3 {
                     Object firstRemembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (firstRemembered == empty) {
-                        // These callbacks capture nothing from viewModel, so nothing makes them
+                        // These callbacks capture nothing from navController, so nothing makes them
                         // rebuild once cached. NavigationLambdas 1 through 5 must stay in this
                         // order to match the editor's callback positions.
                         firstRemembered = new NavigationLambdas(1);
@@ -93,28 +91,28 @@ public final class PaycheckListContent2 implements Function3 {
                     composer.endReplaceGroup();
                     // The nulls fill the editor slots that get no callback. The fifth callback
                     // goes after the null in the ninth slot.
-                    PaycheckScreens.paycheckEditor(this.viewModel, modifier, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, null, fifthCallback, composer, 115015728, 6);
+                    PaycheckScreens.paycheckEditor(this.navController, modifier, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, null, fifthCallback, composer, 115015728, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                z.c_2 item = (z.c_2) obj;
-                Q.p_2 itemComposer = (Q.p_2) obj2;
-                int itemChanged = ((Number) obj3).intValue();
+                z.c_2 item = (z.c_2) receiver;
+                Q.p_2 itemComposer = (Q.p_2) composerArg;
+                int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
                     itemComposer.startReplaceGroup(-160955349);
-                    F1.B_2 buttonViewModel = this.viewModel;
-                    boolean buttonViewModelChanged = itemComposer.changedInstance(buttonViewModel);
+                    F1.B_2 buttonNavController = this.navController;
+                    boolean navControllerChanged = itemComposer.changedInstance(buttonNavController);
                     Object onClickRemembered = itemComposer.rememberedValue();
                     // The click action is rebuilt when nothing is cached yet or when
-                    // itemComposer.i reports a different view model. This keeps it from acting on
-                    // a stale instance.
-                    if (buttonViewModelChanged || onClickRemembered == Composer.Companion.getEmpty()) {
+                    // itemComposer.changedInstance reports a different navController. This keeps it
+                    // from acting on a stale instance.
+                    if (navControllerChanged || onClickRemembered == Composer.Companion.getEmpty()) {
                         // Index 0 of SaveActionLambda serves the button, while the empty state uses
                         // index 2.
-                        onClickRemembered = new SaveActionLambda(buttonViewModel, 0);
+                        onClickRemembered = new SaveActionLambda(buttonNavController, 0);
                         itemComposer.updateRememberedValue(onClickRemembered);
                     }
                     Function0 onClick = (Function0) onClickRemembered;
@@ -125,20 +123,20 @@ public final class PaycheckListContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                z.c_2 emptyItem = (z.c_2) obj;
-                Q.p_2 emptyComposer = (Q.p_2) obj2;
-                int emptyChanged = ((Number) obj3).intValue();
+                z.c_2 emptyItem = (z.c_2) receiver;
+                Q.p_2 emptyComposer = (Q.p_2) composerArg;
+                int emptyChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(emptyItem, "$this$item");
                 if ((emptyChanged & 17) != 16 || !emptyComposer.getSkipping()) {
                     p0.e_2 icon = PaycheckScreens.emptyStateIcon();
                     emptyComposer.startReplaceGroup(-1376917334);
-                    F1.B_2 emptyViewModel = this.viewModel;
-                    boolean emptyViewModelChanged = emptyComposer.changedInstance(emptyViewModel);
+                    F1.B_2 emptyNavController = this.navController;
+                    boolean emptyNavControllerChanged = emptyComposer.changedInstance(emptyNavController);
                     Object onSaveRemembered = emptyComposer.rememberedValue();
-                    // As above, the save action follows the current view model rather than the
+                    // As above, the save action follows the current navController rather than the
                     // first one seen.
-                    if (emptyViewModelChanged || onSaveRemembered == Composer.Companion.getEmpty()) {
-                        onSaveRemembered = new SaveActionLambda(emptyViewModel, 2);
+                    if (emptyNavControllerChanged || onSaveRemembered == Composer.Companion.getEmpty()) {
+                        onSaveRemembered = new SaveActionLambda(emptyNavController, 2);
                         emptyComposer.updateRememberedValue(onSaveRemembered);
                     }
                     Function0 onSave = (Function0) onSaveRemembered;

@@ -33,13 +33,13 @@ public final class PaycheckListScreen implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        z.f_2 list = (z.f_2) obj;
+    public final Object invoke(Object receiver) {
+        z.f_2 list = (z.f_2) receiver;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         TaxTableScreenContent tableCard = new TaxTableScreenContent(this.table, this.expanded, this.nav, this.context, this.scope, this.snackbar, 1);
         z.f_2.a(list, null, new Y.a_2(-1402914712, tableCard, true), 3);
         z.f_2.a(list, null, TableSlots.sourcesItemContent, 3);
-        z.f_2.a(list, null, TableSlots.emptyItemContent, 3);
+        z.f_2.a(list, null, TableSlots.aboutItemContent, 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,29 +16,29 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class PaycheckSaveContent implements Function2 {
     public final boolean enabled;
-    public final F1.B_2 viewModel;
+    public final F1.B_2 navController;
     public final String label;
 
-    public PaycheckSaveContent(boolean z, String str, F1.B_2 paycheckViewModel) {
-        this.enabled = z;
-        this.label = str;
-        this.viewModel = paycheckViewModel;
+    public PaycheckSaveContent(boolean enabled, String label, F1.B_2 navController) {
+        this.enabled = enabled;
+        this.label = label;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
         // The skip branch runs only when the low two flag bits equal 2 and composer.getSkipping() is true.
         // Any other combination goes on to draw.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.enabled) {
             // Emits a column layout node holding the divider and the content below it.
-            c0.n_2 companion = c0.n_2.a;
+            c0.n_2 modifier = c0.n_2.a;
             y.w_2 measurePolicy = y.v_2.a(y.m_2.c, c0.b_2.w, composer, 0);
-            int i = composer.getCompoundKeyHash();
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materializedModifier = c0.a_2.d(composer, companion);
+            c0.q_2 materializedModifier = c0.a_2.d(composer, modifier);
             A0.i_2 nodeConstructor = A0.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -49,15 +49,15 @@ public final class PaycheckSaveContent implements Function2 {
             Q.d_2.R(A0.j.f, composer, measurePolicy);
             Q.d_2.R(A0.j.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j.g;
-            // The key hash is written only when composer.getInserting() is set or the cached value differs from
-            // i.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                d1_2.r(i, composer, i, setCompositeKeyHash);
+            // The key hash is written only when composer.getInserting() is set or the cached value
+            // differs from compositeKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                d1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
             p0.v_2.a(null, composer, 0);
-            // The label and view model pass straight through to PaycheckContent at index 0.
-            V0_2.a(null, ((N.P_2) composer.consume(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(-1069200402, new PaycheckContent(this.label, 0, this.viewModel), composer), composer, 199680);
+            // The label and navController pass straight through to PaycheckContent at index 0.
+            V0_2.a(null, ((N.P_2) composer.consume(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(-1069200402, new PaycheckContent(this.label, 0, this.navController), composer), composer, 199680);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -27,22 +27,22 @@ import androidx.compose.runtime.MutableState;
 /** Column with the pay input card, the scenario name field and the circular save button. */
 public final class PaymentFormContent implements Function3 {
     public final Context context;
-    public final PayInput viewModel;
+    public final PayInput payInput;
     public final F1.B_2 navController;
-    public final CoroutineScope sheetState;
-    public final H1_2 resources;
-    public final PayResult inputHandler;
-    public final MutableState amountState;
+    public final CoroutineScope scope;
+    public final H1_2 snackbarHost;
+    public final PayResult payResult;
+    public final MutableState nameState;
 
-    public PaymentFormContent(Context context, PayInput viewModel, F1.B_2 navController, CoroutineScope sheetState,
-            H1_2 resources, PayResult inputHandler, MutableState amountState) {
+    public PaymentFormContent(Context context, PayInput payInput, F1.B_2 navController, CoroutineScope scope,
+            H1_2 snackbarHost, PayResult payResult, MutableState nameState) {
         this.context = context;
-        this.viewModel = viewModel;
+        this.payInput = payInput;
         this.navController = navController;
-        this.sheetState = sheetState;
-        this.resources = resources;
-        this.inputHandler = inputHandler;
-        this.amountState = amountState;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.payResult = payResult;
+        this.nameState = nameState;
     }
 
     @Override
@@ -58,7 +58,6 @@ public final class PaymentFormContent implements Function3 {
         } else {
             c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), ComponentsKt.listPadding);
-            y.d_2 verticalTop = y.m_2.a;
             y.w_2 measurePolicy = y.v_2.a(new y.j(12), c0.b_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -67,7 +66,7 @@ public final class PaymentFormContent implements Function3 {
             A0.i_2 nodeFactory = A0.j.b;
             composer.startReusableNode();
             // A new node is created through nodeFactory only while composer.getInserting() is set. Otherwise
-            // the existing node is reused through e0().
+            // the existing node is reused through useNode().
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
@@ -82,44 +81,44 @@ public final class PaymentFormContent implements Function3 {
                 d1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
-            PayResult inputHandler = this.inputHandler;
-            PayInput viewModel = this.viewModel;
+            PayResult payResult = this.payResult;
+            PayInput payInput = this.payInput;
             ComponentsKt.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
-                    Y.f_2.b(-1639617366, new PaycheckCards(viewModel, inputHandler), composer), composer,
+                    Y.f_2.b(-1639617366, new PaycheckCards(payInput, payResult), composer), composer,
                     100663296, 255);
-            MutableState amountState = this.amountState;
-            String value = (String) amountState.getValue();
+            MutableState nameState = this.nameState;
+            String name = (String) nameState.getValue();
             composer.startReplaceGroup(495463578);
             Object cachedOnChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The change handler is built on the first pass only. Later passes reuse it and keep
-            // the amountState captured then.
+            // the nameState captured then.
             if (cachedOnChange == empty) {
                 // Variant 1 keeps at most the first 40 characters of the typed name.
-                cachedOnChange = new StateUpdater(amountState, 1);
+                cachedOnChange = new StateUpdater(nameState, 1);
                 composer.updateRememberedValue(cachedOnChange);
             }
             Function1 onValueChange = (Function1) cachedOnChange;
             composer.endReplaceGroup();
-            ComponentsKt.InputField(value, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
+            ComponentsKt.InputField(name, onValueChange, null, 0, false, "e.g. Current job, Offer from Acme, After raise",
                     false, null, composer, 1573296);
             composer.startReplaceGroup(495467726);
             Context context = this.context;
             // The non-short-circuit | runs every composer check on each pass, even after an
             // earlier one has already reported a change.
-            boolean inputsChanged = composer.changedInstance(context) | composer.changed(viewModel);
+            boolean inputsChanged = composer.changedInstance(context) | composer.changed(payInput);
             F1.B_2 navController = this.navController;
             boolean navChanged = inputsChanged | composer.changedInstance(navController);
-            CoroutineScope sheetState = this.sheetState;
-            boolean sheetChanged = navChanged | composer.changedInstance(sheetState);
-            H1_2 resources = this.resources;
-            boolean anyChanged = sheetChanged | composer.changed(resources);
+            CoroutineScope scope = this.scope;
+            boolean scopeChanged = navChanged | composer.changedInstance(scope);
+            H1_2 snackbarHost = this.snackbarHost;
+            boolean anyChanged = scopeChanged | composer.changed(snackbarHost);
             Object cachedOnClick = composer.rememberedValue();
             // The save action is rebuilt when any of these inputs change or when nothing is
-            // cached. amountState is not among the checks.
+            // cached. nameState is not among the checks.
             if (anyChanged || cachedOnClick == empty) {
-                SavePaycheckAction saveAction = new SavePaycheckAction(context, viewModel, navController, sheetState,
-                        amountState, resources);
+                SavePaycheckAction saveAction = new SavePaycheckAction(context, payInput, navController, scope,
+                        nameState, snackbarHost);
                 composer.updateRememberedValue(saveAction);
                 cachedOnClick = saveAction;
             }
@@ -129,8 +128,8 @@ public final class PaymentFormContent implements Function3 {
             k1_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false,
                     ((x1_2) composer.consume(y1_2.a)).d, null, null, null, null, null, CalculatorSaveSlots.saveContent,
                     composer, 805306416, 500);
-            // Each composer.startReplaceGroup(...) above is closed by q(false). This q(true) follows the node
-            // started at composer.startReusableNode().
+            // Each composer.startReplaceGroup(...) above is closed by endReplaceGroup(). This endNode()
+            // closes the node started at composer.startReusableNode().
             composer.endNode();
         }
         return Unit.INSTANCE;

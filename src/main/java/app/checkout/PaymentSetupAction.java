@@ -25,11 +25,10 @@ public final class PaymentSetupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        var storeState = TaxStore.inputState;
         PayInput input = scenario.input;
         // The input is saved before the counter is bumped and before navigating away.
         TaxStore.saveInput(context, input);
-        MutableState counter = DefaultLocalHolder.defaultLocal;
+        MutableState counter = DefaultLocalHolder.refreshTick;
         // This read-then-write increments the counter. 4 becomes 5.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
         NavigationAction navigateOptions = NavigationAction.NAVIGATE;

@@ -18,45 +18,44 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The field names fit kind 0 only. Kind 1 reads onReset as a Context, flagState as an H1_2 and
- * scope as a CoroutineScope.
+ * The field names fit kind 0 only, which picks an option from a dropdown menu and closes it. Kind 1
+ * resets the tax tables and reads onSelect as a Context, expandedState as an H1_2 and option as a
+ * CoroutineScope.
  */
 public final class ResetAction implements Function0 {
-    public final Object scope;
-    public final Object onReset;
+    public final Object option;
+    public final Object onSelect;
     public final int kind;
-    public final Object flagState;
+    public final Object expandedState;
 
     /**
-     * The argument order differs from the field order: obj becomes onReset, obj2 becomes scope,
-     * and obj3 becomes flagState.
+     * The argument order differs from the field order: onSelect comes first, then option and
+     * expandedState.
      */
-    public ResetAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.onReset = obj;
-        this.scope = obj2;
-        this.flagState = obj3;
+    public ResetAction(Object onSelect, Object option, Object expandedState, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.option = option;
+        this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.scope;
-        Object obj2 = this.flagState;
-        Object obj3 = this.onReset;
+        Object option = this.option;
+        Object expandedState = this.expandedState;
+        Object onSelect = this.onSelect;
         switch (this.kind) {
             case 0:
-                ((Function1) obj3).invoke(obj);
-                MutableState flag = (MutableState) obj2;
-                y.a0_2 padding = ComponentsKt.listPadding;
-                flag.setValue(Boolean.FALSE);
+                ((Function1) onSelect).invoke(option);
+                MutableState expanded = (MutableState) expandedState;
+                expanded.setValue(Boolean.FALSE);
                 return unit;
             default:
-                var file = TaxStore.tableState;
                 // The file update runs before SnackbarTask is handed to launch.
-                TaxStore.saveTable((Context) obj3, null);
-                SnackbarTask resetCoroutine = new SnackbarTask((H1_2) obj2, "Tax tables reset", null);
-                BuildersKt.launch((CoroutineScope) obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetCoroutine);
+                TaxStore.saveTable((Context) onSelect, null);
+                SnackbarTask resetCoroutine = new SnackbarTask((H1_2) expandedState, "Tax tables reset", null);
+                BuildersKt.launch((CoroutineScope) option, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetCoroutine);
                 return unit;
         }
     }

@@ -40,7 +40,6 @@ public final class ResetHistoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        var storeState = TaxStore.inputState;
         Scenario scenario = this.scenario;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "c");

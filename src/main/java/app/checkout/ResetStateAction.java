@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-/** Stores the given scenario in the state. */
+/** Stores the given scenario in pendingDelete, which asks to confirm its deletion. */
 public final class ResetStateAction implements Function0 {
     public final Scenario scenario;
-    public final MutableState state;
+    public final MutableState pendingDelete;
 
-    public ResetStateAction(Scenario scenario, MutableState state) {
+    public ResetStateAction(Scenario scenario, MutableState pendingDelete) {
         this.scenario = scenario;
-        this.state = state;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
     public final Object invoke() {
         // Every invoke writes the same scenario captured at construction, so repeated calls are
         // idempotent.
-        state.setValue(scenario);
+        pendingDelete.setValue(scenario);
         return Unit.INSTANCE;
     }
 }

@@ -12,31 +12,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RowRenderer implements Function2 {
     public final String label;
-    public final double minValue;
-    public final double maxValue;
-    public final boolean highlighted;
-    public final long amountCents;
-    public final int weight;
-    public final int colorIndex;
+    public final double perCheck;
+    public final double perYear;
+    public final boolean emphasized;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
-    public RowRenderer(String label, double minValue, double maxValue, boolean highlighted, long amountCents, int weight, int colorIndex) {
+    public RowRenderer(String label, double perCheck, double perYear, boolean emphasized, long color, int changed, int defaults) {
         this.label = label;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.highlighted = highlighted;
-        this.amountCents = amountCents;
-        this.weight = weight;
-        this.colorIndex = colorIndex;
+        this.perCheck = perCheck;
+        this.perYear = perYear;
+        this.emphasized = emphasized;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        // The weight field stands in for the changed flags; its lowest bit is forced on before the
-        // value is derived, whatever bits weight held.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.weight | 1);
-        PaycheckSupport.showAmountPair(this.label, this.minValue, this.maxValue, this.highlighted, this.amountCents, composer, changed, this.colorIndex);
+        // The captured changed flags get their lowest bit forced on before updateChangedFlags,
+        // whatever bits they held.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        PaycheckSupport.showAmountPair(this.label, this.perCheck, this.perYear, this.emphasized, this.color, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

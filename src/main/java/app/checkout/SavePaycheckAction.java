@@ -18,8 +18,6 @@ import app.tax.TaxTables;
 
 import com.google.android.gms.internal.ads.ia;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -62,15 +60,14 @@ public final class SavePaycheckAction implements Function0 {
         Activity activity;
         switch (this.variant) {
             case 0:
-                var storeState = TaxStore.inputState;
-                String value = (String) this.valueState.getValue();
-                Intrinsics.checkNotNullParameter(value, "<this>");
+                String rawName = (String) this.valueState.getValue();
+                Intrinsics.checkNotNullParameter(rawName, "<this>");
                 // Trims whitespace from both ends of the entered name
-                int end = value.length() - 1;
+                int end = rawName.length() - 1;
                 int start = 0;
                 boolean startFound = false;
                 while (start <= end) {
-                    boolean whitespace = CharsKt.isWhitespace(value.charAt(!startFound ? start : end));
+                    boolean whitespace = CharsKt.isWhitespace(rawName.charAt(!startFound ? start : end));
                     if (!startFound) {
                         if (!whitespace) {
                             startFound = true;
@@ -86,7 +83,7 @@ public final class SavePaycheckAction implements Function0 {
                 }
                 // Example: "  Rent  " becomes "Rent". An all-whitespace value leaves start past
                 // end and yields "".
-                String name = value.subSequence(start, end + 1).toString();
+                String name = rawName.subSequence(start, end + 1).toString();
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "c");
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -103,7 +100,6 @@ public final class SavePaycheckAction implements Function0 {
                 TaxStore.saveScenarios(context);
                 this.navController.m();
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarTask(this.snackbarHost, "Saved", null));
-                AtomicBoolean initialized = InterstitialAds.initialized;
                 // No interstitial runs under Robolectric or while ads are disabled.
                 if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && ((Boolean) InterstitialAds.enabled.getValue()).booleanValue()) {
                     // Walks the context wrappers up to the hosting activity
@@ -164,7 +160,6 @@ public final class SavePaycheckAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                TaxTable defaultTable = TaxTables.current;
                 // validate returns null for a valid table. The result is always written to the
                 // error state, so a valid save clears an earlier error.
                 String error = TaxTables.validate((TaxTable) this.valueState.getValue());
@@ -181,7 +176,6 @@ public final class SavePaycheckAction implements Function0 {
                         // by you".
                         toSave = TaxTable.copy((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, TaxTable.copy((TaxTable) this.valueState.getValue(), 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511).equals(TaxTable.copy(defaults, 0, null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, "", 511)) ? defaults.source : "Edited by you", 511);
                     }
-                    var tableState = TaxStore.tableState;
                     // A table equal to the defaults is passed as null rather than as a copy.
                     TaxStore.saveTable(this.context, Intrinsics.areEqual(toSave, defaults) ? null : toSave);
                     this.navController.m();

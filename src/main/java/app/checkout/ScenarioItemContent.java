@@ -18,9 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
- * One saved paycheck on the saved screen. As the list item (j: scope, index) it is a card titled
- * with the name; for that scenario, g is the card's trailing delete button and e its body, the
- * take-home summary plus "Open in calculator".
+ * One saved paycheck on the saved screen. As the list item (the four-argument invoke: scope, index)
+ * it is a card titled with the name; for that scenario, the two-argument invoke is the card's
+ * trailing delete button and the three-argument invoke its body, the take-home summary plus "Open in
+ * calculator".
  */
 public final class ScenarioItemContent implements Function2, Function3, Function4 {
     public final List scenarios;

@@ -5,25 +5,25 @@ package app.checkout;
  * key; all six keys differ, and a route always gets the same key.
  */
 public abstract class ScreenComposables {
-    public static final Y.a_2 overviewComposable;
-    public static final Y.a_2 detailComposable;
-    public static final Y.a_2 inputComposable;
-    public static final Y.a_2 resultComposable;
-    public static final Y.a_2 infoComposable;
-    public static final Y.a_2 confirmComposable;
+    public static final Y.a_2 payComposable;
+    public static final Y.a_2 savedComposable;
+    public static final Y.a_2 toolsComposable;
+    public static final Y.a_2 settingsComposable;
+    public static final Y.a_2 saveComposable;
+    public static final Y.a_2 tablesComposable;
 
     static {
-        ScreenRouteLambda overviewRoute = ScreenRouteLambda.OVERVIEW;
-        overviewComposable = new Y.a_2(-278262723, overviewRoute, false);
-        ScreenRouteLambda detailRoute = ScreenRouteLambda.DETAIL;
-        detailComposable = new Y.a_2(-1308718170, detailRoute, false);
-        ScreenRouteLambda inputRoute = ScreenRouteLambda.INPUT;
-        inputComposable = new Y.a_2(-1058616891, inputRoute, false);
-        ScreenRouteLambda resultRoute = ScreenRouteLambda.RESULT;
-        resultComposable = new Y.a_2(-808515612, resultRoute, false);
-        ScreenRouteLambda infoRoute = ScreenRouteLambda.INFO;
-        infoComposable = new Y.a_2(-558414333, infoRoute, false);
-        ScreenRouteLambda confirmRoute = ScreenRouteLambda.CONFIRM;
-        confirmComposable = new Y.a_2(-308313054, confirmRoute, false);
+        ScreenRouteLambda payRoute = ScreenRouteLambda.PAY;
+        payComposable = new Y.a_2(-278262723, payRoute, false);
+        ScreenRouteLambda savedRoute = ScreenRouteLambda.SAVED;
+        savedComposable = new Y.a_2(-1308718170, savedRoute, false);
+        ScreenRouteLambda toolsRoute = ScreenRouteLambda.TOOLS;
+        toolsComposable = new Y.a_2(-1058616891, toolsRoute, false);
+        ScreenRouteLambda settingsRoute = ScreenRouteLambda.SETTINGS;
+        settingsComposable = new Y.a_2(-808515612, settingsRoute, false);
+        ScreenRouteLambda saveRoute = ScreenRouteLambda.SAVE;
+        saveComposable = new Y.a_2(-558414333, saveRoute, false);
+        ScreenRouteLambda tablesRoute = ScreenRouteLambda.TABLES;
+        tablesComposable = new Y.a_2(-308313054, tablesRoute, false);
     }
 }

@@ -20,44 +20,44 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 	/**
 	 * Argument order is the changed flags first, then the index.
 	 */
-	public ScreenRefreshLambda(int changed, int i) { this.changed = changed; this.index = i; }
+	public ScreenRefreshLambda(int changed, int index) { this.changed = changed; this.index = index; }
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
-		final Q.p_2 $composer = (Q.p_2) composerArg;
+		final Q.p_2 composer = (Q.p_2) composerArg;
 		((Integer) changedArg).intValue();
 		// Bit 0 is forced on before the call, so 6 becomes 7. The changedArg passed in is read and
 		// then ignored.
-		int $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		switch (index) {
 		  case 0: {
-						CheckoutScreen.content($force, $composer);
+						CheckoutScreen.content(updatedChanged, composer);
 			break;
 		  }
 		  case 1: {
-						PaycheckSupport.showCalculatorScreen($composer, $force);
+						PaycheckSupport.showCalculatorScreen(composer, updatedChanged);
 			break;
 		  }
 		  case 2: {
-						PaycheckScreens.primary($force, $composer);
+						PaycheckScreens.primary(updatedChanged, composer);
 			break;
 		  }
 		  case 3: {
-						PaycheckScreens.secondary($force, $composer);
+						PaycheckScreens.secondary(updatedChanged, composer);
 			break;
 		  }
 		  case 4: {
-						Rounding.primary($force, $composer);
+						Rounding.primary(updatedChanged, composer);
 			break;
 		  }
 		  case 5: {
-						Rounding.secondary($force, $composer);
+						Rounding.secondary(updatedChanged, composer);
 			break;
 		  }
 		  // Any index outside 0–5 goes to p0.v_2.b.
 		  default: {
-						p0.v_2.b($force, $composer);
+						p0.v_2.b(updatedChanged, composer);
 		  }
 		}
 		return Unit.INSTANCE;

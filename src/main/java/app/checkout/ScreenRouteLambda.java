@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps variant to one screen: 0 OVERVIEW, 1 DETAIL, 2 INPUT, 3 RESULT, 4 INFO. 5 (CONFIRM) and any
- * other value fall through to the default branch. Every branch runs the same two checks on
+ * Maps variant to one screen: 0 PAY, 1 SAVED, 2 TOOLS, 3 SETTINGS, 4 SAVE. 5 (TABLES) and any other
+ * value fall through to the default branch. Every branch runs the same two checks on
  * composable and entry first.
  */
 public final class ScreenRouteLambda implements Function4 {
-    public static final ScreenRouteLambda OVERVIEW = new ScreenRouteLambda(0);
-    public static final ScreenRouteLambda DETAIL = new ScreenRouteLambda(1);
-    public static final ScreenRouteLambda INPUT = new ScreenRouteLambda(2);
-    public static final ScreenRouteLambda RESULT = new ScreenRouteLambda(3);
-    public static final ScreenRouteLambda INFO = new ScreenRouteLambda(4);
-    public static final ScreenRouteLambda CONFIRM = new ScreenRouteLambda(5);
+    public static final ScreenRouteLambda PAY = new ScreenRouteLambda(0);
+    public static final ScreenRouteLambda SAVED = new ScreenRouteLambda(1);
+    public static final ScreenRouteLambda TOOLS = new ScreenRouteLambda(2);
+    public static final ScreenRouteLambda SETTINGS = new ScreenRouteLambda(3);
+    public static final ScreenRouteLambda SAVE = new ScreenRouteLambda(4);
+    public static final ScreenRouteLambda TABLES = new ScreenRouteLambda(5);
     public final int variant;
 
     public ScreenRouteLambda(int variant) {

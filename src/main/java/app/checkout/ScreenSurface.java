@@ -3,8 +3,6 @@ package app.checkout;
 import N.d2_2;
 import N.x1_2;
 
-import theme.ThemeComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +17,6 @@ public final class ScreenSurface implements Function2 {
 
     public ScreenSurface(boolean enabled, Object content) {
         this.kind = 1;
-        Y.a_2 singleton = ThemeComposables.rootContent;
         this.enabled = enabled;
         this.content = content;
     }
@@ -27,34 +24,35 @@ public final class ScreenSurface implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object target = this.content;
+        Object content = this.content;
         boolean enabled = this.enabled;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 // When the low two flag bits equal 2 and the composer allows skipping, nothing is
                 // emitted and earlier output stays.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavTab navTab = (NavTab) target;
+                    NavTab navTab = (NavTab) content;
                     // Enabled picks the selected icon and disabled picks the plain one.
                     N.B0_2.a(enabled ? navTab.onIcon : navTab.offIcon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
-            default:
-                Q.p_2 composer2 = (Q.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+            }
+            default: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Enabled selects the dark palette and disabled the light one; shapes are the
                     // same for both.
                     N.P_2 colors = enabled ? AppTheme.darkColors : AppTheme.lightColors;
                     x1_2 shapes = AppTheme.shapes;
-                    Y.a_2 singleton = ThemeComposables.rootContent;
-                    N.D0_2.a(colors, shapes, target, composer2, 432);
+                    N.D0_2.a(colors, shapes, content, composer, 432);
                 }
                 return unit;
+            }
         }
     }
 

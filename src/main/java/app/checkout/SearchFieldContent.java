@@ -10,20 +10,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SearchFieldContent implements Function2 {
     public final String title;
     public final Function0 onBack;
-    public final Function2 headerSlot;
-    public final Function2 actionsSlot;
-    public final Function2 footerSlot;
+    public final Function2 actions;
+    public final Function2 bottomBar;
+    public final Function2 floatingActionButton;
     public final Y.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public SearchFieldContent(String title, Function0 onBack, Function2 headerSlot, Function2 actionsSlot,
-            Function2 footerSlot, Y.a_2 content, int changed, int defaults) {
+    public SearchFieldContent(String title, Function0 onBack, Function2 actions, Function2 bottomBar,
+            Function2 floatingActionButton, Y.a_2 content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
-        this.headerSlot = headerSlot;
-        this.actionsSlot = actionsSlot;
-        this.footerSlot = footerSlot;
+        this.actions = actions;
+        this.bottomBar = bottomBar;
+        this.floatingActionButton = floatingActionButton;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -40,7 +40,7 @@ public final class SearchFieldContent implements Function2 {
         int defaults = this.defaults;
         // This call must match AppScreen's parameter order, with both flag words placed after
         // the composer.
-        ComponentsKt.AppScreen(title, onBack, headerSlot, actionsSlot, this.footerSlot, content, composer,
+        ComponentsKt.AppScreen(title, onBack, actions, bottomBar, this.floatingActionButton, content, composer,
                 updatedChanged, defaults);
         return Unit.INSTANCE;
     }

@@ -294,7 +294,7 @@ fun showCalculatorScreen() {
     val r = TaxStore.computeTax(input)
     val stateTax = StateTaxTable.findState(input.state)
     // Reading the counter makes this screen recompose whenever it is bumped.
-    val refreshTick = DefaultLocalHolder.defaultLocal.value as Int
+    val refreshTick = DefaultLocalHolder.refreshTick.value as Int
     AppScreen(title = "Paycheck Calculator") {
         CalculatorContent(r, input, context, refreshTick, stateTax, navController, tax)
     }
