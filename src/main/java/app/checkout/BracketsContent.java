@@ -82,7 +82,7 @@ public final class BracketsContent implements Function3 {
                         boolean changedIndex = composer.changed(status) | composer.changed(index);
                         Object rememberedHandler = composer.rememberedValue();
                         if (changedIndex || rememberedHandler == empty) {
-                            rememberedHandler = new BracketRateChangeHandler(index, this.tableState, status);
+                            rememberedHandler = new BracketThresholdUpdater(index, this.tableState, status);
                             composer.updateRememberedValue(rememberedHandler);
                         }
                         Function1 onChange = (Function1) rememberedHandler;

@@ -30,7 +30,7 @@ public final class CheckoutScreen {
         ProvidedValue[] values = {AppThemeKt.LocalNavController.provides(navController),
                 AppThemeKt.LocalSnackbarHost.provides(snackbarHost),
                 AppThemeKt.LocalAppColors.provides(dark ? AppTheme.darkAppColors : LocalDefaults.fallback)};
-        Y.a_2 shell = Y.f_2.b(-1107622131, new TaxCardContent(showBar, route, navController, snackbarHost), composer);
+        Y.a_2 shell = Y.f_2.b(-1107622131, new TabShellContent(showBar, route, navController, snackbarHost), composer);
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) Y.f_2.b(-1468379382, new ScreenSurface(dark, shell), composer),
                 composer, 8);
         ScopeUpdateScope update = composer.endRestartGroup();

@@ -111,7 +111,7 @@ fun AppScreen(
     title: String, onBack: Any? = null, actions: Any? = null, bottomBar: Any? = null,
     floatingActionButton: Any? = null, content: @Composable (y.Z_2) -> Any?
 ) {
-    N.q1_2.a(null, SectionContentLambda(title, fn0(onBack), actions as Function2<*, *, *>?), bottomBar, null, floatingActionButton,
+    N.q1_2.a(null, TopBarLambda(title, fn0(onBack), actions as Function2<*, *, *>?), bottomBar, null, floatingActionButton,
         0, 0L, 0L, null, SectionContent(2, slot(content)), currentComposer as Q.p_2, 0, 0)
 }
 

@@ -80,11 +80,11 @@ public final class HourlyToSalaryLambda implements Function3 {
                         composer.startReplaceGroup(1844119889);
                         Object rateCallback = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        // A new BlockLambda is made only when the value read back is the empty
+                        // A new DoubleStateSetter is made only when the value read back is the empty
                         // marker. After that, the stored instance is reused, so the rate field
                         // keeps one callback.
                         if (rateCallback == empty) {
-                            rateCallback = new BlockLambda(hourlyRate, 0);
+                            rateCallback = new DoubleStateSetter(hourlyRate, 0);
                             composer.updateRememberedValue(rateCallback);
                         }
                         Function1 onRateChange = (Function1) rateCallback;
@@ -96,7 +96,7 @@ public final class HourlyToSalaryLambda implements Function3 {
                         composer.startReplaceGroup(1844123378);
                         Object hoursCallback = composer.rememberedValue();
                         if (hoursCallback == empty) {
-                            hoursCallback = new BlockLambda(hoursPerWeek, 1);
+                            hoursCallback = new DoubleStateSetter(hoursPerWeek, 1);
                             composer.updateRememberedValue(hoursCallback);
                         }
                         Function1 onHoursChange = (Function1) hoursCallback;

@@ -43,7 +43,7 @@ public final class LazyListContent implements Function1 {
                     F1.B_2 navController = (F1.B_2) second;
                     // An empty list shows a single placeholder item and no header.
                     if (empty) {
-                        PaycheckListContent2 emptyContent = new PaycheckListContent2(navController, 2);
+                        PaycheckSlotContent emptyContent = new PaycheckSlotContent(navController, 2);
                         z.f_2.a(scope, null, new Y.a_2(-540675101, emptyContent, true), 3);
                     } else {
                         // The header is added only when there are at least two scenarios.

@@ -50,7 +50,7 @@ public final class PaycheckListContent implements Function1 {
         z.f_2.a(list, null, new Y.a_2(-760610684, new PayFormContent(payInput, context, refreshTick, 5), true), 3);
         z.f_2.a(list, null, new Y.a_2(1262888867, new SectionContent(3, payResult), true), 3);
         // The navigation item gets the controller so it can change route from inside the list.
-        z.f_2.a(list, null, new Y.a_2(-1008578878, new PaycheckListContent2(this.navController, 1), true), 3);
+        z.f_2.a(list, null, new Y.a_2(-1008578878, new PaycheckSlotContent(this.navController, 1), true), 3);
         z.f_2.a(list, null, new Y.a_2(1014920673, new SectionContent(4, this.taxTable), true), 3);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class RaiseImpactContent implements Function3 {
             composer.startReplaceGroup(1771725747);
             Object callback = composer.rememberedValue();
             if (callback == Composer.Companion.getEmpty()) {
-                callback = new BlockLambda(raise, 2);
+                callback = new DoubleStateSetter(raise, 2);
                 composer.updateRememberedValue(callback);
             }
             Function1 onRaiseChange = (Function1) callback;

@@ -2,7 +2,8 @@ package app.checkout;
 
 import app.paycheck.PaycheckScreens;
 import app.paycheck.PaycheckSupport;
-import app.rounding.Rounding;
+import app.paycheck.ToolsScreen;
+import app.rounding.SettingsScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,24 +41,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 			break;
 		  }
 		  case 2: {
-						PaycheckScreens.primary(updatedChanged, composer);
+						PaycheckScreens.save(updatedChanged, composer);
 			break;
 		  }
 		  case 3: {
-						PaycheckScreens.secondary(updatedChanged, composer);
+						PaycheckScreens.saved(updatedChanged, composer);
 			break;
 		  }
 		  case 4: {
-						Rounding.primary(updatedChanged, composer);
+						SettingsScreens.settings(updatedChanged, composer);
 			break;
 		  }
 		  case 5: {
-						Rounding.secondary(updatedChanged, composer);
+						SettingsScreens.taxTables(updatedChanged, composer);
 			break;
 		  }
-		  // Any index outside 0–5 goes to p0.v_2.b.
+		  // Any index outside 0–5 goes to ToolsScreen.tools.
 		  default: {
-						p0.v_2.b(updatedChanged, composer);
+						ToolsScreen.tools(updatedChanged, composer);
 		  }
 		}
 		return Unit.INSTANCE;

@@ -38,27 +38,27 @@ public final class ScreenRouteLambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                app.paycheck.PaycheckScreens.secondary(0, composer);
+                app.paycheck.PaycheckScreens.saved(0, composer);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                p0.v_2.b(0, composer);
+                app.paycheck.ToolsScreen.tools(0, composer);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                app.rounding.Rounding.primary(0, composer);
+                app.rounding.SettingsScreens.settings(0, composer);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                app.paycheck.PaycheckScreens.primary(0, composer);
+                app.paycheck.PaycheckScreens.save(0, composer);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                app.rounding.Rounding.secondary(0, composer);
+                app.rounding.SettingsScreens.taxTables(0, composer);
                 break;
         }
         return Unit.INSTANCE;

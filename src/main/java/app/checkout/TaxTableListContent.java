@@ -55,7 +55,7 @@ public final class TaxTableListContent implements Function1 {
             z.f_2.a(list, name, new Y.a_2(-410829064, brackets, true), 2);
         }
         // The error text and save button item always comes last.
-        SettingsContent saveItem = new SettingsContent(this.context, this.navController, this.scope, this.snackbarHost, this.errorState, tableState, 0);
+        TaxTablesContent saveItem = new TaxTablesContent(this.context, this.navController, this.scope, this.snackbarHost, this.errorState, tableState, 0);
         z.f_2.a(list, null, new Y.a_2(-941930474, saveItem, true), 3);
         return Unit.INSTANCE;
     }

@@ -26,10 +26,10 @@ import app.tax.PayInput;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The save (primary) and saved (secondary) screens. */
+/** The save and saved screens. */
 public final class PaycheckScreens {
     /** The save screen: the current paycheck, a name field and Save; back returns to the calculator. */
-    public static void primary(int changed, Q.p_2 composer) {
+    public static void save(int changed, Q.p_2 composer) {
         composer.startRestartGroup(-1730958104);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
@@ -51,7 +51,7 @@ public final class PaycheckScreens {
      * Saved paychecks: the list (empty state, comparison, one card each) and, while a delete is
      * pending, the dialog that confirms it.
      */
-    public static void secondary(int changed, Q.p_2 composer) {
+    public static void saved(int changed, Q.p_2 composer) {
         composer.startRestartGroup(-1942402911);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);

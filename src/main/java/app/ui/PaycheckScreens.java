@@ -7,7 +7,7 @@ public final class PaycheckScreens {
     private static p0.e_2 emptyIcon;
 
     /** NavHost(nav, "pay", modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder). */
-    public static void paycheckEditor(F1.B_2 navController, Object modifier, Object contentAlignment, Object route,
+    public static void navHost(F1.B_2 navController, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, Object builder, Q.p_2 composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, "pay", modifier, enterTransition, exitTransition, popEnterTransition,

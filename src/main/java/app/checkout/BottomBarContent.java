@@ -11,15 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * This draws the save section only when enabled is true. When it is false, nothing is emitted and
- * Unit is returned.
+ * The bottom bar, drawn only when enabled is true: the banner strip above the navigation bar, whose
+ * tabs PaycheckContent kind 0 draws for the current route (label). When it is false, nothing is
+ * emitted and Unit is returned.
  */
-public final class PaycheckSaveContent implements Function2 {
+public final class BottomBarContent implements Function2 {
     public final boolean enabled;
     public final F1.B_2 navController;
     public final String label;
 
-    public PaycheckSaveContent(boolean enabled, String label, F1.B_2 navController) {
+    public BottomBarContent(boolean enabled, String label, F1.B_2 navController) {
         this.enabled = enabled;
         this.label = label;
         this.navController = navController;
@@ -55,7 +56,7 @@ public final class PaycheckSaveContent implements Function2 {
                 d1_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.R(A0.j.d, composer, materializedModifier);
-            p0.v_2.a(null, composer, 0);
+            app.paycheck.ToolsScreen.bannerStrip(null, composer, 0);
             // The label and navController pass straight through to PaycheckContent at index 0.
             V0_2.a(null, ((N.P_2) composer.consume(N.S_2.a)).J, 0L, 0, null, Y.f_2.b(-1069200402, new PaycheckContent(this.label, 0, this.navController), composer), composer, 199680);
             composer.endNode();

@@ -21,12 +21,12 @@ import androidx.compose.runtime.MutableState;
  * Replaces one threshold in the list stored under status in thresholds, where rowIndex
  * indexes that list.
  */
-public final class BracketRateChangeHandler implements Function1 {
+public final class BracketThresholdUpdater implements Function1 {
     public final FilingStatus status;
     public final int rowIndex;
     public final MutableState tableState;
 
-    public BracketRateChangeHandler(int rowIndex, MutableState tableState, FilingStatus status) {
+    public BracketThresholdUpdater(int rowIndex, MutableState tableState, FilingStatus status) {
         this.status = status;
         this.rowIndex = rowIndex;
         this.tableState = tableState;

@@ -11,7 +11,7 @@ import app.checkout.AppThemeKt;
 import app.checkout.ComponentsKt;
 import app.checkout.SaveActionLambda;
 import app.checkout.ScreenRefreshLambda;
-import app.checkout.SettingsContent;
+import app.checkout.TaxTablesContent;
 import app.checkout.TaxTableScreenContent;
 import app.scenario.TaxStore;
 import app.tax.TaxTable;
@@ -19,10 +19,10 @@ import app.tax.TaxTables;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The settings (primary) and tax tables (secondary) screens. */
-public final class Rounding {
+/** The settings and tax tables screens. */
+public final class SettingsScreens {
     /** Settings: the tax-table summary (Reset only while the table is custom), the sources and the about card. */
-    public static void primary(int changed, Q.p_2 composer) {
+    public static void settings(int changed, Q.p_2 composer) {
         composer.startRestartGroup(-1047622309);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
@@ -39,7 +39,7 @@ public final class Rounding {
     }
 
     /** Tax tables: edits a copy of the current table; "Save tables" validates it and saves it. */
-    public static void secondary(int changed, Q.p_2 composer) {
+    public static void taxTables(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1581266436);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
@@ -47,7 +47,7 @@ public final class Rounding {
         CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         MutableState draftTable = (MutableState) ComponentsKt.remembered(composer, -712358134, () -> SnapshotStateKt.mutableStateOf(TaxStore.tableState.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         MutableState error = (MutableState) ComponentsKt.remembered(composer, -712355927, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        Y.a_2 content = Y.f_2.b(-1210533027, new SettingsContent(context, nav, scope, snackbar, error, draftTable, 1), composer);
+        Y.a_2 content = Y.f_2.b(-1210533027, new TaxTablesContent(context, nav, scope, snackbar, error, draftTable, 1), composer);
         ComponentsKt.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {

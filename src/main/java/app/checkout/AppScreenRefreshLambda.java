@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the screen scaffold composable on recomposition. */
-public final class SearchFieldContent implements Function2 {
+public final class AppScreenRefreshLambda implements Function2 {
     public final String title;
     public final Function0 onBack;
     public final Function2 actions;
@@ -17,7 +17,7 @@ public final class SearchFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SearchFieldContent(String title, Function0 onBack, Function2 actions, Function2 bottomBar,
+    public AppScreenRefreshLambda(String title, Function0 onBack, Function2 actions, Function2 bottomBar,
             Function2 floatingActionButton, Y.a_2 content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the option selector composable on recomposition. */
-public final class InputFieldContent implements Function2 {
+public final class OptionSelectorRefreshLambda implements Function2 {
     public final String label;
     public final List options;
     public final Object selected;
@@ -19,7 +19,7 @@ public final class InputFieldContent implements Function2 {
     public final c0.q_2 modifier;
     public final int changed;
 
-    public InputFieldContent(String label, List options, Object selected, Function3 itemContent, Function1 onSelect,
+    public OptionSelectorRefreshLambda(String label, List options, Object selected, Function3 itemContent, Function1 onSelect,
             c0.q_2 modifier, int changed) {
         this.label = label;
         this.options = options;

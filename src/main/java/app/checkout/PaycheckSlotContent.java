@@ -18,11 +18,11 @@ import androidx.compose.runtime.Composer;
  * Index 0 draws the editor inside the padding, and 1 draws the action button item. Any other index
  * draws the empty-state message.
  */
-public final class PaycheckListContent2 implements Function3 {
+public final class PaycheckSlotContent implements Function3 {
     public final F1.B_2 navController;
     public final int index;
 
-    public PaycheckListContent2(F1.B_2 navController, int index) {
+    public PaycheckSlotContent(F1.B_2 navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -91,7 +91,7 @@ public final class PaycheckListContent2 implements Function3 {
                     composer.endReplaceGroup();
                     // The nulls fill the editor slots that get no callback. The fifth callback
                     // goes after the null in the ninth slot.
-                    PaycheckScreens.paycheckEditor(this.navController, modifier, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, null, fifthCallback, composer, 115015728, 6);
+                    PaycheckScreens.navHost(this.navController, modifier, null, null, firstCallback, secondCallback, thirdCallback, fourthCallback, null, fifthCallback, composer, 115015728, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableDoubleState;
  * state. Callers pass a kind (0 the hourly rate, 1 the hours a week, 2 the raise percent); all
  * three do the same, so it is not kept.
  */
-public final class BlockLambda implements Function1 {
+public final class DoubleStateSetter implements Function1 {
     public final MutableDoubleState state;
 
-    public BlockLambda(MutableDoubleState state, int kind) {
+    public DoubleStateSetter(MutableDoubleState state, int kind) {
         this.state = state;
     }
 

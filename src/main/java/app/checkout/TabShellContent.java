@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * snackbar host and body each get their own content lambda. Everything is drawn unless the
  * flags' low two bits equal 2 and composer.getSkipping() holds.
  */
-public final class TaxCardContent implements Function2 {
+public final class TabShellContent implements Function2 {
     public final boolean showBar;
     public final String route;
     public final F1.B_2 navController;
     public final H1_2 snackbarHost;
 
-    public TaxCardContent(boolean showBar, String route, F1.B_2 navController, H1_2 snackbarHost) {
+    public TabShellContent(boolean showBar, String route, F1.B_2 navController, H1_2 snackbarHost) {
         this.showBar = showBar;
         this.route = route;
         this.navController = navController;
@@ -29,9 +29,9 @@ public final class TaxCardContent implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             y.n0_2 insets = y.d_2.e(composer);
-            Y.a_2 bottomBar = Y.f_2.b(1203234230, new PaycheckSaveContent(this.showBar, this.route, this.navController), composer);
+            Y.a_2 bottomBar = Y.f_2.b(1203234230, new BottomBarContent(this.showBar, this.route, this.navController), composer);
             Y.a_2 snackbarSlot = Y.f_2.b(-730972169, new IconContent(1, this.snackbarHost), composer);
-            Y.a_2 body = Y.f_2.b(-2051301120, new PaycheckListContent2(this.navController, 0), composer);
+            Y.a_2 body = Y.f_2.b(-2051301120, new PaycheckSlotContent(this.navController, 0), composer);
             q1_2.a(null, null, bottomBar, snackbarSlot, null, 0, 0L, 0L, insets.e, body, composer, 805309824, 243);
             return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Re-invokes p0.E_2.h with the captured arguments. changedArg is only cast, which throws if it is
  * not an Integer. changed is ORed with 1 first, so 390 becomes 391.
  */
-public final class NumericFieldContent implements Function2 {
+public final class NumberFieldRefreshLambda implements Function2 {
     public final String label;
     public final double value;
     public final Function1 onValueChange;
@@ -23,7 +23,7 @@ public final class NumericFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public NumericFieldContent(String label, double value, Function1 onValueChange, c0.q_2 modifier, String prefix,
+    public NumberFieldRefreshLambda(String label, double value, Function1 onValueChange, c0.q_2 modifier, String prefix,
             String suffix, String hint, Object resetKey, boolean integerOnly, int changed, int defaults) {
         this.label = label;
         this.value = value;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of one ComponentsKt.ResultRow call and replays them on every invoke call.
  */
-public final class TitledSectionContent implements Function2 {
+public final class ResultRowRefreshLambda implements Function2 {
     public final long color;
     public final int extraFlags;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class TitledSectionContent implements Function2 {
     public final int changedFlags;
     public final String title;
 
-    public TitledSectionContent(String title, String subtitle, boolean enabled, long color, int changedFlags, int extraFlags) {
+    public ResultRowRefreshLambda(String title, String subtitle, boolean enabled, long color, int changedFlags, int extraFlags) {
         this.color = color;
         this.changedFlags = changedFlags;
         this.title = title;

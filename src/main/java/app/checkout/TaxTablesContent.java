@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * Composable content for the tax tables screen. Kind 0 draws the error text and the save button, and
  * any other kind lays out the padded settings list.
  */
-public final class SettingsContent implements Function3 {
+public final class TaxTablesContent implements Function3 {
     public final int kind;
     public final Context context;
     public final F1.B_2 navController;
@@ -34,7 +34,7 @@ public final class SettingsContent implements Function3 {
     public final MutableState errorState;
     public final MutableState tableState;
 
-    public SettingsContent(Context context, F1.B_2 navController, CoroutineScope scope, H1_2 snackbarHost, MutableState errorState, MutableState tableState, int kind) {
+    public TaxTablesContent(Context context, F1.B_2 navController, CoroutineScope scope, H1_2 snackbarHost, MutableState errorState, MutableState tableState, int kind) {
         this.kind = kind;
         this.context = context;
         this.navController = navController;

@@ -5,22 +5,18 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class MetricRowContent implements Function2 {
+public final class HeaderRefreshLambda implements Function2 {
 
-    public final p0.e_2 icon;
-    public final long tint;
-    public final float size;
-    public final long background;
+    public final long startColor;
+    public final long endColor;
     public final int changed;
 
     /**
-     * tint and background are both long, so swapping them still compiles.
+     * changed comes first here, unlike the sibling content classes.
      */
-    public MetricRowContent(p0.e_2 icon, long tint, float size, long background, int changed) {
-        this.icon = icon;
-        this.tint = tint;
-        this.size = size;
-        this.background = background;
+    public HeaderRefreshLambda(int changed, long startColor, long endColor) {
+        this.startColor = startColor;
+        this.endColor = endColor;
         this.changed = changed;
     }
 
@@ -32,9 +28,7 @@ public final class MetricRowContent implements Function2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        float size = this.size;
-        long background = this.background;
-        ComponentsKt.IconBadge(this.icon, this.tint, size, background, composer, updatedFlags);
+        ComponentsKt.header(this.startColor, this.endColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the bar chart composable on recomposition. */
-public final class ContentHost implements Function2 {
+public final class BarChartRefreshLambda implements Function2 {
     public final ArrayList labels;
     public final List series;
     public final List colors;
@@ -17,7 +17,7 @@ public final class ContentHost implements Function2 {
     public final int height;
     public final int changed;
 
-    public ContentHost(ArrayList labels, List series, List colors, c0.q_2 modifier, int height, int changed) {
+    public BarChartRefreshLambda(ArrayList labels, List series, List colors, c0.q_2 modifier, int height, int changed) {
         this.labels = labels;
         this.series = series;
         this.colors = colors;

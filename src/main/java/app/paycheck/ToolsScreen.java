@@ -1,4 +1,4 @@
-package p0;
+package app.paycheck;
 
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,16 +12,16 @@ import app.scenario.TaxStore;
 import app.tax.PayInput;
 
 /**
- * App code under a renamed name: a is the strip above the bottom bar where a banner ad would sit
- * (the app has no banner ad unit and never loads one, so it shows nothing); b is the tools screen, hourly to salary (starting at 25 an hour
- * for 40 hours a week) and the raise impact on the current paycheck (starting at 5%). Nothing
- * there is saved.
+ * The tools screen: hourly to salary (starting at 25 an hour for 40 hours a week) and the raise
+ * impact on the current paycheck (starting at 5%); nothing there is saved. bannerStrip is the strip
+ * above the bottom bar where a banner ad would sit (the app has no banner ad unit and never loads
+ * one, so it shows nothing).
  */
-public final class v_2 {
-    public static void a(c0.q_2 modifier, Q.p_2 composer, int changed) {
+public final class ToolsScreen {
+    public static void bannerStrip(c0.q_2 modifier, Q.p_2 composer, int changed) {
     }
 
-    public static void b(int changed, Q.p_2 composer) {
+    public static void tools(int changed, Q.p_2 composer) {
         composer.startRestartGroup(1604435770);
         MutableDoubleState hourlyRate = (MutableDoubleState) ComponentsKt.remembered(composer, 1604437931, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(25.0));
         MutableDoubleState hoursPerWeek = (MutableDoubleState) ComponentsKt.remembered(composer, 1604439305, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(40.0));

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionContentLambda implements Function2 {
+public final class TopBarLambda implements Function2 {
     public final String title;
     public final Function0 action;
     public final Function2 content;
 
-    public SectionContentLambda(String title, Function0 action, Function2 content) {
+    public TopBarLambda(String title, Function0 action, Function2 content) {
         this.title = title;
         this.action = action;
         this.content = content;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Two-argument composable that forwards its stored row fields to PaycheckSupport.showAmountPair.
  */
-public final class RowRenderer implements Function2 {
+public final class AmountPairRefreshLambda implements Function2 {
     public final String label;
     public final double perCheck;
     public final double perYear;
@@ -19,7 +19,7 @@ public final class RowRenderer implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public RowRenderer(String label, double perCheck, double perYear, boolean emphasized, long color, int changed, int defaults) {
+    public AmountPairRefreshLambda(String label, double perCheck, double perYear, boolean emphasized, long color, int changed, int defaults) {
         this.label = label;
         this.perCheck = perCheck;
         this.perYear = perYear;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the pie chart composable on recomposition. */
-public final class SpacedContent implements Function2 {
+public final class PieChartRefreshLambda implements Function2 {
     public final ArrayList values;
     public final ArrayList colors;
     public final c0.q_2 modifier;
@@ -16,7 +16,7 @@ public final class SpacedContent implements Function2 {
     public final Function2 centerContent;
     public final int changed;
 
-    public SpacedContent(ArrayList values, ArrayList colors, c0.q_2 modifier, float strokeWidth,
+    public PieChartRefreshLambda(ArrayList values, ArrayList colors, c0.q_2 modifier, float strokeWidth,
             Function2 centerContent, int changed) {
         this.values = values;
         this.colors = colors;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SectionCardContent implements Function2 {
+public final class HeroCardRefreshLambda implements Function2 {
 
     public final c0.q_2 modifier;
     public final Y.a_2 content;
     public final int changed;
 
-    public SectionCardContent(c0.q_2 modifier, Y.a_2 content, int changed) {
+    public HeroCardRefreshLambda(c0.q_2 modifier, Y.a_2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
