@@ -35,7 +35,7 @@ public final class CheckoutScreen {
                 composer, 8);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope((Function2) new ScreenRefreshLambda(changed, 0));
+            update.updateScope(new ScreenRefreshLambda(changed, 0));
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SectionContent implements Function3 {
                 // true; in that case composer.skipToGroupEnd() runs instead. Flags 16 reach the
                 // getSkipping() check, while flags 17 or 0 always run the body.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ((Function2) captured).invoke(composer, (Object) 0);
+                    ((Function2) captured).invoke(composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class PaycheckScreens {
                 composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 2));
+            update.updateScope(new ScreenRefreshLambda(changed, 2));
         }
     }
 
@@ -72,7 +72,7 @@ public final class PaycheckScreens {
         composer.endReplaceGroup();
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 3));
+            update.updateScope(new ScreenRefreshLambda(changed, 3));
         }
     }
 }

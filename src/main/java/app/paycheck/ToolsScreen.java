@@ -32,7 +32,7 @@ public final class ToolsScreen {
                 Y.f_2.b(-2076520911, new ListScreenContent(list), composer), composer, 0, 30);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 6));
+            update.updateScope(new ScreenRefreshLambda(changed, 6));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class SettingsScreens {
         ComponentsKt.AppScreen("Settings", null, null, null, null, content, composer, 0, 30);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 4));
+            update.updateScope(new ScreenRefreshLambda(changed, 4));
         }
     }
 
@@ -51,7 +51,7 @@ public final class SettingsScreens {
         ComponentsKt.AppScreen("Tax tables", new SaveActionLambda(nav, 3), null, null, null, content, composer, 0, 28);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateScope((kotlin.jvm.functions.Function2) new ScreenRefreshLambda(changed, 5));
+            update.updateScope(new ScreenRefreshLambda(changed, 5));
         }
     }
 }
