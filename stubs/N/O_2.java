@@ -3,15 +3,17 @@ package N;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class O_2 {
     /** FilterChip: a "button" node running onClick, labelled by its label slot (arity 2); value "selected" when selected. */
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, s1_2 colors, Object elevation, Object border, Object interactionSource,
-            Q.p_2 composer, int changed, int changed1) {
-        Q.ScreenNode node = composer.open("button", null);
+            Composer composer, int changed, int changed1) {
+        Q.ScreenNode node = ((Q.p_2) composer).open("button", null);
         node.onClick = onClick;
         node.value = selected ? "selected" : null;
         ((Function2) label).invoke(composer, 0);
-        composer.close();
+        ((Q.p_2) composer).close();
     }
 }

@@ -4,6 +4,8 @@ package N;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public final class q1_2 {
     /** The content's padding: nothing is laid out, so it is zero. */
     private static final y.Z_2 PADDING = new y.a0_2(0.0f);
@@ -11,7 +13,7 @@ public final class q1_2 {
     /** Scaffold: runs the top bar, the content (with zero padding), the bottom bar and the snackbar host; null slots are skipped. */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, Q.p_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }

@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered lambda, given the newest block. */
-    public static a_2 b(int key, Object block, Q.p_2 c) {
+    public static a_2 b(int key, Object block, Composer c) {
         Object v = c.rememberedValue();
         if (v == Composer.Companion.getEmpty()) {
             v = new a_2(key, block, true);

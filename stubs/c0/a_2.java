@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (renamed c0.a_2, as called by the app).
 package c0;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): the modifier as it is. */
-    public static q_2 d(Q.p_2 composer, q_2 modifier) {
+    public static q_2 d(Composer composer, q_2 modifier) {
         return modifier;
     }
 }

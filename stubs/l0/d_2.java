@@ -5,12 +5,14 @@ package l0;
 
 import java.util.Locale;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private final Q.p_2 composer;
     private final long size;
 
-    public d_2(Q.p_2 composer, float width, float height) {
-        this.composer = composer;
+    public d_2(Composer composer, float width, float height) {
+        this.composer = (Q.p_2) composer;
         this.size = b3.a_2.c(width, height);
     }
 
@@ -31,14 +33,14 @@ public final class d_2 {
     /** drawRoundRect$default: recorded as "bar x=.. y=.. w=.. h=.. color=#RRGGBB". */
     public void e0(long color, long topLeft, long size, long cornerRadius, Object style, float alpha, Object colorFilter, int mask) {
         // An Offset packs x and y as a Size packs width and height.
-        composer.leaf("bar", "bar x=" + num(i0.f_2.d(topLeft)) + " y=" + num(i0.f_2.b(topLeft)) + " w=" + num(i0.f_2.d(size))
+        ((Q.p_2) composer).leaf("bar", "bar x=" + num(i0.f_2.d(topLeft)) + " y=" + num(i0.f_2.b(topLeft)) + " w=" + num(i0.f_2.d(size))
                 + " h=" + num(i0.f_2.b(size)) + " color=" + rgb(color));
     }
 
     /** drawArc$default: recorded as "arc start=.. sweep=.. color=#RRGGBB". */
     public void n0(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, Object colorFilter,
             int mask) {
-        composer.leaf("arc", "arc start=" + num(startAngle) + " sweep=" + num(sweepAngle) + " color=" + rgb(color));
+        ((Q.p_2) composer).leaf("arc", "arc start=" + num(startAngle) + " sweep=" + num(sweepAngle) + " color=" + rgb(color));
     }
 
     private static String num(float value) {

@@ -1,5 +1,7 @@
 package s0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Bag class s0.c_2 (R8 merged unrelated members into one class). It stands in for:
  * - the cached material icons Filled.BookmarkAdd (a) and Filled.SwapHoriz (c).
@@ -16,7 +18,7 @@ public final class c_2 {
     }
 
     /** stringResource(id) */
-    public static String F(int id, Q.p_2 composer) {
+    public static String F(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);

@@ -2,6 +2,8 @@
 // the app), which also carries WindowInsetsHolder.Companion.current (e).
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public class d_2 {
     public final String name;
 
@@ -10,7 +12,7 @@ public class d_2 {
     }
 
     /** WindowInsetsHolder.current(composer): the one insets holder. */
-    public static n0_2 e(Q.p_2 composer) {
+    public static n0_2 e(Composer composer) {
         return n0_2.current;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (renamed y.e0_2, as called by the app).
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class e0_2 {
     private static final f0_2 policy = new f0_2();
 
@@ -8,7 +10,7 @@ public final class e0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static f0_2 b(d_2 arrangement, c0.h_2 alignment, Q.p_2 composer, int changed) {
+    public static f0_2 b(d_2 arrangement, c0.h_2 alignment, Composer composer, int changed) {
         return policy;
     }
 }

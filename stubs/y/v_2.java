@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed y.v_2, as called by the app).
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class v_2 {
     private static final w_2 policy = new w_2();
 
@@ -8,7 +10,7 @@ public final class v_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static w_2 a(d_2 arrangement, c0.g_2 alignment, Q.p_2 composer, int changed) {
+    public static w_2 a(d_2 arrangement, c0.g_2 alignment, Composer composer, int changed) {
         return policy;
     }
 }

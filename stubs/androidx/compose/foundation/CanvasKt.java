@@ -4,12 +4,14 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.Composer;
+
 public final class CanvasKt {
     private CanvasKt() {
     }
 
     /** onDraw is a kotlin Function1 taking the DrawScope. */
-    public static void Canvas(Object modifier, Object onDraw, Q.p_2 c, int changed) {
+    public static void Canvas(Object modifier, Object onDraw, Composer c, int changed) {
         ((Function1) onDraw).invoke(new l0.d_2(c, 300.0F, 130.0F));
     }
 }

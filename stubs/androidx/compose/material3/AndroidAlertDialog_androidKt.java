@@ -5,6 +5,8 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
     }
@@ -15,16 +17,16 @@ public final class AndroidAlertDialog_androidKt {
      * (a kotlin Function0).
      */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title,
-            Object text, Q.p_2 composer, int changed) {
+            Object text, Composer composer, int changed) {
         if (onDismissRequest != null) {
-            composer.backHandler = () -> ((Function0) onDismissRequest).invoke();
+            ((Q.p_2) composer).backHandler = () -> ((Function0) onDismissRequest).invoke();
         }
-        composer.open("dialog", null);
+        ((Q.p_2) composer).open("dialog", null);
         for (Object slot : new Object[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
-        composer.close();
+        ((Q.p_2) composer).close();
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {
     }
@@ -14,27 +16,27 @@ public final class AndroidMenu_androidKt {
      * DropdownMenu(expanded, onDismissRequest) { content }: while expanded, a "group" node running content (arity 3,
      * ColumnScope y.x_2), and back runs onDismissRequest (a kotlin Function0).
      */
-    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object content, Q.p_2 composer, int changed) {
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object content, Composer composer, int changed) {
         if (!expanded) {
             return;
         }
         if (onDismissRequest != null) {
-            composer.backHandler = () -> ((Function0) onDismissRequest).invoke();
+            ((Q.p_2) composer).backHandler = () -> ((Function0) onDismissRequest).invoke();
         }
-        composer.open("group", null);
+        ((Q.p_2) composer).open("group", null);
         ((Function3) content).invoke(y.x_2.a, composer, 0);
-        composer.close();
+        ((Q.p_2) composer).close();
     }
 
     /** DropdownMenuItem(text, onClick): a "button" node; text is a String or a slot (arity 2). */
-    public static void DropdownMenuItem(Object text, Object onClick, Q.p_2 composer, int changed) {
-        Q.ScreenNode node = composer.open("button", null);
+    public static void DropdownMenuItem(Object text, Object onClick, Composer composer, int changed) {
+        Q.ScreenNode node = ((Q.p_2) composer).open("button", null);
         node.onClick = onClick;
         if (text instanceof String) {
-            composer.leaf("text", (String) text);
+            ((Q.p_2) composer).leaf("text", (String) text);
         } else {
             ((Function2) text).invoke(composer, 0);
         }
-        composer.close();
+        ((Q.p_2) composer).close();
     }
 }

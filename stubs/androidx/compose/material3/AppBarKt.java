@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppBarKt {
     private AppBarKt() {
     }
@@ -12,19 +14,19 @@ public final class AppBarKt {
      * TopAppBar(title, navigationIcon, actions): a "topbar" node. title is a String or a slot (arity 2);
      * navigationIcon (arity 2) and actions (arity 3, RowScope) may be null.
      */
-    public static void TopAppBar(Object title, Object navigationIcon, Object actions, Q.p_2 composer, int changed) {
-        composer.open("topbar", null);
+    public static void TopAppBar(Object title, Object navigationIcon, Object actions, Composer composer, int changed) {
+        ((Q.p_2) composer).open("topbar", null);
         if (navigationIcon != null) {
             ((Function2) navigationIcon).invoke(composer, 0);
         }
         if (title instanceof String) {
-            composer.leaf("text", (String) title);
+            ((Q.p_2) composer).leaf("text", (String) title);
         } else if (title != null) {
             ((Function2) title).invoke(composer, 0);
         }
         if (actions != null) {
             ((Function3) actions).invoke(y.h0_2.a, composer, 0);
         }
-        composer.close();
+        ((Q.p_2) composer).close();
     }
 }

@@ -50,6 +50,6 @@ fun Text(
     if (style == null) defaults = defaults or (1 shl 16)
     N.a2_2.b(
         text, modifier, color.value, 0L, null, null, null, 0L, null, textAlign?.let { U0.i_2(it.value) }, 0L, 0,
-        true, maxLines, 1, null, style, currentComposer as Q.p_2, 0, 0, defaults
+        true, maxLines, 1, null, style, currentComposer, 0, 0, defaults
     )
 }

@@ -2,6 +2,8 @@
 // app's screens.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
@@ -13,15 +15,15 @@ public final class OutlinedTextFieldKt {
      * suffix and singleLine are not shown.
      */
     public static void OutlinedTextField(String value, Object onValueChange, String label, String placeholder,
-            String prefix, String suffix, String supportingText, boolean singleLine, Q.p_2 composer, int changed) {
-        Q.ScreenNode field = composer.leaf("field", label);
+            String prefix, String suffix, String supportingText, boolean singleLine, Composer composer, int changed) {
+        Q.ScreenNode field = ((Q.p_2) composer).leaf("field", label);
         field.value = value;
         field.onValueChange = onValueChange;
         if (placeholder != null && (value == null || value.isEmpty())) {
-            composer.leaf("text", placeholder);
+            ((Q.p_2) composer).leaf("text", placeholder);
         }
         if (supportingText != null) {
-            composer.leaf("text", supportingText);
+            ((Q.p_2) composer).leaf("text", supportingText);
         }
     }
 }

@@ -8,7 +8,7 @@ public final class NavHostControllerKt {
     }
 
     /** rememberNavController(): one F1.B_2 kept across passes. */
-    public static F1.B_2 rememberNavController(Q.p_2 composer) {
+    public static F1.B_2 rememberNavController(Composer composer) {
         composer.startReplaceGroup(-1164290981);
         Object nav = composer.rememberedValue();
         if (nav == Composer.Companion.getEmpty()) {

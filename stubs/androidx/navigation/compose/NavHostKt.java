@@ -4,6 +4,8 @@ package androidx.navigation.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavHostKt {
     private static final s.g_2 SCOPE = new s.g_2();
 
@@ -17,13 +19,13 @@ public final class NavHostKt {
      */
     public static void NavHost(F1.B_2 nav, String startDestination, Object modifier, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
-            Q.p_2 composer, int changed) {
+            Composer composer, int changed) {
         F1.z_2 graph = new F1.z_2();
         ((Function1) builder).invoke(graph);
         if (nav.stack.isEmpty()) {
             nav.stack.add(startDestination);
         }
-        composer.backHandler = nav::m;
+        ((Q.p_2) composer).backHandler = nav::m;
         String route = nav.currentRoute();
         Object content = graph.routes.get(route);
         composer.startMovableGroup(1340, route);

@@ -5,6 +5,7 @@ import app.paycheck.PaycheckSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -31,7 +32,7 @@ public final class AmountPairRefreshLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The captured changed flags get their lowest bit forced on before updateChangedFlags,
         // whatever bits they held.

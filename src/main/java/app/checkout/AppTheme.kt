@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 // The app root's composition locals (CheckoutScreen provides them). Java reads them as
-// AppThemeKt.LocalAppColors etc. with Q.p_2.l, Kotlin as LocalAppColors.current.
+// AppThemeKt.LocalAppColors etc. with composer.consume, Kotlin as LocalAppColors.current.
 
 /** The app's semantic colours; by default the light set, LocalDefaults.fallback. */
 @JvmField

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restarts the bar chart composable on recomposition. */
@@ -28,7 +29,7 @@ public final class BarChartRefreshLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags captured at construction are reused with bit 1 set, not the incoming argument.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

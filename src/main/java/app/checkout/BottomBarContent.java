@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -28,7 +29,7 @@ public final class BottomBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The skip branch runs only when the low two flag bits equal 2 and composer.getSkipping() is true.
         // Any other combination goes on to draw.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

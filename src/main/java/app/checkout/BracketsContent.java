@@ -38,7 +38,7 @@ public final class BracketsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.x_2 columnScope = (y.x_2) scope;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -104,7 +104,7 @@ public final class BracketsContent implements Function3 {
             }
             default: {
                 z.c_2 lazyItemScope = (z.c_2) scope;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

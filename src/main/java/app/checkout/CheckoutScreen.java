@@ -2,6 +2,7 @@ package app.checkout;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * whose bottom bar is there only while the current route is a tab.
  */
 public final class CheckoutScreen {
-    public static void content(int changed, Q.p_2 composer) {
+    public static void content(int changed, Composer composer) {
         composer.startRestartGroup(1349810727);
         F1.B_2 navController = NavHostControllerKt.rememberNavController(composer);
         N.H1_2 snackbarHost = (N.H1_2) ComponentsKt.remembered(composer, 1349814155, N.H1_2::new);

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 @JvmField
 val listPadding = y.a0_2(16f)
 
-private fun text(c: Q.p_2, s: String) =
+private fun text(c: Composer, s: String) =
     N.a2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
 private fun slot(f: Any): Y.a_2 = f as? Y.a_2 ?: Y.a_2(0, f, true)
@@ -40,7 +40,7 @@ private fun fn0(f: Any?) = f as Function0<*>?
 private fun fn1(f: Any?) = f as Function1<*, *>
 
 /** remember { init() } for the Java screens, in a group of its own under key: the value stays from pass to pass. */
-fun remembered(composer: Q.p_2, key: Int, init: () -> Any?): Any? {
+fun remembered(composer: Composer, key: Int, init: () -> Any?): Any? {
     composer.startReplaceGroup(key)
     var value = composer.rememberedValue()
     if (value === Composer.Empty) {
@@ -58,7 +58,7 @@ fun SectionCard(
     containerColor: Long = 0L, trailing: Any? = null, contentPadding: Float = 16f, footer: Any? = null,
     content: @Composable y.x_2.() -> Any?
 ) {
-    val c = currentComposer as Q.p_2
+    val c = currentComposer
     CardKt.Card(modifier, LabeledSectionContent(contentPadding, title, slot(content), icon, iconTint, trailing as Function2<*, *, *>?), c, 0)
 }
 
@@ -70,7 +70,7 @@ fun HeroCard(modifier: c0.q_2?, content: Any) {
         header(colors.heroStart, colors.heroEnd)
         slot(content).invoke(this, currentComposer, 0)
     }
-    CardKt.Card(modifier, body, currentComposer as Q.p_2, 0)
+    CardKt.Card(modifier, body, currentComposer, 0)
 }
 
 /** The hero's two-colour backdrop. */
@@ -81,13 +81,13 @@ fun header(start: Long, end: Long) {
         val half = b3.a_2.c(i0.f_2.d(d.e()) / 2, i0.f_2.b(d.e()))
         d.e0(start, 0L, half, 0L, null, 1f, null, 3)
         d.e0(end, H3.a_2.i(i0.f_2.d(d.e()) / 2, 0f), half, 0L, null, 1f, null, 3)
-    }, currentComposer as Q.p_2, 0)
+    }, currentComposer, 0)
 }
 
 /** The label, then its value, as two texts. */
 @Composable
 fun ResultRow(label: String, value: String, emphasized: Boolean = false, color: Long = 0L) {
-    val c = currentComposer as Q.p_2
+    val c = currentComposer
     text(c, label)
     text(c, value)
 }
@@ -95,14 +95,14 @@ fun ResultRow(label: String, value: String, emphasized: Boolean = false, color: 
 /** The icon, drawn in tint. */
 @Composable
 fun IconBadge(icon: p0.e_2, tint: Long, size: Float, background: Long) {
-    N.B0_2.a(icon, null, null, tint, currentComposer as Q.p_2, 0, 0)
+    N.B0_2.a(icon, null, null, tint, currentComposer, 0, 0)
 }
 
 /** The top app bar: a back arrow when onBack is set, the title and the actions. */
 @Composable
 fun TopBar(title: String?, onBack: Any?, actions: Any?) {
     AppBarKt.TopAppBar(title, ConditionalContent(fn0(onBack), 0), actions?.let { SectionContent(0, it) },
-        currentComposer as Q.p_2, 0)
+        currentComposer, 0)
 }
 
 /** A screen: top bar, content (given the padding), bottom bar and floating action button. */
@@ -112,14 +112,14 @@ fun AppScreen(
     floatingActionButton: Any? = null, content: @Composable (y.Z_2) -> Any?
 ) {
     N.q1_2.a(null, TopBarLambda(title, fn0(onBack), actions as Function2<*, *, *>?), bottomBar, null, floatingActionButton,
-        0, 0L, 0L, null, SectionContent(2, slot(content)), currentComposer as Q.p_2, 0, 0)
+        0, 0L, 0L, null, SectionContent(2, slot(content)), currentComposer, 0, 0)
 }
 
 /** The pay screen's list: hero, forms, chart, save button and disclaimer. */
 @Composable
 fun CalculatorContent(r: PayResult, input: PayInput, context: Context, tick: Int, stateTax: StateTax, nav: F1.B_2, table: TaxTable) {
     n1.i0_2.b(null, null, listPadding, false, null, null, null, true,
-        PaycheckListContent(r, input, context, tick, stateTax, nav, table), currentComposer as Q.p_2, 0)
+        PaycheckListContent(r, input, context, tick, stateTax, nav, table), currentComposer, 0)
 }
 
 /** The pie chart with its legend and the per-check / per-year table. */
@@ -131,7 +131,7 @@ fun PieChartWithLegend(r: PayResult, slices: List<ChartSlice>) {
 /** A message with an icon and one action button. */
 @Composable
 fun EmptyState(title: String, icon: p0.e_2?, actionLabel: String, onAction: Any?) {
-    val c = currentComposer as Q.p_2
+    val c = currentComposer
     N.B0_2.a(icon, null, null, 0L, c, 0, 0)
     text(c, title)
     N.k1_2.b(onAction, null, false, null, null, null, null, null, null, SectionContent(1, actionLabel), c, 0, 0)
@@ -152,7 +152,7 @@ fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: 
     AndroidMenu_androidKt.DropdownMenu(open, ConsentLoader(0, expanded), { _: Any?, mc: Any?, _: Any? ->
         for (option in options) {
             AndroidMenu_androidKt.DropdownMenuItem(WrappedContent(itemLabel as Function3<*, *, *, *>, option, 0),
-                ResetAction(pick, option, expanded, 0), mc as Q.p_2, 0)
+                ResetAction(pick, option, expanded, 0), mc as Composer, 0)
         }
     }, c, 0)
 }
@@ -160,7 +160,7 @@ fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: 
 /** One chip per option; the selected one is marked. */
 @Composable
 fun SegmentedControl(options: List<*>, selected: Any?, onSelect: Any?, modifier: c0.q_2?) {
-    FlowLayoutKt.FlowRow(modifier, TaxSectionContent(options, selected, fn1(onSelect), 0, 2), currentComposer as Q.p_2, 0)
+    FlowLayoutKt.FlowRow(modifier, TaxSectionContent(options, selected, fn1(onSelect), 0, 2), currentComposer, 0)
 }
 
 /** The scenario name field. */
@@ -168,7 +168,7 @@ fun SegmentedControl(options: List<*>, selected: Any?, onSelect: Any?, modifier:
 fun InputField(value: String, onValueChange: Any?, modifier: c0.q_2?, maxLines: Int, isError: Boolean,
     placeholder: String?, readOnly: Boolean, supportingText: String?) {
     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, "Name", placeholder, null, null, supportingText, true,
-        currentComposer as Q.p_2, 0)
+        currentComposer, 0)
 }
 
 /**
@@ -183,29 +183,29 @@ fun NumberField(
     val text = remember { mutableStateOf("") as MutableState<Any?> }
     LaunchedEffect(value, resetKey, FormatAmountCoroutine(value, text, null) as suspend CoroutineScope.() -> Unit)
     OutlinedTextFieldKt.OutlinedTextField(text.value as String, InputChangeHandler(fn1(onValueChange), text, 1), label,
-        null, prefix, suffix, hint, true, currentComposer as Q.p_2, 0)
+        null, prefix, suffix, hint, true, currentComposer, 0)
 }
 
 /** A ring of values (drawn by PieChart) with center shown beside it. */
 @Composable
 fun PieChart(values: ArrayList<*>, colors: ArrayList<*>, modifier: c0.q_2?, strokeWidth: Float, center: Any?) {
-    val c = currentComposer as Q.p_2
+    val c = currentComposer
     val total = values.sumOf { (it as Number).toDouble() }
-    CanvasKt.Canvas(modifier, PieChart(strokeWidth, (c.consume(N.S_2.a) as N.P_2).B, values, total, colors), c, 0)
+    CanvasKt.Canvas(modifier, PieChart(strokeWidth, (N.S_2.a.current as N.P_2).B, values, total, colors), c, 0)
     (center as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
 }
 
 /** Grouped bars (drawn by BarChart) with the group labels below. */
 @Composable
 fun BarChart(labels: ArrayList<*>, series: List<*>, colors: List<*>, modifier: c0.q_2?, height: Int) {
-    val c = currentComposer as Q.p_2
+    val c = currentComposer
     val max = series.flatMap { it as List<*> }.maxOfOrNull { (it as Number).toDouble() } ?: 0.0
-    CanvasKt.Canvas(modifier, BarChart(labels, series, (c.consume(N.S_2.a) as N.P_2).B, if (max > 0) max else 1.0, colors), c, 0)
+    CanvasKt.Canvas(modifier, BarChart(labels, series, (N.S_2.a.current as N.P_2).B, if (max > 0) max else 1.0, colors), c, 0)
     for (label in labels) text(c, label as String)
 }
 
 /** The about card: app name and version, extra content, notes and the privacy button. */
 @Composable
 fun AboutCard(extra: Any?) {
-    CardKt.Card(null, PaycheckContent(extra, 3, AndroidCompositionLocals_androidKt.b.current), currentComposer as Q.p_2, 0)
+    CardKt.Card(null, PaycheckContent(extra, 3, AndroidCompositionLocals_androidKt.b.current), currentComposer, 0)
 }

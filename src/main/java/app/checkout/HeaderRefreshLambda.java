@@ -3,6 +3,7 @@ package app.checkout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class HeaderRefreshLambda implements Function2 {
@@ -25,7 +26,7 @@ public final class HeaderRefreshLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComponentsKt.header(this.startColor, this.endColor, composer, updatedFlags);

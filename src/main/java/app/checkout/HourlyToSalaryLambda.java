@@ -43,7 +43,7 @@ public final class HourlyToSalaryLambda implements Function3 {
             case 0:
                 {
                     y.x_2 sectionCard = (y.x_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                     // 0x11 keeps bits 0 and 4 of changed. The test holds only when bit 4 is set
@@ -133,7 +133,7 @@ public final class HourlyToSalaryLambda implements Function3 {
             default:
                 {
                     z.c_2 itemScope = (z.c_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

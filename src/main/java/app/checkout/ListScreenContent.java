@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Scaffold body of the saved and tools screens: a LazyColumn inside the scaffold padding, built
  * by the given LazyListContent.
@@ -21,7 +23,7 @@ public final class ListScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "pad");
         c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, padding);
         n1.i0_2.b(padded, null, ComponentsKt.listPadding, false, new y.j(12), null, null, true, this.listContent,
-                (Q.p_2) composerArg, 24960);
+                (Composer) composerArg, 24960);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.tax.PayResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -23,7 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
-		final Q.p_2 composer = (Q.p_2) composerArg;
+		final Composer composer = (Composer) composerArg;
 		final int incomingChanged = ((Integer) changedArg).intValue();
 		// payload is cast per case: 0 needs a PayResult, 1 needs a String, and any other index
 		// needs a Function2. A payload of the wrong type throws ClassCastException.

@@ -61,7 +61,7 @@ public final class PayFormContent implements Function3 {
                 // PayFormContent built with a kind that does not fit its call site fails here with
                 // a ClassCastException.
                 y.x_2 columnScope = (y.x_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // The body runs unless changedArg masked with 17 equals exactly 16 and
@@ -184,7 +184,7 @@ public final class PayFormContent implements Function3 {
             }
             case 1: {
                 z.c_2 itemScope = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -228,7 +228,7 @@ public final class PayFormContent implements Function3 {
             }
             case 2: {
                 y.x_2 columnScope = (y.x_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -294,7 +294,7 @@ public final class PayFormContent implements Function3 {
             }
             case 3: {
                 z.c_2 itemScope = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -351,7 +351,7 @@ public final class PayFormContent implements Function3 {
             }
             case 4: {
                 y.x_2 columnScope = (y.x_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -392,7 +392,7 @@ public final class PayFormContent implements Function3 {
             // Default covers kind 5 and any unlisted value, including negatives.
             default: {
                 z.c_2 itemScope = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

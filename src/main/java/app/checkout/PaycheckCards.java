@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -45,7 +46,7 @@ public final class PaycheckCards implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.x_2 heroCard = (y.x_2) scope;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(heroCard, "$this$HeroCard");
                 // When bits 17 give exactly 16 and skipping is allowed, the content is not
@@ -101,7 +102,7 @@ public final class PaycheckCards implements Function3 {
             }
             case 1: {
                 z.c_2 item = (z.c_2) scope;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -114,7 +115,7 @@ public final class PaycheckCards implements Function3 {
             }
             default: {
                 y.x_2 sectionCard = (y.x_2) scope;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -67,7 +67,7 @@ public final class PaycheckContent implements Function3 {
             case 0:
                 {
                     y.g0_2 rowScope = (y.g0_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((6 & changed) == 0) {
                         changed |= !composer.changed(rowScope) ? 2 : changedFlag;
@@ -134,7 +134,7 @@ public final class PaycheckContent implements Function3 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class PaycheckContent implements Function3 {
                 }
             case 2:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class PaycheckContent implements Function3 {
                 }
             case 3:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class PaycheckContent implements Function3 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

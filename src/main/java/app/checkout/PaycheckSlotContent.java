@@ -32,7 +32,7 @@ public final class PaycheckSlotContent implements Function3 {
         switch (this.index) {
             case 0:
                 y.Z_2 pad = (y.Z_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int padChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // The pad bits are filled in only when the caller left both bits of 6 clear. Then
@@ -98,7 +98,7 @@ public final class PaycheckSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 z.c_2 item = (z.c_2) receiver;
-                Q.p_2 itemComposer = (Q.p_2) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
@@ -124,7 +124,7 @@ public final class PaycheckSlotContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 z.c_2 emptyItem = (z.c_2) receiver;
-                Q.p_2 emptyComposer = (Q.p_2) composerArg;
+                Composer emptyComposer = (Composer) composerArg;
                 int emptyChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(emptyItem, "$this$item");
                 if ((emptyChanged & 17) != 16 || !emptyComposer.getSkipping()) {

@@ -48,7 +48,7 @@ public final class PaymentFormContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.Z_2 padding = (y.Z_2) paddingArg;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
         // The body is skipped through composer.skipToGroupEnd() only when the padding check reports no change

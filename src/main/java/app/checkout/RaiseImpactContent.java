@@ -41,7 +41,7 @@ public final class RaiseImpactContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.x_2 sectionCard = (y.x_2) scope;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -47,7 +48,7 @@ public final class ScenarioItemContent implements Function2, Function3, Function
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((z.c_2) scope, "$this$items");
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Scenario scenario = (Scenario) this.scenarios.get(((Number) indexArg).intValue());
         ScenarioItemContent item = new ScenarioItemContent(scenarios, context, navController, pendingDelete, scenario);
         ComponentsKt.SectionCard(null, scenario.name, null, 0L, 0L, Y.f_2.b(-1417069455, item, composer), 0.0F, null,
@@ -58,7 +59,7 @@ public final class ScenarioItemContent implements Function2, Function3, Function
     /** The delete button; it only asks (pendingDelete = this scenario). */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         k1_2.g(new ResetStateAction(this.scenario, this.pendingDelete), null, false, null, null,
                 new IconContent(4, this.scenario), composer, 0);
         return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class ScenarioItemContent implements Function2, Function3, Function
     /** The card body. */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         new PaycheckCards(this.scenario.input, TaxStore.computeTax(this.scenario.input)).invoke(scope, composer, 0);
         k1_2.h(new PaymentSetupAction(this.context, this.scenario, this.navController), null, false, null, null, null,
                 null, null, null, CalculatorSaveSlots.openCalculatorContent, composer, 805306368, 510);

@@ -8,6 +8,7 @@ import app.rounding.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -26,7 +27,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int index = this.index;
-		final Q.p_2 composer = (Q.p_2) composerArg;
+		final Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		// Bit 0 is forced on before the call, so 6 becomes 7. The changedArg passed in is read and
 		// then ignored.

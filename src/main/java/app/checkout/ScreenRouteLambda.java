@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Maps variant to one screen: 0 PAY, 1 SAVED, 2 TOOLS, 3 SETTINGS, 4 SAVE. 5 (TABLES) and any other
  * value fall through to the default branch. Every branch runs the same two checks on
@@ -27,7 +29,7 @@ public final class ScreenRouteLambda implements Function4 {
         s.g_2 composable = (s.g_2) scope;
         F1.h_2 entry = (F1.h_2) entryArg;
         int variant = this.variant;
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

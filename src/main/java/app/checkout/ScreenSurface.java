@@ -6,6 +6,8 @@ import N.x1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Kind 0 draws a navigation tab icon and kind 1 applies the app theme to content. The constructor
  * used fixes the kind and the type of content.
@@ -28,7 +30,7 @@ public final class ScreenSurface implements Function2 {
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two flag bits equal 2 and the composer allows skipping, nothing is
                 // emitted and earlier output stays.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -41,7 +43,7 @@ public final class ScreenSurface implements Function2 {
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content chosen by kind: 0 runs a captured two-argument block, 1 shows a text label, 2
  * forwards padding to a captured block, 3 draws the paycheck pie chart, 4 shows the tax-year
@@ -40,7 +42,7 @@ public final class SectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((y.g0_2) receiver, "$this$TopAppBar");
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the flags have 16 set, have 1 clear and composer.getSkipping() is
                 // true; in that case composer.skipToGroupEnd() runs instead. Flags 16 reach the
                 // getSkipping() check, while flags 17 or 0 always run the body.
@@ -53,7 +55,7 @@ public final class SectionContent implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((y.g0_2) receiver, "$this$Button");
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     a2_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
@@ -63,7 +65,7 @@ public final class SectionContent implements Function3 {
             }
             case 2: {
                 y.Z_2 padding = (y.Z_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
                 // When neither flag 2 nor flag 4 is set yet, one of them is added from
@@ -82,7 +84,7 @@ public final class SectionContent implements Function3 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((z.c_2) receiver, "$this$item");
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     PaycheckSupport.showPaycheckPieChart((PayResult) captured, composer, 0);
                     return unit;
@@ -92,7 +94,7 @@ public final class SectionContent implements Function3 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((z.c_2) receiver, "$this$item");
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // The year comes from the captured TaxTable, so this text follows the selected
                     // table.
@@ -107,7 +109,7 @@ public final class SectionContent implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((z.c_2) receiver, "$this$item");
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     Intrinsics.checkNotNullParameter((java.util.List) captured, "<this>");
                     // shownScenarios holds the shortened list that is passed to PaycheckContent.

@@ -6,6 +6,8 @@ import N.q1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The tab shell: a Scaffold whose bottom bar (the tab row, drawn only while showBar is set),
  * snackbar host and body each get their own content lambda. Everything is drawn unless the
@@ -26,7 +28,7 @@ public final class TabShellContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             y.n0_2 insets = y.d_2.e(composer);
             Y.a_2 bottomBar = Y.f_2.b(1203234230, new BottomBarContent(this.showBar, this.route, this.navController), composer);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -61,7 +62,7 @@ public final class TaxComposables implements Function3 {
         switch (index) {
             case 0: {
                 final y.g0_2 $this$TextButton = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4, and equality with 16 needs bit 4 set and bit 0
@@ -77,7 +78,7 @@ public final class TaxComposables implements Function3 {
             }
             case 1: {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -132,7 +133,7 @@ public final class TaxComposables implements Function3 {
             }
             case 2: {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -144,7 +145,7 @@ public final class TaxComposables implements Function3 {
             }
             case 3: {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -156,7 +157,7 @@ public final class TaxComposables implements Function3 {
             }
             case 4: {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -204,7 +205,7 @@ public final class TaxComposables implements Function3 {
             }
             case 5: {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -216,7 +217,7 @@ public final class TaxComposables implements Function3 {
             }
             case 6: {
                 final y.g0_2 $this$OutlinedButton = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -228,7 +229,7 @@ public final class TaxComposables implements Function3 {
             }
             case 7: {
                 final y.x_2 $this$SectionCard = (y.x_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -248,7 +249,7 @@ public final class TaxComposables implements Function3 {
             }
             case 8: {
                 final z.c_2 $this$item = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -306,7 +307,7 @@ public final class TaxComposables implements Function3 {
             }
             case 9: {
                 final z.c_2 $this$item = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -319,7 +320,7 @@ public final class TaxComposables implements Function3 {
             }
             case 10: {
                 final y.g0_2 $this$Button = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {
@@ -331,7 +332,7 @@ public final class TaxComposables implements Function3 {
             }
             case 11: {
                 final PayType it = (PayType) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each label case brackets its lookup between startReplaceGroup with its own
@@ -345,7 +346,7 @@ public final class TaxComposables implements Function3 {
             }
             case 12: {
                 final PayFrequency it = (PayFrequency) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.startReplaceGroup(-971219941);
@@ -357,7 +358,7 @@ public final class TaxComposables implements Function3 {
             }
             case 13: {
                 final FilingStatus it = (FilingStatus) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.startReplaceGroup(-550636485);
@@ -367,7 +368,7 @@ public final class TaxComposables implements Function3 {
             }
             case 14: {
                 final StateTax it = (StateTax) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer.startReplaceGroup(-1127033581);
@@ -379,7 +380,7 @@ public final class TaxComposables implements Function3 {
             // N.S_2.a.
             default: {
                 final y.g0_2 $this$TextButton = (y.g0_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (((changedBits & 0x11) == 16 && composer.getSkipping())) {

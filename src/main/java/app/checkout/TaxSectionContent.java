@@ -61,7 +61,7 @@ public final class TaxSectionContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 y.x_2 columnScope = (y.x_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -190,7 +190,7 @@ public final class TaxSectionContent implements Function3 {
             }
             case 1: {
                 z.c_2 itemScope = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -260,7 +260,7 @@ public final class TaxSectionContent implements Function3 {
             }
             default: {
                 y.O_2 flowScope = (y.O_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -46,7 +46,7 @@ public final class TaxSettingsContent implements Function3 {
             case 0:
                 {
                     y.x_2 columnScope = (y.x_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     // When the bits of 0x11 read exactly 16 and composer.getSkipping() is true, no fields
@@ -190,7 +190,7 @@ public final class TaxSettingsContent implements Function3 {
             case 1:
                 {
                     z.c_2 itemScope = (z.c_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -207,7 +207,7 @@ public final class TaxSettingsContent implements Function3 {
             case 2:
                 {
                     y.x_2 columnScope = (y.x_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -337,7 +337,7 @@ public final class TaxSettingsContent implements Function3 {
             default:
                 {
                     z.c_2 itemScope = (z.c_2) scope;
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

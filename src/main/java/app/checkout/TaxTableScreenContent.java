@@ -79,7 +79,7 @@ public final class TaxTableScreenContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 y.x_2 sectionCard = (y.x_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // The skipToGroupEnd() path runs only when bit 0x10 is set, bit 0x01 is clear and
@@ -190,7 +190,7 @@ public final class TaxTableScreenContent implements Function3 {
             }
             case 1: {
                 z.c_2 item = (z.c_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -247,7 +247,7 @@ public final class TaxTableScreenContent implements Function3 {
             }
             default: {
                 y.Z_2 padding = (y.Z_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "pad");
                 // Example: changed 0 with changed(padding) false gives 2, and 2 & 0x13 is not 18, so

@@ -51,7 +51,7 @@ public final class TaxTablesContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((z.c_2) receiver, "$this$item");
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     String error = (String) this.errorState.getValue();
                     composer.startReplaceGroup(854852080);
@@ -88,7 +88,7 @@ public final class TaxTablesContent implements Function3 {
             }
             default: {
                 y.Z_2 padding = (y.Z_2) receiver;
-                Q.p_2 composer = (Q.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "pad");
                 // This is the same padding-flag step as in SectionContent: flags 0 become 4 or 2

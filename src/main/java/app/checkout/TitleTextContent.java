@@ -5,6 +5,8 @@ import N.a2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class TitleTextContent implements Function2 {
     public final Object option;
     public final int flags;
@@ -16,7 +18,7 @@ public final class TitleTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 3 means flags 2 reach the composer.getSkipping() check, while flags 3 or 0 always run the body.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Only flag 64 survives the shift and mask, so flags 64 pass 8 and flags 0 pass 0.

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import app.paycheck.R;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Slot content chosen by variant. Variants 0, 2, 3 and 4 emit nothing, 1 draws the back arrow, and
  * 5 and any other value show text. Only 0 to 4 have a shared constant, so higher variants need new
@@ -32,7 +34,7 @@ public final class TopBarContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Every branch uses the same test, which holds only for a changedArg value of
                     // 2 in bits 0 and 1.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -42,7 +44,7 @@ public final class TopBarContent implements Function2 {
                 }
             case 1:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -74,7 +76,7 @@ public final class TopBarContent implements Function2 {
                 }
             case 2:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
@@ -82,7 +84,7 @@ public final class TopBarContent implements Function2 {
                 }
             case 3:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
@@ -90,7 +92,7 @@ public final class TopBarContent implements Function2 {
                 }
             case 4:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
@@ -98,7 +100,7 @@ public final class TopBarContent implements Function2 {
                 }
             case 5:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -111,7 +113,7 @@ public final class TopBarContent implements Function2 {
                 }
             default:
                 {
-                    Q.p_2 composer = (Q.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class TopBarLambda implements Function2 {
     public final String title;
     public final Function0 action;
@@ -17,7 +19,7 @@ public final class TopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Mask 3 keeps bits 0 and 1. The test holds only for the value 2: bit 1 set and bit 0
         // clear.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

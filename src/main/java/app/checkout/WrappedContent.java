@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public final class WrappedContent implements Function2 {
     public final Function3 itemLabel;
     public final Object option;
@@ -19,7 +21,7 @@ public final class WrappedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Only flag 512 survives the shift and mask, so flags 512 pass 8 and flags 0 pass 0.
             // itemLabel must return a String here, or the cast throws.

@@ -3,6 +3,7 @@ package app.paycheck;
 import android.content.Context;
 
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** The save and saved screens. */
 public final class PaycheckScreens {
     /** The save screen: the current paycheck, a name field and Save; back returns to the calculator. */
-    public static void save(int changed, Q.p_2 composer) {
+    public static void save(int changed, Composer composer) {
         composer.startRestartGroup(-1730958104);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
@@ -51,7 +52,7 @@ public final class PaycheckScreens {
      * Saved paychecks: the list (empty state, comparison, one card each) and, while a delete is
      * pending, the dialog that confirms it.
      */
-    public static void saved(int changed, Q.p_2 composer) {
+    public static void saved(int changed, Composer composer) {
         composer.startRestartGroup(-1942402911);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);

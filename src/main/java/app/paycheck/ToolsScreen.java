@@ -1,5 +1,6 @@
 package app.paycheck;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
@@ -18,10 +19,10 @@ import app.tax.PayInput;
  * one, so it shows nothing).
  */
 public final class ToolsScreen {
-    public static void bannerStrip(c0.q_2 modifier, Q.p_2 composer, int changed) {
+    public static void bannerStrip(c0.q_2 modifier, Composer composer, int changed) {
     }
 
-    public static void tools(int changed, Q.p_2 composer) {
+    public static void tools(int changed, Composer composer) {
         composer.startRestartGroup(1604435770);
         MutableDoubleState hourlyRate = (MutableDoubleState) ComponentsKt.remembered(composer, 1604437931, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(25.0));
         MutableDoubleState hoursPerWeek = (MutableDoubleState) ComponentsKt.remembered(composer, 1604439305, () -> SnapshotDoubleStateKt.mutableDoubleStateOf(40.0));

@@ -2,6 +2,7 @@ package app.rounding;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** The settings and tax tables screens. */
 public final class SettingsScreens {
     /** Settings: the tax-table summary (Reset only while the table is custom), the sources and the about card. */
-    public static void settings(int changed, Q.p_2 composer) {
+    public static void settings(int changed, Composer composer) {
         composer.startRestartGroup(-1047622309);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
@@ -39,7 +40,7 @@ public final class SettingsScreens {
     }
 
     /** Tax tables: edits a copy of the current table; "Save tables" validates it and saves it. */
-    public static void taxTables(int changed, Q.p_2 composer) {
+    public static void taxTables(int changed, Composer composer) {
         composer.startRestartGroup(1581266436);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.NavHostKt;
 
 /** The app's NavHost (start destination "pay") and the saved list's empty-state icon. */
@@ -9,7 +10,7 @@ public final class PaycheckScreens {
     /** NavHost(nav, "pay", modifier, contentAlignment, route, enter, exit, popEnter, popExit, sizeTransform, builder). */
     public static void navHost(F1.B_2 navController, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            Object sizeTransform, Object builder, Q.p_2 composer, int changed, int defaults) {
+            Object sizeTransform, Object builder, Composer composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, "pay", modifier, enterTransition, exitTransition, popEnterTransition,
                 popExitTransition, builder, composer, changed);
     }

@@ -47,8 +47,8 @@ fun ContextMenuPopup(
     val scope = ContextMenuScope().apply(contextMenuBuilderBlock)
     val items: (Any?, Composer, Int) -> Unit = { _, composer, _ ->
         for ((label, onClick) in scope.items) {
-            AndroidMenu_androidKt.DropdownMenuItem(label, onClick, composer as Q.p_2, 0)
+            AndroidMenu_androidKt.DropdownMenuItem(label, onClick, composer as Composer, 0)
         }
     }
-    AndroidMenu_androidKt.DropdownMenu(true, onDismissRequest, items, currentComposer as Q.p_2, 0)
+    AndroidMenu_androidKt.DropdownMenu(true, onDismissRequest, items, currentComposer, 0)
 }

@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public final class FlowLayoutKt {
     private static final y.O_2 SCOPE = new y.O_2();
 
@@ -11,9 +13,9 @@ public final class FlowLayoutKt {
     }
 
     /** FlowRow(modifier) { content }: a "group" node; content has arity 3 with a FlowRowScope (y.O_2). */
-    public static void FlowRow(Object modifier, Object content, Q.p_2 composer, int changed) {
-        composer.open("group", null);
+    public static void FlowRow(Object modifier, Object content, Composer composer, int changed) {
+        ((Q.p_2) composer).open("group", null);
         ((Function3) content).invoke(SCOPE, composer, 0);
-        composer.close();
+        ((Q.p_2) composer).close();
     }
 }
