@@ -10,15 +10,15 @@ import kotlin.collections.CollectionsKt;
  * ScreenSurface kind 1 applies them.
  */
 public final class AppTheme {
-    public static final N.P_2 lightColors = new N.P_2(ThemeColors.chartColor1, ThemeColors.chartColor2, ThemeColors.chartColor3,
-            j0.M_2.d(0xFF44474FL), j0.M_2.d(0xFFBA1A1AL), j0.M_2.d(0xFFC4C6D0L), ThemeColors.chartColor7);
-    public static final N.P_2 darkColors = new N.P_2(ThemeColors.chartColor10, ThemeColors.chartColor14, ThemeColors.chartColor2,
+    public static final N.P_2 lightColors = new N.P_2(ThemeColors.primary, ThemeColors.primaryContainer, ThemeColors.onPrimaryContainer,
+            j0.M_2.d(0xFF44474FL), j0.M_2.d(0xFFBA1A1AL), j0.M_2.d(0xFFC4C6D0L), ThemeColors.surfaceContainer);
+    public static final N.P_2 darkColors = new N.P_2(ThemeColors.primaryDark, ThemeColors.primaryContainerDark, ThemeColors.primaryContainer,
             j0.M_2.d(0xFFC4C6D0L), j0.M_2.d(0xFFFFB4ABL), j0.M_2.d(0xFF44474FL), j0.M_2.d(0xFF1D2024L));
     /** Small, medium and large rounded corners (shapes are not drawn). */
     public static final N.x1_2 shapes = new N.x1_2(new D.d_2(), new D.d_2(), new D.d_2());
-    public static final AppColors darkAppColors = new AppColors(ThemeColors.chartColor12, ThemeColors.chartColor13,
+    public static final AppColors darkAppColors = new AppColors(ThemeColors.goodDark, ThemeColors.goodContainerDark,
             j0.M_2.d(0xFFFFB4ABL), j0.M_2.d(0xFF93000AL), j0.M_2.d(0xFFFCD34DL), j0.M_2.d(0xFF78350FL),
-            ThemeColors.chartColor10, ThemeColors.chartColor14, ThemeColors.chartColor11, ThemeColors.chartColor15,
+            ThemeColors.primaryDark, ThemeColors.primaryContainerDark, ThemeColors.heroStartDark, ThemeColors.heroEndDark,
             chart(0xFFB4C5FFL, 0xFF67E8F9L, 0xFFC4B5FDL, 0xFFFCD34DL, 0xFFF9A8D4L, 0xFFCBD5E1L), true);
 
     /** The chart palette (ARGB values) as boxed colours; take-home has the "good" colour, so it is not in it. */
