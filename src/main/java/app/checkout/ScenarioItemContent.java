@@ -60,7 +60,7 @@ public final class ScenarioItemContent implements Function2, Function3, Function
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        k1_2.g(new ResetStateAction(this.scenario, this.pendingDelete), null, false, null, null,
+        k1_2.g(new RequestDeleteAction(this.scenario, this.pendingDelete), null, false, null, null,
                 new IconContent(4, this.scenario), composer, 0);
         return Unit.INSTANCE;
     }
@@ -70,7 +70,7 @@ public final class ScenarioItemContent implements Function2, Function3, Function
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         new PaycheckCards(this.scenario.input, TaxStore.computeTax(this.scenario.input)).invoke(scope, composer, 0);
-        k1_2.h(new PaymentSetupAction(this.context, this.scenario, this.navController), null, false, null, null, null,
+        k1_2.h(new OpenInCalculatorAction(this.context, this.scenario, this.navController), null, false, null, null, null,
                 null, null, null, CalculatorSaveSlots.openCalculatorContent, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

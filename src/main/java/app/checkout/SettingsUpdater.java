@@ -62,7 +62,7 @@ public final class SettingsUpdater implements Function1 {
                 // field is set to null.
                 PayInput withStateTax = PayInput.copy(this.payInput, null, 0.0d, 0.0d, 0.0d, 0.0d, null, null, stateTax.code, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, 16255);
                 TaxStore.saveInput(this.context, withStateTax);
-                MutableState stateTaxChanges = DefaultLocalHolder.refreshTick;
+                MutableState stateTaxChanges = RefreshCounter.refreshTick;
                 // Incrementing the counter gives observers of state tax changes a new value after
                 // every state pick, even when the same state is picked again.
                 stateTaxChanges.setValue(((Number) stateTaxChanges.getValue()).intValue() + 1);

@@ -267,7 +267,7 @@ public final class TaxTableScreenContent implements Function3 {
                     boolean anyInputChanged = tableInputsChanged | composer.changedInstance(scope) | composer.changed(snackbarHost);
                     Object listContent = composer.rememberedValue();
                     if (anyInputChanged || listContent == empty) {
-                        listContent = new PaycheckListScreen(navController, snackbarHost, scope, context, table, expanded);
+                        listContent = new SettingsListContent(navController, snackbarHost, scope, context, table, expanded);
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;

@@ -16,8 +16,8 @@ import app.checkout.ConfirmButtonRow;
 import app.checkout.ConsentLoader;
 import app.checkout.LazyListContent;
 import app.checkout.ListScreenContent;
-import app.checkout.PaymentFormContent;
-import app.checkout.ResetHistoryAction;
+import app.checkout.SaveFormContent;
+import app.checkout.DeleteScenarioAction;
 import app.checkout.SaveActionLambda;
 import app.checkout.ScreenRefreshLambda;
 import app.checkout.TopBarContent;
@@ -38,7 +38,7 @@ public final class PaycheckScreens {
         MutableState name = (MutableState) ComponentsKt.remembered(composer, -1730955337, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -1730953144, () -> (CoroutineScope) composer::getApplyCoroutineContext);
         PayInput input = TaxStore.inputState.getValue();
-        Y.a_2 body = Y.f_2.b(-1207443612, new PaymentFormContent(context, input, nav, scope, snackbar,
+        Y.a_2 body = Y.f_2.b(-1207443612, new SaveFormContent(context, input, nav, scope, snackbar,
                 TaxStore.computeTax(input), name), composer);
         ComponentsKt.AppScreen("Save paycheck", new SaveActionLambda(nav, 1), null, null, null, body,
                 composer, 0, 28);
@@ -66,7 +66,7 @@ public final class PaycheckScreens {
         composer.startReplaceGroup(-1942371255);
         if (toDelete != null) {
             ConsentLoader cancel = new ConsentLoader(1, pendingDelete);
-            ResetHistoryAction delete = new ResetHistoryAction(context, toDelete, scope, pendingDelete, snackbar);
+            DeleteScenarioAction delete = new DeleteScenarioAction(context, toDelete, scope, pendingDelete, snackbar);
             AndroidAlertDialog_androidKt.AlertDialog(cancel, new ConfirmButtonRow(delete, cancel),
                     new ConditionalContent(cancel, 1), null, new TopBarContent(5), composer, 0);
         }

@@ -57,7 +57,7 @@ import app.checkout.LocalAppColors
 import app.checkout.LocalNavController
 import app.checkout.PieChartWithLegend
 import app.checkout.SectionCard
-import app.checkout.DefaultLocalHolder
+import app.checkout.RefreshCounter
 import app.scenario.TaxStore
 import app.tax.CurrencyFormat
 import app.tax.FilingStatus
@@ -294,7 +294,7 @@ fun showCalculatorScreen() {
     val r = TaxStore.computeTax(input)
     val stateTax = StateTaxTable.findState(input.state)
     // Reading the counter makes this screen recompose whenever it is bumped.
-    val refreshTick = DefaultLocalHolder.refreshTick.value as Int
+    val refreshTick = RefreshCounter.refreshTick.value as Int
     AppScreen(title = "Paycheck Calculator") {
         CalculatorContent(r, input, context, refreshTick, stateTax, navController, tax)
     }

@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /** Column with the pay input card, the scenario name field and the circular save button. */
-public final class PaymentFormContent implements Function3 {
+public final class SaveFormContent implements Function3 {
     public final Context context;
     public final PayInput payInput;
     public final F1.B_2 navController;
@@ -34,7 +34,7 @@ public final class PaymentFormContent implements Function3 {
     public final PayResult payResult;
     public final MutableState nameState;
 
-    public PaymentFormContent(Context context, PayInput payInput, F1.B_2 navController, CoroutineScope scope,
+    public SaveFormContent(Context context, PayInput payInput, F1.B_2 navController, CoroutineScope scope,
             H1_2 snackbarHost, PayResult payResult, MutableState nameState) {
         this.context = context;
         this.payInput = payInput;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The settings list: the tax-table card, then the sources card, then the about card.
  */
-public final class PaycheckListScreen implements Function1 {
+public final class SettingsListContent implements Function1 {
     public final F1.B_2 nav;
     public final H1_2 snackbar;
     public final CoroutineScope scope;
@@ -23,7 +23,7 @@ public final class PaycheckListScreen implements Function1 {
     public final TaxTable table;
     public final boolean expanded;
 
-    public PaycheckListScreen(F1.B_2 nav, H1_2 snackbar, CoroutineScope scope, Context context, TaxTable table, boolean expanded) {
+    public SettingsListContent(F1.B_2 nav, H1_2 snackbar, CoroutineScope scope, Context context, TaxTable table, boolean expanded) {
         this.nav = nav;
         this.snackbar = snackbar;
         this.scope = scope;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /** Stores the given scenario in pendingDelete, which asks to confirm its deletion. */
-public final class ResetStateAction implements Function0 {
+public final class RequestDeleteAction implements Function0 {
     public final Scenario scenario;
     public final MutableState pendingDelete;
 
-    public ResetStateAction(Scenario scenario, MutableState pendingDelete) {
+    public RequestDeleteAction(Scenario scenario, MutableState pendingDelete) {
         this.scenario = scenario;
         this.pendingDelete = pendingDelete;
     }

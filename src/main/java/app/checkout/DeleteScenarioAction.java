@@ -23,14 +23,14 @@ import androidx.compose.runtime.MutableState;
 /**
  * Removes a saved scenario, persists the list and shows a snackbar.
  */
-public final class ResetHistoryAction implements Function0 {
+public final class DeleteScenarioAction implements Function0 {
     public final Context context;
     public final Scenario scenario;
     public final CoroutineScope scope;
     public final MutableState pendingDelete;
     public final H1_2 snackbarHost;
 
-    public ResetHistoryAction(Context context, Scenario scenario, CoroutineScope scope, MutableState pendingDelete, H1_2 snackbarHost) {
+    public DeleteScenarioAction(Context context, Scenario scenario, CoroutineScope scope, MutableState pendingDelete, H1_2 snackbarHost) {
         this.context = context;
         this.scenario = scenario;
         this.scope = scope;

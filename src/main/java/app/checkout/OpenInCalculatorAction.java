@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /** Saves the scenario's input, bumps the save counter and navigates to "pay". */
-public final class PaymentSetupAction implements Function0 {
+public final class OpenInCalculatorAction implements Function0 {
     public final Context context;
     public final Scenario scenario;
     public final F1.B_2 navController;
 
-    public PaymentSetupAction(Context context, Scenario scenario, F1.B_2 navController) {
+    public OpenInCalculatorAction(Context context, Scenario scenario, F1.B_2 navController) {
         this.context = context;
         this.scenario = scenario;
         this.navController = navController;
@@ -28,7 +28,7 @@ public final class PaymentSetupAction implements Function0 {
         PayInput input = scenario.input;
         // The input is saved before the counter is bumped and before navigating away.
         TaxStore.saveInput(context, input);
-        MutableState counter = DefaultLocalHolder.refreshTick;
+        MutableState counter = RefreshCounter.refreshTick;
         // This read-then-write increments the counter. 4 becomes 5.
         counter.setValue(((Number) counter.getValue()).intValue() + 1);
         NavigationAction navigateOptions = NavigationAction.NAVIGATE;
