@@ -4,6 +4,8 @@
 // - the cached material icon Filled.TableChart (c).
 package H3;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     /** Icon cache: Filled.TableChart. */
     public static p0.e_2 c;
@@ -12,7 +14,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape): nothing is drawn, the modifier is returned as it is. */
-    public static c0.q_2 r(c0.q_2 modifier, Object shape) {
+    public static Modifier r(Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -2,18 +2,19 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Modifier.composed(factory): the modifier as it is. */
-    public static q_2 b(q_2 modifier, Object factory) {
+    public static Modifier b(Modifier modifier, Object factory) {
         return modifier;
     }
 
     /** materializeModifier(composer, modifier): the modifier as it is. */
-    public static q_2 d(Composer composer, q_2 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

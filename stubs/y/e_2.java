@@ -2,12 +2,13 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class e_2 {
     private e_2() {
     }
 
     /** Spacer(modifier): shows nothing. */
-    public static void b(Composer composer, c0.q_2 modifier) {
+    public static void b(Composer composer, Modifier modifier) {
     }
 }

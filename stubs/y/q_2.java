@@ -2,12 +2,13 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class q_2 {
     private q_2() {
     }
 
     /** Box(modifier) with no content: shows nothing. */
-    public static void a(c0.q_2 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier, as PaycheckSupport.kt calls it. It is a c0.q_2 (the Java stand-in
-// for the same Modifier), so a Kotlin modifier passes straight to the Java stand-ins. Nothing is laid out or drawn.
+// Stand-in for androidx.compose.ui.Modifier, as the app calls it from Kotlin and Java. Nothing is laid out or drawn.
 package androidx.compose.ui
 
-interface Modifier : c0.q_2 {
+interface Modifier {
     /** Chains [other] after this modifier. */
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 

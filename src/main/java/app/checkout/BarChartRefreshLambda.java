@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts the bar chart composable on recomposition. */
 public final class BarChartRefreshLambda implements Function2 {
     public final ArrayList labels;
     public final List series;
     public final List colors;
-    public final c0.q_2 modifier;
+    public final Modifier modifier;
     public final int height;
     public final int changed;
 
-    public BarChartRefreshLambda(ArrayList labels, List series, List colors, c0.q_2 modifier, int height, int changed) {
+    public BarChartRefreshLambda(ArrayList labels, List series, List colors, Modifier modifier, int height, int changed) {
         this.labels = labels;
         this.series = series;
         this.colors = colors;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The bottom bar, drawn only when enabled is true: the banner strip above the navigation bar, whose
@@ -36,11 +37,11 @@ public final class BottomBarContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.enabled) {
             // Emits a column layout node holding the divider and the content below it.
-            c0.n_2 modifier = c0.n_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             y.w_2 measurePolicy = y.v_2.a(y.m_2.c, c0.b_2.w, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materializedModifier = c0.a_2.d(composer, modifier);
+            Modifier materializedModifier = c0.a_2.d(composer, modifier);
             A0.i_2 nodeConstructor = A0.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -22,6 +22,7 @@ import app.tax.PayResult
 import app.tax.StateTax
 import app.tax.TaxTable
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier
 
 // The app's shared components. Java calls them as ComponentsKt.X(..., composer, changed[, default]);
 // slots may be Y.a_2 or kotlin functions.
@@ -54,7 +55,7 @@ fun remembered(composer: Composer, key: Int, init: () -> Any?): Any? {
 /** A card with an optional header row (icon badge, title, trailing) above the content. */
 @Composable
 fun SectionCard(
-    modifier: c0.q_2? = null, title: String? = null, icon: p0.e_2? = null, iconTint: Long = 0L,
+    modifier: Modifier? = null, title: String? = null, icon: p0.e_2? = null, iconTint: Long = 0L,
     containerColor: Long = 0L, trailing: Any? = null, contentPadding: Float = 16f, footer: Any? = null,
     content: @Composable y.x_2.() -> Any?
 ) {
@@ -64,7 +65,7 @@ fun SectionCard(
 
 /** The take-home card, on the hero colours. */
 @Composable
-fun HeroCard(modifier: c0.q_2?, content: Any) {
+fun HeroCard(modifier: Modifier?, content: Any) {
     val colors = LocalAppColors.current
     val body: @Composable y.x_2.() -> Unit = {
         header(colors.heroStart, colors.heroEnd)
@@ -139,7 +140,7 @@ fun EmptyState(title: String, icon: p0.e_2?, actionLabel: String, onAction: Any?
 
 /** A dropdown field: tap to open, pick an option; itemLabel (a composable lambda) gives each option's text. */
 @Composable
-fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: Any?, onSelect: Any?, modifier: c0.q_2?) {
+fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: Any?, onSelect: Any?, modifier: Modifier?) {
     val c = currentComposer as Q.p_2
     val expanded = remember { mutableStateOf(false) }
     val open = expanded.value as Boolean
@@ -159,13 +160,13 @@ fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: 
 
 /** One chip per option; the selected one is marked. */
 @Composable
-fun SegmentedControl(options: List<*>, selected: Any?, onSelect: Any?, modifier: c0.q_2?) {
+fun SegmentedControl(options: List<*>, selected: Any?, onSelect: Any?, modifier: Modifier?) {
     FlowLayoutKt.FlowRow(modifier, TaxSectionContent(options, selected, fn1(onSelect), 0, 2), currentComposer, 0)
 }
 
 /** The scenario name field. */
 @Composable
-fun InputField(value: String, onValueChange: Any?, modifier: c0.q_2?, maxLines: Int, isError: Boolean,
+fun InputField(value: String, onValueChange: Any?, modifier: Modifier?, maxLines: Int, isError: Boolean,
     placeholder: String?, readOnly: Boolean, supportingText: String?) {
     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, "Name", placeholder, null, null, supportingText, true,
         currentComposer, 0)
@@ -177,7 +178,7 @@ fun InputField(value: String, onValueChange: Any?, modifier: c0.q_2?, maxLines: 
  */
 @Composable
 fun NumberField(
-    label: String?, value: Double, onValueChange: Any?, modifier: c0.q_2? = null, prefix: String? = null,
+    label: String?, value: Double, onValueChange: Any?, modifier: Modifier? = null, prefix: String? = null,
     suffix: String? = null, hint: String? = null, resetKey: Any? = null, integerOnly: Boolean = false
 ) {
     val text = remember { mutableStateOf("") as MutableState<Any?> }
@@ -188,7 +189,7 @@ fun NumberField(
 
 /** A ring of values (drawn by PieChart) with center shown beside it. */
 @Composable
-fun PieChart(values: ArrayList<*>, colors: ArrayList<*>, modifier: c0.q_2?, strokeWidth: Float, center: Any?) {
+fun PieChart(values: ArrayList<*>, colors: ArrayList<*>, modifier: Modifier?, strokeWidth: Float, center: Any?) {
     val c = currentComposer
     val total = values.sumOf { (it as Number).toDouble() }
     CanvasKt.Canvas(modifier, PieChart(strokeWidth, (N.S_2.a.current as N.P_2).B, values, total, colors), c, 0)
@@ -197,7 +198,7 @@ fun PieChart(values: ArrayList<*>, colors: ArrayList<*>, modifier: c0.q_2?, stro
 
 /** Grouped bars (drawn by BarChart) with the group labels below. */
 @Composable
-fun BarChart(labels: ArrayList<*>, series: List<*>, colors: List<*>, modifier: c0.q_2?, height: Int) {
+fun BarChart(labels: ArrayList<*>, series: List<*>, colors: List<*>, modifier: Modifier?, height: Int) {
     val c = currentComposer
     val max = series.flatMap { it as List<*> }.maxOfOrNull { (it as Number).toDouble() } ?: 0.0
     CanvasKt.Canvas(modifier, BarChart(labels, series, (N.S_2.a.current as N.P_2).B, if (max > 0) max else 1.0, colors), c, 0)

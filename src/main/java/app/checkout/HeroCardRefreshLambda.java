@@ -5,14 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class HeroCardRefreshLambda implements Function2 {
 
-    public final c0.q_2 modifier;
+    public final Modifier modifier;
     public final Y.a_2 content;
     public final int changed;
 
-    public HeroCardRefreshLambda(c0.q_2 modifier, Y.a_2 content, int changed) {
+    public HeroCardRefreshLambda(Modifier modifier, Y.a_2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two bodies chosen by variant. 0 draws the calculator contents. Any other value
@@ -52,11 +53,11 @@ public final class HourlyToSalaryLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         y.j spacing = new y.j(10);
-                        c0.n_2 modifier = c0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                        Modifier materialized = c0.a_2.d(composer, modifier);
                         A0.k_2.a.getClass();
                         A0.i_2 constructor = A0.j.b;
                         // Row node: create or reuse, then apply policy, locals and modifier
@@ -89,7 +90,7 @@ public final class HourlyToSalaryLambda implements Function3 {
                         }
                         Function1 onRateChange = (Function1) rateCallback;
                         composer.endReplaceGroup();
-                        c0.q_2 rateModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier rateModifier = rowScope.a(modifier, 1.0F, true);
                         ComponentsKt.NumberField("Hourly rate", rate, onRateChange, rateModifier, "$", null, null, null, false, composer,
                                 24966, 480);
                         double hours = hoursPerWeek.getDoubleValue();

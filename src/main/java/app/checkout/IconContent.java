@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable picked by kind: 0 is the tab label, 1 is the snackbar host, 2 is the
@@ -86,14 +87,14 @@ public final class IconContent implements Function2 {
                 } else {
                     // column with the kept share of gross pay
                     c0.g_2 centerAlignment = c0.b_2.x;
-                    c0.n_2 modifier = c0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The column node follows the same hand-written sequence as the stat row:
                     // create or reuse, set policy, locals, key and modifier, then close with
                     // composer.endNode().
                     y.w_2 columnPolicy = y.v_2.a(y.m_2.c, centerAlignment, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    Modifier materialized = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j.b;
                     composer.startReusableNode();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Section body: an optional header row (icon, title, trailing) above the content. padding applies
@@ -45,13 +46,13 @@ public final class LabeledSectionContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.n_2 modifier = c0.n_2.a;
-            c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
             // Children are spaced 8 apart, and the header row counts as one child.
             y.w_2 columnPolicy = y.v_2.a(new y.j(8), c0.b_2.w, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
+            Modifier materialized = c0.a_2.d(composer, paddedModifier);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j.b;
             // Column node: create or reuse, then apply policy, locals and modifier
@@ -81,7 +82,7 @@ public final class LabeledSectionContent implements Function3 {
                 y.f0_2 rowPolicy = y.e0_2.b(y.m_2.a, verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                c0.q_2 rowMaterialized = c0.a_2.d(composer, modifier);
+                Modifier rowMaterialized = c0.a_2.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

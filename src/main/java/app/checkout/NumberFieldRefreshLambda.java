@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes p0.E_2.h with the captured arguments. changedArg is only cast, which throws if it is
@@ -15,7 +16,7 @@ public final class NumberFieldRefreshLambda implements Function2 {
     public final String label;
     public final double value;
     public final Function1 onValueChange;
-    public final c0.q_2 modifier;
+    public final Modifier modifier;
     public final String prefix;
     public final String suffix;
     public final String hint;
@@ -24,7 +25,7 @@ public final class NumberFieldRefreshLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public NumberFieldRefreshLambda(String label, double value, Function1 onValueChange, c0.q_2 modifier, String prefix,
+    public NumberFieldRefreshLambda(String label, double value, Function1 onValueChange, Modifier modifier, String prefix,
             String suffix, String hint, Object resetKey, boolean integerOnly, int changed, int defaults) {
         this.label = label;
         this.value = value;

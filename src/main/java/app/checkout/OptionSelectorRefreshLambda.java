@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts the option selector composable on recomposition. */
 public final class OptionSelectorRefreshLambda implements Function2 {
@@ -17,11 +18,11 @@ public final class OptionSelectorRefreshLambda implements Function2 {
     public final Object selected;
     public final Function3 itemContent;
     public final Function1 onSelect;
-    public final c0.q_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public OptionSelectorRefreshLambda(String label, List options, Object selected, Function3 itemContent, Function1 onSelect,
-            c0.q_2 modifier, int changed) {
+            Modifier modifier, int changed) {
         this.label = label;
         this.options = options;
         this.selected = selected;
@@ -40,7 +41,7 @@ public final class OptionSelectorRefreshLambda implements Function2 {
         String label = this.label;
         Function3 itemContent = this.itemContent;
         Function1 onSelect = this.onSelect;
-        c0.q_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // options and selected are passed as captured, so the selector recomposes with the same
         // option list.
         ComponentsKt.OptionSelector(label, options, selected, itemContent, onSelect, modifier, composer, updatedChanged);

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /** Content lambdas of the pay form's section cards; {@code kind} selects which one runs. */
 public final class PayFormContent implements Function3 {
@@ -109,11 +110,11 @@ public final class PayFormContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(1386953441);
                         y.j spacing = new y.j(10);
-                        c0.n_2 modifier = c0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                        Modifier materialized = c0.a_2.d(composer, modifier);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeFactory = A0.j.b;
                         composer.startReusableNode();
@@ -244,11 +245,11 @@ public final class PayFormContent implements Function3 {
                     // same card.
                     ComponentsKt.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) retirementSetter, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", refreshTick, false, composer, 1769478, 280);
                     y.j spacing = new y.j(10);
-                    c0.n_2 modifier = c0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    Modifier materialized = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 nodeFactory = A0.j.b;
                     composer.startReusableNode();

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable. Kind 0 is the hero card body, 1 is the list item wrapping it, and any
@@ -65,13 +66,13 @@ public final class PaycheckCards implements Function3 {
                     String summaryLine = payInput.freq.label + " \u00b7 " + CurrencyFormat.formatWholeCurrency(payResult.calculateNet()) + " a year";
                     J0.I_2 summaryStyle = ((d2_2) composer.consume(typographyLocal)).k;
                     a2_2.b(summaryLine, null, j0.v_2.b(0.9f, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
-                    c0.n_2 modifier = c0.n_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     // row of gross / taxes / bracket figures
                     y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    c0.q_2 materialized = c0.a_2.d(composer, modifier);
+                    Modifier materialized = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j.b;
                     composer.startReusableNode();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.d1_2;
@@ -140,11 +141,11 @@ public final class PaycheckContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         c0.h_2 centerVertically = c0.b_2.u;
-                        c0.n_2 modifier = c0.n_2.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         y.f0_2 chartRowPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
                         int chartRowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap chartRowLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 chartRowModifier = c0.a_2.d(composer, modifier);
+                        Modifier chartRowModifier = c0.a_2.d(composer, modifier);
                         A0.i_2 chartRowFactory = A0.j.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -172,16 +173,16 @@ public final class PaycheckContent implements Function3 {
                             long color = slice.color;
                             colors.add(new j0.v_2(color));
                         }
-                        c0.q_2 chartModifier = androidx.compose.foundation.layout.c_2.g(modifier, 132);
+                        Modifier chartModifier = androidx.compose.foundation.layout.c_2.g(modifier, 132);
                         PayResult result = (PayResult) first;
                         ComponentsKt.PieChart(amounts, colors, chartModifier, 30.0F, Y.f_2.b(-244918808, new IconContent(3, result), composer), composer, 28032);
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
                         y.j legendSpacing = new y.j(4);
-                        c0.q_2 legendModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier legendModifier = rowScope.a(modifier, 1.0F, true);
                         y.w_2 legendPolicy = y.v_2.a(legendSpacing, c0.b_2.w, composer, 6);
                         int legendKey = composer.getCompoundKeyHash();
                         CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 legendMaterialized = c0.a_2.d(composer, legendModifier);
+                        Modifier legendMaterialized = c0.a_2.d(composer, legendModifier);
                         A0.i_2 legendFactory = A0.j.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -201,7 +202,7 @@ public final class PaycheckContent implements Function3 {
                             y.f0_2 itemPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
                             int itemKey = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                            c0.q_2 itemModifier = c0.a_2.d(composer, modifier);
+                            Modifier itemModifier = c0.a_2.d(composer, modifier);
                             A0.i_2 itemFactory = A0.j.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -221,7 +222,7 @@ public final class PaycheckContent implements Function3 {
                             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
                             ProvidableCompositionLocal itemTypography = e2_2.a;
                             J0.I_2 labelStyle = ((d2_2) composer.consume(itemTypography)).l;
-                            c0.q_2 labelModifier = rowScope.a(modifier, 1.0F, true);
+                            Modifier labelModifier = rowScope.a(modifier, 1.0F, true);
                             a2_2.b(slice.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
                                     composer, 0, 3072, 57340);
                             double grossPerCheck = result.gross;
@@ -239,7 +240,7 @@ public final class PaycheckContent implements Function3 {
                         y.f0_2 headerPolicy = y.e0_2.b(y.m_2.a, c0.b_2.t, composer, 0);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 headerModifier = c0.a_2.d(composer, modifier);
+                        Modifier headerModifier = c0.a_2.d(composer, modifier);
                         A0.i_2 headerFactory = A0.j.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -256,12 +257,12 @@ public final class PaycheckContent implements Function3 {
                         Q.d_2.R(A0.j.d, composer, headerModifier);
                         a2_2.b("", rowScope.a(modifier, 1.4F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131068);
-                        c0.q_2 perCheckModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier perCheckModifier = rowScope.a(modifier, 1.0F, true);
                         ProvidableCompositionLocal localTypography = e2_2.a;
                         J0.I_2 perCheckStyle = ((d2_2) composer.consume(localTypography)).n;
                         a2_2.b("Per check", perCheckModifier, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6),
                                 0L, 0, false, 0, 0, null, perCheckStyle, composer, 6, 0, 65016);
-                        c0.q_2 perYearModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier perYearModifier = rowScope.a(modifier, 1.0F, true);
                         J0.I_2 perYearStyle = ((d2_2) composer.consume(localTypography)).n;
                         a2_2.b("Per year", perYearModifier, ((N.P_2) composer.consume(localColorScheme)).s, 0L, null, null, null, 0L, null, new U0.i_2(6), 0L,
                                 0, false, 0, 0, null, perYearStyle, composer, 6, 0, 65016);

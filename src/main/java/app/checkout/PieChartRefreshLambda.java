@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts the pie chart composable on recomposition. */
 public final class PieChartRefreshLambda implements Function2 {
     public final ArrayList values;
     public final ArrayList colors;
-    public final c0.q_2 modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final Function2 centerContent;
     public final int changed;
 
-    public PieChartRefreshLambda(ArrayList values, ArrayList colors, c0.q_2 modifier, float strokeWidth,
+    public PieChartRefreshLambda(ArrayList values, ArrayList colors, Modifier modifier, float strokeWidth,
             Function2 centerContent, int changed) {
         this.values = values;
         this.colors = colors;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /** Column with the pay input card, the scenario name field and the circular save button. */
 public final class SaveFormContent implements Function3 {
@@ -56,12 +57,12 @@ public final class SaveFormContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding), ComponentsKt.listPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding), ComponentsKt.listPadding);
             y.w_2 measurePolicy = y.v_2.a(new y.j(12), c0.b_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            c0.q_2 materializedModifier = c0.a_2.d(composer, columnModifier);
+            Modifier materializedModifier = c0.a_2.d(composer, columnModifier);
             A0.k_2.a.getClass();
             A0.i_2 nodeFactory = A0.j.b;
             composer.startReusableNode();

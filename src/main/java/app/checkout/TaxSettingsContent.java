@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders tax settings for one of four cases chosen by caseIndex. Case 0 draws the year and
@@ -39,7 +40,7 @@ public final class TaxSettingsContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         y.h0_2 rowScope = y.h0_2.a;
-        c0.n_2 baseModifier = c0.n_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState tableState = this.tableState;
         switch (this.caseIndex) {
@@ -77,7 +78,7 @@ public final class TaxSettingsContent implements Function3 {
                         y.f0_2 rowPolicy = y.e0_2.b(spacedBy, top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 modifier = c0.a_2.d(composer, baseModifier);
+                        Modifier modifier = c0.a_2.d(composer, baseModifier);
                         A0.k_2.a.getClass();
                         A0.i_2 nodeFactory = A0.j.b;
                         composer.startReusableNode();
@@ -135,7 +136,7 @@ public final class TaxSettingsContent implements Function3 {
                         y.f0_2 secondRowPolicy = y.e0_2.b(new y.j(spacing), top, composer, 6);
                         int secondKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-                        c0.q_2 secondModifier = c0.a_2.d(composer, baseModifier);
+                        Modifier secondModifier = c0.a_2.d(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -269,7 +270,7 @@ public final class TaxSettingsContent implements Function3 {
                             y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            c0.q_2 modifier = c0.a_2.d(composer, baseModifier);
+                            Modifier modifier = c0.a_2.d(composer, baseModifier);
                             A0.k_2.a.getClass();
                             A0.i_2 nodeFactory = A0.j.b;
                             composer.startReusableNode();

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each variant casts receiver to a different type, and the casts fail if the variant and the
@@ -71,7 +72,7 @@ public final class TaxTableScreenContent implements Function3 {
         H1_2 snackbarHost = this.snackbarHost;
         Context context = this.context;
         F1.B_2 navController = this.navController;
-        c0.n_2 modifier = c0.n_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean expanded = this.expanded;
         TaxTable table = this.table;
@@ -127,7 +128,7 @@ public final class TaxTableScreenContent implements Function3 {
                     y.f0_2 rowPolicy = y.e0_2.b(new y.j(10), c0.b_2.t, composer, 6);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    c0.q_2 rowModifier = c0.a_2.d(composer, modifier);
+                    Modifier rowModifier = c0.a_2.d(composer, modifier);
                     A0.k_2.a.getClass();
                     A0.i_2 factory = A0.j.b;
                     composer.startReusableNode();
@@ -159,7 +160,7 @@ public final class TaxTableScreenContent implements Function3 {
                     }
                     Function0 onEditTables = (Function0) editAction;
                     composer.endReplaceGroup();
-                    c0.q_2 weighted = row.a(modifier, 1.0F, true);
+                    Modifier weighted = row.a(modifier, 1.0F, true);
                     ProvidableCompositionLocal shapes = y1_2.a;
                     k1_2.b(onEditTables, weighted, false, ((x1_2) composer.consume(shapes)).c, null, null, null, null, null, TableSlots.editTablesContent, composer,
                             805306368, 500);
@@ -256,7 +257,7 @@ public final class TaxTableScreenContent implements Function3 {
                 if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    c0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
                     y.a0_2 contentPadding = ComponentsKt.listPadding;
                     y.j spacing = new y.j(12);
                     composer.startReplaceGroup(-1168007866);

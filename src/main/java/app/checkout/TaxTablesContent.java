@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the tax tables screen. Kind 0 draws the error text and the save button, and
@@ -97,7 +98,7 @@ public final class TaxTablesContent implements Function3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(c0.n_2.a, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding);
                     y.a0_2 contentPadding = ComponentsKt.listPadding;
                     y.j spacing = new y.j(12);
                     composer.startReplaceGroup(1237265634);

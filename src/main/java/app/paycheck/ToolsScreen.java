@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.ui.Modifier;
 
 import app.checkout.ComponentsKt;
 import app.checkout.LazyListContent;
@@ -19,7 +20,7 @@ import app.tax.PayInput;
  * one, so it shows nothing).
  */
 public final class ToolsScreen {
-    public static void bannerStrip(c0.q_2 modifier, Composer composer, int changed) {
+    public static void bannerStrip(Modifier modifier, Composer composer, int changed) {
     }
 
     public static void tools(int changed, Composer composer) {

@@ -2,11 +2,13 @@
 // app under its plain name; the same as a_2.f.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static c0.q_2 padding(c0.q_2 modifier, y.Z_2 padding) {
+    public static Modifier padding(Modifier modifier, y.Z_2 padding) {
         return a_2.f(modifier, padding);
     }
 }

@@ -2,25 +2,27 @@
 // measured, so each modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     /** Modifier.fillMaxWidth(). */
-    public static final c0.q_2 a = c0.n_2.a;
+    public static final Modifier a = Modifier.Companion;
 
     private c_2() {
     }
 
     /** Modifier.height(dp). */
-    public static c0.q_2 c(c0.q_2 modifier, float dp) {
+    public static Modifier c(Modifier modifier, float dp) {
         return modifier;
     }
 
     /** Modifier.size(dp). */
-    public static c0.q_2 g(c0.q_2 modifier, float dp) {
+    public static Modifier g(Modifier modifier, float dp) {
         return modifier;
     }
 
     /** Modifier.width(dp). */
-    public static c0.q_2 k(float dp) {
-        return c0.n_2.a;
+    public static Modifier k(float dp) {
+        return Modifier.Companion;
     }
 }
