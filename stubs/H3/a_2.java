@@ -1,21 +1,13 @@
 // Bag stand-in (renamed H3.a_2, as called by the app), holding:
-// - androidx.compose.ui.draw.ClipKt.clip(modifier, shape) (r);
 // - androidx.compose.ui.geometry.OffsetKt.Offset(x, y) (i);
 // - the cached material icon Filled.TableChart (c).
 package H3;
-
-import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     /** Icon cache: Filled.TableChart. */
     public static p0.e_2 c;
 
     private a_2() {
-    }
-
-    /** Modifier.clip(shape): nothing is drawn, the modifier is returned as it is. */
-    public static Modifier r(Modifier modifier, Object shape) {
-        return modifier;
     }
 
     /** Offset(x, y), packed as a Size is (see b3.a_2.c): x in the high 32 bits. */

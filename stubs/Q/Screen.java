@@ -109,8 +109,8 @@ public final class Screen {
     private void pass() {
         composer.begin();
         composer.startProviders(new ProvidedValue<?>[] {
-                AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.b.provides(activity)});
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(activity)});
         ((Function2) content).invoke(composer, 0);
         composer.endProviders();
         composer.end();

@@ -20,7 +20,7 @@ public final class c_2 {
     /** stringResource(id) */
     public static String F(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getResources().getString(id);
     }
 }

@@ -2,6 +2,7 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class e0_2 {
     private static final f0_2 policy = new f0_2();
@@ -10,7 +11,7 @@ public final class e0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static f0_2 b(d_2 arrangement, c0.h_2 alignment, Composer composer, int changed) {
+    public static f0_2 b(d_2 arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return policy;
     }
 }

@@ -2,6 +2,7 @@
 package y;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class v_2 {
     private static final w_2 policy = new w_2();
@@ -10,7 +11,7 @@ public final class v_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static w_2 a(d_2 arrangement, c0.g_2 alignment, Composer composer, int changed) {
+    public static w_2 a(d_2 arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return policy;
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.ui.Alignment, as PaycheckSupport.kt calls it; the vertical alignment is the Java
-// stand-in's (c0.b_2).
+// Stand-in for androidx.compose.ui.Alignment, as the app calls it: the alignments the layouts are given. Nothing is
+// laid out, so an alignment keeps only its name.
 package androidx.compose.ui
 
 interface Alignment {
+    class Horizontal(val name: String)
+
+    class Vertical(val name: String)
+
     companion object {
-        val CenterVertically: c0.h_2 get() = c0.b_2.u
+        val Top = Vertical("Top")
+        val CenterVertically = Vertical("CenterVertically")
+        val Start = Horizontal("Start")
+        val CenterHorizontally = Horizontal("CenterHorizontally")
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -38,7 +39,7 @@ public final class BottomBarContent implements Function2 {
         } else if (this.enabled) {
             // Emits a column layout node holding the divider and the content below it.
             Modifier.Companion modifier = Modifier.Companion;
-            y.w_2 measurePolicy = y.v_2.a(y.m_2.c, c0.b_2.w, composer, 0);
+            y.w_2 measurePolicy = y.v_2.a(y.m_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c0.a_2.d(composer, modifier);

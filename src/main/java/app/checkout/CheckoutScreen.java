@@ -21,7 +21,7 @@ public final class CheckoutScreen {
         composer.startRestartGroup(1349810727);
         F1.B_2 navController = NavHostControllerKt.rememberNavController(composer);
         N.H1_2 snackbarHost = (N.H1_2) ComponentsKt.remembered(composer, 1349814155, N.H1_2::new);
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         String route = navController.currentRoute();
         boolean showBar = false;

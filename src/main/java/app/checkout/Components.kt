@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.tax.PayInput
 import app.tax.PayResult
 import app.tax.StateTax
@@ -208,5 +208,5 @@ fun BarChart(labels: ArrayList<*>, series: List<*>, colors: List<*>, modifier: M
 /** The about card: app name and version, extra content, notes and the privacy button. */
 @Composable
 fun AboutCard(extra: Any?) {
-    CardKt.Card(null, PaycheckContent(extra, 3, AndroidCompositionLocals_androidKt.b.current), currentComposer, 0)
+    CardKt.Card(null, PaycheckContent(extra, 3, LocalContext.current), currentComposer, 0)
 }

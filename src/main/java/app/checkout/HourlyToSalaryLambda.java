@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,7 +55,7 @@ public final class HourlyToSalaryLambda implements Function3 {
                     } else {
                         y.j spacing = new y.j(10);
                         Modifier.Companion modifier = Modifier.Companion;
-                        y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
+                        y.f0_2 measurePolicy = y.e0_2.b(spacing, Alignment.Companion.getTop(), composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = c0.a_2.d(composer, modifier);

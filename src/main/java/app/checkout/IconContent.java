@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -86,7 +87,7 @@ public final class IconContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // column with the kept share of gross pay
-                    c0.g_2 centerAlignment = c0.b_2.x;
+                    Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion modifier = Modifier.Companion;
                     // The column node follows the same hand-written sequence as the stat row:
                     // create or reuse, set policy, locals, key and modifier, then close with

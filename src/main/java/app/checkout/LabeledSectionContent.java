@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -49,7 +50,7 @@ public final class LabeledSectionContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
             // Children are spaced 8 apart, and the header row counts as one child.
-            y.w_2 columnPolicy = y.v_2.a(new y.j(8), c0.b_2.w, composer, 6);
+            y.w_2 columnPolicy = y.v_2.a(new y.j(8), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c0.a_2.d(composer, paddedModifier);
@@ -78,7 +79,7 @@ public final class LabeledSectionContent implements Function3 {
             // A null title drops the whole header row, including the icon and trailing, even when
             // they are set.
             if (title != null) {
-                c0.h_2 verticalAlignment = c0.b_2.u;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 y.f0_2 rowPolicy = y.e0_2.b(y.m_2.a, verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

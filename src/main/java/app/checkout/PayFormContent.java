@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Content lambdas of the pay form's section cards; {@code kind} selects which one runs. */
@@ -111,7 +112,7 @@ public final class PayFormContent implements Function3 {
                         composer.startReplaceGroup(1386953441);
                         y.j spacing = new y.j(10);
                         Modifier.Companion modifier = Modifier.Companion;
-                        y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
+                        y.f0_2 measurePolicy = y.e0_2.b(spacing, Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = c0.a_2.d(composer, modifier);
@@ -246,7 +247,7 @@ public final class PayFormContent implements Function3 {
                     ComponentsKt.NumberField("401(k) / 403(b) contribution", payInput.retirementPct, (Function1) retirementSetter, null, null, "% of pay", "Traditional (pre-tax). Put Roth contributions under after-tax.", refreshTick, false, composer, 1769478, 280);
                     y.j spacing = new y.j(10);
                     Modifier.Companion modifier = Modifier.Companion;
-                    y.f0_2 measurePolicy = y.e0_2.b(spacing, c0.b_2.t, composer, 6);
+                    y.f0_2 measurePolicy = y.e0_2.b(spacing, Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = c0.a_2.d(composer, modifier);

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -69,7 +70,7 @@ public final class PaycheckCards implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     y.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                     // row of gross / taxes / bracket figures
-                    y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
+                    y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = c0.a_2.d(composer, modifier);

@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.d1_2;
@@ -140,7 +142,7 @@ public final class PaycheckContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c0.h_2 centerVertically = c0.b_2.u;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier.Companion modifier = Modifier.Companion;
                         y.f0_2 chartRowPolicy = y.e0_2.b(y.m_2.a, centerVertically, composer, 48);
                         int chartRowKey = composer.getCompoundKeyHash();
@@ -179,7 +181,7 @@ public final class PaycheckContent implements Function3 {
                         y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
                         y.j legendSpacing = new y.j(4);
                         Modifier legendModifier = rowScope.a(modifier, 1.0F, true);
-                        y.w_2 legendPolicy = y.v_2.a(legendSpacing, c0.b_2.w, composer, 6);
+                        y.w_2 legendPolicy = y.v_2.a(legendSpacing, Alignment.Companion.getStart(), composer, 6);
                         int legendKey = composer.getCompoundKeyHash();
                         CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                         Modifier legendMaterialized = c0.a_2.d(composer, legendModifier);
@@ -217,7 +219,7 @@ public final class PaycheckContent implements Function3 {
                                 d1_2.r(itemKey, composer, itemKey, itemKeySetter);
                             }
                             Q.d_2.R(A0.j.d, composer, itemModifier);
-                            y.q_2.a(androidx.compose.foundation.a_2.b(H3.a_2.r(androidx.compose.foundation.layout.c_2.g(modifier,
+                            y.q_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifier,
                                     10), D.e_2.a), slice.color, j0.M_2.a), composer, 0);
                             y.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
                             ProvidableCompositionLocal itemTypography = e2_2.a;
@@ -237,7 +239,7 @@ public final class PaycheckContent implements Function3 {
                         composer.endNode();
                         ProvidableCompositionLocal localColorScheme = N.S_2.a;
                         k1_2.f(null, 0.0F, j0.v_2.b(0.5F, ((N.P_2) composer.consume(localColorScheme)).B), composer, 0);
-                        y.f0_2 headerPolicy = y.e0_2.b(y.m_2.a, c0.b_2.t, composer, 0);
+                        y.f0_2 headerPolicy = y.e0_2.b(y.m_2.a, Alignment.Companion.getTop(), composer, 0);
                         int headerKey = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = c0.a_2.d(composer, modifier);
@@ -404,8 +406,8 @@ public final class PaycheckContent implements Function3 {
                     } else {
                         String appName = s0.c_2.F(R.string.app_name, composer);
                         Object[] formatArgs = {"1.0.0"};
-                        composer.consume(AndroidCompositionLocals_androidKt.a);
-                        String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                        String version = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                                 .getString(R.string.version_format, Arrays.copyOf(formatArgs, 1));
                         String title = appName + " \u00b7 " + version;
                         ProvidableCompositionLocal localTypography = e2_2.a;

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Column with the pay input card, the scenario name field and the circular save button. */
@@ -59,7 +60,7 @@ public final class SaveFormContent implements Function3 {
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding), ComponentsKt.listPadding);
-            y.w_2 measurePolicy = y.v_2.a(new y.j(12), c0.b_2.w, composer, 6);
+            y.w_2 measurePolicy = y.v_2.a(new y.j(12), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c0.a_2.d(composer, columnModifier);

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -74,7 +75,7 @@ public final class TaxSettingsContent implements Function3 {
                                 composer, 100663686, 248);
                         float spacing = 10;
                         y.j spacedBy = new y.j(spacing);
-                        c0.h_2 top = c0.b_2.t;
+                        Alignment.Vertical top = Alignment.Companion.getTop();
                         y.f0_2 rowPolicy = y.e0_2.b(spacedBy, top, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +268,7 @@ public final class TaxSettingsContent implements Function3 {
                                 throw null;
                             }
                             List row = (List) rowObject;
-                            y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), c0.b_2.t, composer, 6);
+                            y.f0_2 rowPolicy = y.e0_2.b(new y.j(8), Alignment.Companion.getTop(), composer, 6);
                             int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = c0.a_2.d(composer, baseModifier);

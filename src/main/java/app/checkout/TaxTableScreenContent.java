@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -125,7 +126,7 @@ public final class TaxTableScreenContent implements Function3 {
                     J0.I_2 sourceStyle = ((d2_2) composer.consume(typography)).l;
                     a2_2.b(sourceLabel, null, ((N.P_2) composer.consume(N.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, sourceStyle, composer, 0, 0, 65530);
-                    y.f0_2 rowPolicy = y.e0_2.b(new y.j(10), c0.b_2.t, composer, 6);
+                    y.f0_2 rowPolicy = y.e0_2.b(new y.j(10), Alignment.Companion.getTop(), composer, 6);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = c0.a_2.d(composer, modifier);

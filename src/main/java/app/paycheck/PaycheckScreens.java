@@ -32,7 +32,7 @@ public final class PaycheckScreens {
     /** The save screen: the current paycheck, a name field and Save; back returns to the calculator. */
     public static void save(int changed, Composer composer) {
         composer.startRestartGroup(-1730958104);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         MutableState name = (MutableState) ComponentsKt.remembered(composer, -1730955337, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
@@ -54,7 +54,7 @@ public final class PaycheckScreens {
      */
     public static void saved(int changed, Composer composer) {
         composer.startRestartGroup(-1942402911);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -1942401120, () -> (CoroutineScope) composer::getApplyCoroutineContext);

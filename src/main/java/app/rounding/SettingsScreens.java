@@ -25,7 +25,7 @@ public final class SettingsScreens {
     /** Settings: the tax-table summary (Reset only while the table is custom), the sources and the about card. */
     public static void settings(int changed, Composer composer) {
         composer.startRestartGroup(-1047622309);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, 1730511264, () -> (CoroutineScope) composer::getApplyCoroutineContext);
@@ -42,7 +42,7 @@ public final class SettingsScreens {
     /** Tax tables: edits a copy of the current table; "Save tables" validates it and saves it. */
     public static void taxTables(int changed, Composer composer) {
         composer.startRestartGroup(1581266436);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         F1.B_2 nav = (F1.B_2) composer.consume(AppThemeKt.LocalNavController);
         N.H1_2 snackbar = (N.H1_2) composer.consume(AppThemeKt.LocalSnackbarHost);
         CoroutineScope scope = (CoroutineScope) ComponentsKt.remembered(composer, -712361310, () -> (CoroutineScope) composer::getApplyCoroutineContext);

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Alignment
 
 @Composable
 fun Box(modifier: Modifier = Modifier, propagateMinConstraints: Boolean = false, content: @Composable () -> Unit) {
@@ -19,7 +20,7 @@ interface RowScope {
 private object RowScopeInstance : RowScope
 
 @Composable
-fun Row(modifier: Modifier = Modifier, verticalAlignment: c0.h_2 = c0.b_2.t, content: @Composable RowScope.() -> Unit) {
+fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
     RowScopeInstance.content()
 }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip, Modifier.clipToBounds), as PaycheckSupport.kt calls
-// it. Nothing is drawn, so the modifier is returned as it is, as the Java stand-in H3.a_2.r does.
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip, Modifier.clipToBounds), as the app calls it.
+// Nothing is drawn, so the modifier is returned as it is.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
