@@ -44,7 +44,7 @@ public final class PaycheckSlotContent implements Function3 {
                 // Drawing is skipped only when the masked flags equal 18 and composer.getSkipping() is true.
                 // For example, 4 gives 4 & 19 = 0, so the editor is always drawn.
                 if ((padChanged & 19) != 18 || !composer.getSkipping()) {
-                    Modifier modifier = c0.a_2.b(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, pad), new y.L(3, 3));
+                    Modifier modifier = c0.a_2.b(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, pad), new y.L(3, 3));
                     // Each callback is remembered once and reused on recomposition.
                     composer.startReplaceGroup(720756296);
                     Object firstRemembered = composer.rememberedValue();

@@ -58,8 +58,8 @@ public final class SaveFormContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding), ComponentsKt.listPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), ComponentsKt.listPadding);
             y.w_2 measurePolicy = y.v_2.a(new y.j(12), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

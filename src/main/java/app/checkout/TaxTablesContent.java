@@ -98,7 +98,7 @@ public final class TaxTablesContent implements Function3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding);
                     y.a0_2 contentPadding = ComponentsKt.listPadding;
                     y.j spacing = new y.j(12);
                     composer.startReplaceGroup(1237265634);

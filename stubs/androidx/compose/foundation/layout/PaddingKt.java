@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt.padding(Modifier, PaddingValues) as called by the
-// app under its plain name; the same as a_2.f.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt.padding(Modifier, PaddingValues), as called by the
+// app under its plain name. Nothing is measured, so the modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,6 @@ public final class PaddingKt {
     }
 
     public static Modifier padding(Modifier modifier, y.Z_2 padding) {
-        return a_2.f(modifier, padding);
+        return modifier;
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (renamed a_2, as called by the app). Nothing is
-// measured, so each modifier is returned as it is.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt's Dp paddings (renamed a_2, as called by the app; Java
+// can't call them by their own, mangled names). Nothing is measured, so each modifier is returned as it is.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Modifier.padding(paddingValues). */
-    public static Modifier f(Modifier modifier, y.Z_2 padding) {
-        return modifier;
     }
 
     /** Modifier.padding(all). */
