@@ -36,10 +36,6 @@ private fun text(c: Composer, s: String) =
 
 private fun slot(f: Any): Y.a_2 = f as? Y.a_2 ?: Y.a_2(0, f, true)
 
-private fun fn0(f: Any?) = f as Function0<*>?
-
-private fun fn1(f: Any?) = f as Function1<*, *>
-
 /** remember { init() } for the Java screens, in a group of its own under key: the value stays from pass to pass. */
 fun remembered(composer: Composer, key: Int, init: () -> Any?): Any? {
     composer.startReplaceGroup(key)
@@ -102,7 +98,7 @@ fun IconBadge(icon: p0.e_2, tint: Long, size: Float, background: Long) {
 /** The top app bar: a back arrow when onBack is set, the title and the actions. */
 @Composable
 fun TopBar(title: String?, onBack: Any?, actions: Any?) {
-    AppBarKt.TopAppBar(title, ConditionalContent(fn0(onBack), 0), actions?.let { SectionContent(0, it) },
+    AppBarKt.TopAppBar(title, ConditionalContent(onBack as Function0<*>?, 0), actions?.let { SectionContent(0, it) },
         currentComposer, 0)
 }
 
@@ -112,7 +108,7 @@ fun AppScreen(
     title: String, onBack: Any? = null, actions: Any? = null, bottomBar: Any? = null,
     floatingActionButton: Any? = null, content: @Composable (y.Z_2) -> Any?
 ) {
-    N.q1_2.a(null, TopBarLambda(title, fn0(onBack), actions as Function2<*, *, *>?), bottomBar, null, floatingActionButton,
+    N.q1_2.a(null, TopBarLambda(title, onBack as Function0<*>?, actions as Function2<*, *, *>?), bottomBar, null, floatingActionButton,
         0, 0L, 0L, null, SectionContent(2, slot(content)), currentComposer, 0, 0)
 }
 
@@ -149,7 +145,7 @@ fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: 
     box.value = (itemLabel as Function3<Any?, Any?, Any?, Any?>)(selected, c, 0) as String
     IconContent(2, expanded).invoke(c, 0)
     c.close()
-    val pick = fn1(onSelect)
+    val pick = onSelect as Function1<*, *>
     AndroidMenu_androidKt.DropdownMenu(open, ConsentLoader(0, expanded), { _: Any?, mc: Any?, _: Any? ->
         for (option in options) {
             AndroidMenu_androidKt.DropdownMenuItem(WrappedContent(itemLabel as Function3<*, *, *, *>, option, 0),
@@ -161,7 +157,7 @@ fun OptionSelector(label: String?, options: List<*>, selected: Any?, itemLabel: 
 /** One chip per option; the selected one is marked. */
 @Composable
 fun SegmentedControl(options: List<*>, selected: Any?, onSelect: Any?, modifier: Modifier?) {
-    FlowLayoutKt.FlowRow(modifier, TaxSectionContent(options, selected, fn1(onSelect), 0, 2), currentComposer, 0)
+    FlowLayoutKt.FlowRow(modifier, TaxSectionContent(options, selected, onSelect as Function1<*, *>, 0, 2), currentComposer, 0)
 }
 
 /** The scenario name field. */
@@ -183,7 +179,7 @@ fun NumberField(
 ) {
     val text = remember { mutableStateOf("") as MutableState<Any?> }
     LaunchedEffect(value, resetKey, FormatAmountCoroutine(value, text, null) as suspend CoroutineScope.() -> Unit)
-    OutlinedTextFieldKt.OutlinedTextField(text.value as String, InputChangeHandler(fn1(onValueChange), text, 1), label,
+    OutlinedTextFieldKt.OutlinedTextField(text.value as String, InputChangeHandler(onValueChange as Function1<*, *>, text, 1), label,
         null, prefix, suffix, hint, true, currentComposer, 0)
 }
 

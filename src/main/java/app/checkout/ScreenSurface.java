@@ -1,6 +1,5 @@
 package app.checkout;
 
-import N.d2_2;
 import N.x1_2;
 
 import kotlin.Unit;
